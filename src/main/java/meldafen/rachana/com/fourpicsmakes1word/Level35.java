@@ -1,0 +1,1066 @@
+package meldafen.rachana.com.fourpicsmakes1word;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+
+public class Level35 extends Activity implements IUnityAdsListener {
+    Context context;
+    public static final String mypreference = "mypref";
+    SharedPreferences preferences;
+    SharedPreferences.Editor editor;
+    int prev;
+    TextView dialogAnswerText;
+    TextView answerText;
+    Integer Score;
+    int hintCount = 1;
+    String coin;
+
+    TextView coinscount;
+    ImageView img1;
+
+
+    ImageView img2;
+
+
+    ImageView img3;
+
+
+    ImageView img4;
+
+
+
+    Button CONTINUE;
+    TextView scoreText;
+
+    Button keyboardButton1;
+    Button keyboardButton2;
+    Button keyboardButton3;
+    Button keyboardButton4;
+    Button keyboardButton5;
+    Button keyboardButton6;
+    Button spareButton15;
+    Button spareButton16;
+    Button keyboardButton7;
+    Button keyboardButton8;
+    Button keyboardButton9;
+    Button keyboardButton10;
+    Button keyboardButton11;
+    Button keyboardButton12;
+    Button spareButton23;
+    Button spareButton24;
+
+    Button answerSlot1;
+    Button answerSlot2;
+    Button answerSlot3;
+    Button answerSlot4;
+    Button answerSlot5;
+    Button answerSlot6;
+    Button answerSlot7;
+    Button spareButton8;
+
+    Button hiddenButton10;
+    Button hiddenButton9;
+
+    Typeface custom_font;
+    Typeface custom_font1;
+    private AdView mAdView;
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        editor = preferences.edit();
+        int coins = preferences.getInt("coins", 0);
+        coin = Integer.toString(coins);
+        setTitle("4 Pics A Word - LEVEL 35");
+        setContentView(R.layout.content_four_five);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        answerText = (TextView) findViewById(R.id.ans);
+        coinscount = (TextView) findViewById(R.id.coins);
+        img1 = (ImageView) findViewById(R.id.imag1);
+        TextView levelw = (TextView) findViewById(R.id.level);
+        custom_font = Typeface.createFromAsset(getAssets(), "snap.TTF");
+        custom_font1 = Typeface.createFromAsset(getAssets(), "goth.TTF");
+
+        levelw.setTypeface(custom_font);
+        levelw.setText("LEVEL 45");
+
+        coinscount.setTypeface(custom_font);
+        coinscount.setText(coin);
+
+        answerSlot1 = (Button) findViewById(R.id.ans1);
+        answerSlot2 = (Button) findViewById(R.id.ans2);
+        answerSlot3 = (Button) findViewById(R.id.ans3);
+        answerSlot4 = (Button) findViewById(R.id.ans4);
+        answerSlot5 = (Button) findViewById(R.id.ans5);
+
+        //SPARE BUTTNS
+        answerSlot6 = (Button) findViewById(R.id.ans6);
+        answerSlot7 = (Button) findViewById(R.id.ans7);
+
+        answerSlot6.setVisibility(View.GONE);
+        answerSlot7.setVisibility(View.GONE);
+
+
+
+        keyboardButton1 = (Button) findViewById(R.id.btn1);
+        keyboardButton2 = (Button) findViewById(R.id.btn2);
+        keyboardButton3 = (Button) findViewById(R.id.btn3);
+        keyboardButton4 = (Button) findViewById(R.id.btn4);
+        keyboardButton5 = (Button) findViewById(R.id.btn5);
+        keyboardButton6 = (Button) findViewById(R.id.btn6);
+        keyboardButton7 = (Button) findViewById(R.id.btnn1);
+        keyboardButton8 = (Button) findViewById(R.id.btnn2);
+        keyboardButton9 = (Button) findViewById(R.id.btnn3);
+        keyboardButton10 = (Button) findViewById(R.id.btnn4);
+        keyboardButton11 = (Button) findViewById(R.id.btnn5);
+        keyboardButton12 = (Button) findViewById(R.id.btnn6);
+
+        img1.setImageResource(R.drawable.white);
+
+        keyboardButton1.setTypeface(custom_font);
+        keyboardButton2.setTypeface(custom_font);
+        keyboardButton3.setTypeface(custom_font);
+        keyboardButton4.setTypeface(custom_font);
+        keyboardButton5.setTypeface(custom_font);
+
+        keyboardButton7.setTypeface(custom_font);
+        keyboardButton8.setTypeface(custom_font);
+        keyboardButton9.setTypeface(custom_font);
+        keyboardButton10.setTypeface(custom_font);
+        keyboardButton11.setTypeface(custom_font);
+
+
+
+        answerSlot1.setTypeface(custom_font);
+        answerSlot2.setTypeface(custom_font);
+        answerSlot3.setTypeface(custom_font);
+        answerSlot4.setTypeface(custom_font);
+        answerSlot5.setTypeface(custom_font);
+
+        answerSlot6.setTypeface(custom_font);
+        answerSlot7.setTypeface(custom_font);
+
+        keyboardButton1.setText("E");
+        keyboardButton2.setText("K");
+        keyboardButton3.setText("R");
+        keyboardButton4.setText("W");
+        keyboardButton5.setText("T");
+        keyboardButton7.setText("P");
+        keyboardButton8.setText("C");
+        keyboardButton9.setText("H");
+        keyboardButton10.setText("J");
+        keyboardButton11.setText("I");
+
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (UnityAds.isReady("myrewardvideo")) {
+                    UnityAds.show(Level35.this, "myrewardvideo");
+                    UnityAds.setListener(Level35.this);
+                } else {
+                    Toast.makeText(getApplicationContext(), "SORRY! WE CANNOT REWARD YOU COINS AT THIS MOMENT. TRY AGAIN LATER", Toast.LENGTH_LONG).show();
+                }
+            }
+        });
+
+    }
+
+    public void sendmessage(View view2) {
+
+
+        Button bout = (Button) view2;
+        String txt = bout.getText().toString();
+        if (answerSlot1.getText().equals("")) {
+
+            answerSlot1.setEnabled(true);
+
+            answerSlot1.setText(txt);
+
+            answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bout.setText("");
+            bout.setBackgroundColor(Color.parseColor("#000000"));
+            bout.setEnabled(false);
+            CheckAns();
+
+
+        } else if (answerSlot2.getText().equals("")) {
+
+            answerSlot2.setEnabled(true);
+
+            answerSlot2.setText(txt);
+
+            answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+
+            bout.setText("");
+            bout.setBackgroundColor(Color.parseColor("#000000"));
+            bout.setEnabled(false);
+
+            CheckAns();
+
+        } else if (answerSlot3.getText().equals("")) {
+
+            answerSlot3.setEnabled(true);
+
+
+            answerSlot3.setText(txt);
+
+            answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+
+            bout.setText("");
+            bout.setBackgroundColor(Color.parseColor("#000000"));
+            bout.setEnabled(false);
+
+            CheckAns();
+
+
+        } else if (answerSlot4.getText().equals("")) {
+
+            answerSlot4.setEnabled(true);
+
+            answerSlot4.setText(txt);
+            answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bout.setText("");
+            bout.setBackgroundColor(Color.parseColor("#000000"));
+            bout.setEnabled(false);
+
+            CheckAns();
+
+
+        } else if (answerSlot5.getText().equals("")) {
+
+            answerSlot5.setEnabled(true);
+
+            answerSlot5.setText(txt);
+
+            answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+
+            bout.setText("");
+            bout.setBackgroundColor(Color.parseColor("#000000"));
+            bout.setEnabled(false);
+
+            CheckAns();
+
+        }
+
+
+    }
+
+
+    public void sendanswer(View view1) {
+
+        Button bans = (Button) view1;
+        String txt1 = bans.getText().toString();
+        if (keyboardButton1.getText().equals("")) {
+
+            keyboardButton1.setEnabled(true);
+
+            keyboardButton1.setText(txt1);
+
+            keyboardButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot2.getText().equals("")) {
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        } else if (keyboardButton2.getText().equals("")) {
+
+            keyboardButton2.setEnabled(true);
+
+            keyboardButton2.setText(txt1);
+
+            keyboardButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        } else if (keyboardButton3.getText().equals("")) {
+
+            keyboardButton3.setEnabled(true);
+
+            keyboardButton3.setText(txt1);
+
+            keyboardButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        } else if (keyboardButton4.getText().equals("")) {
+
+            keyboardButton4.setEnabled(true);
+
+            keyboardButton4.setText(txt1);
+
+
+            keyboardButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        } else if (keyboardButton5.getText().equals("")) {
+
+            keyboardButton5.setEnabled(true);
+
+            keyboardButton5.setText(txt1);
+
+
+            keyboardButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        }
+        else if (keyboardButton7.getText().equals("")) {
+
+            keyboardButton7.setEnabled(true);
+
+            keyboardButton7.setText(txt1);
+
+            keyboardButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        } else if (keyboardButton8.getText().equals("")) {
+
+            keyboardButton8.setEnabled(true);
+
+            keyboardButton8.setText(txt1);
+
+
+            keyboardButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        } else if (keyboardButton9.getText().equals("")) {
+
+            keyboardButton9.setEnabled(true);
+
+            keyboardButton9.setText(txt1);
+
+            keyboardButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        }else if (keyboardButton10.getText().equals("")) {
+
+            keyboardButton10.setEnabled(true);
+
+            keyboardButton10.setText(txt1);
+
+            keyboardButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        }
+        else if (keyboardButton11.getText().equals("")) {
+
+            keyboardButton11.setEnabled(true);
+
+            keyboardButton11.setText(txt1);
+
+            keyboardButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        }
+
+    }
+
+    public void CheckAns() {
+        String letter1 = (String) answerSlot1.getText();
+        String letter2 = (String) answerSlot2.getText();
+        String letter3 = (String) answerSlot3.getText();
+        String letter4 = (String) answerSlot4.getText();
+        String letter5 = (String) answerSlot5.getText();
+
+        String word = letter1.concat(letter2)
+                .concat(letter3)
+                .concat(letter4)
+                .concat(letter5);
+
+        if (word.equals("WHITE")) {
+            //show popup
+            MediaPlayer mPlayer2 = MediaPlayer.create(Level35.this, R.raw.levelcomp);
+            mPlayer2.start();
+
+            int coinscur = preferences.getInt("coins", 0);
+            int coinsup = coinscur + 10;
+
+            editor.putInt("coins", coinsup);
+            editor.putInt("level", 36);
+            editor.apply();
+            interstitial = new InterstitialAd(Level35.this);
+            interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitial.loadAd(adRequest);
+            interstitial.setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    requestNewInterstitial();
+                }
+            });
+            answerSlot1.setBackgroundColor(Color.parseColor("#66cc00"));
+
+            answerSlot2.setBackgroundColor(Color.parseColor("#66cc00"));
+            answerSlot3.setBackgroundColor(Color.parseColor("#66cc00"));
+            answerSlot4.setBackgroundColor(Color.parseColor("#66cc00"));
+            answerSlot5.setBackgroundColor(Color.parseColor("#66cc00"));
+            answerSlot1.setTextColor(Color.parseColor("#000000"));
+            answerSlot2.setTextColor(Color.parseColor("#000000"));
+            answerSlot3.setTextColor(Color.parseColor("#000000"));
+            answerSlot4.setTextColor(Color.parseColor("#000000"));
+            answerSlot5.setTextColor(Color.parseColor("#000000"));
+
+
+            final Dialog mDialog = new Dialog(this);
+            mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+            mDialog.setContentView(R.layout.activity);
+            mDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    finish();
+                    Intent intent = new Intent(Level35.this, MainActivity.class);
+                    startActivity(intent);
+                }
+            });
+            TextView dialogAnswerText = (TextView) mDialog.findViewById(R.id.ans);
+            scoreText = (TextView) mDialog.findViewById(R.id.textDialog);
+            scoreText.setTypeface(custom_font1);
+            dialogAnswerText.setTypeface(custom_font1);
+            dialogAnswerText.setText("YOU GUESSED THE \n CORRECT WORD\n\"" +"WHITE" +"\"");
+
+
+            mDialog.show();
+            mDialog.setCanceledOnTouchOutside(false);
+            final Button declineButton = (Button) mDialog.findViewById(R.id.declineButton);
+            declineButton.setTypeface(custom_font1);
+            declineButton.setText("BONUS ROUND");
+            View.OnClickListener listener = new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int score = preferences.getInt("Scoreget", 0);
+                    score = score + 5;
+                    editor.putInt("Scoreget", score);
+                    editor.apply();
+                    finish();
+                    Intent intent = new Intent(Level35.this, Currency1.class);
+                    startActivity(intent);
+
+                }
+            };
+
+            declineButton.setOnClickListener(listener);
+            startCountAnimation();
+
+        } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("")
+                && !answerSlot5.getText().equals(""))  {
+            MediaPlayer mPlayer1 = MediaPlayer.create(Level35.this, R.raw.wrong);
+            mPlayer1.start();
+            Animation shake;
+            shake = AnimationUtils.loadAnimation(Level35.this, R.anim.shake);
+            findViewById(R.id.ans_row).startAnimation(shake);
+            answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
+            answerSlot2.setBackgroundColor(Color.parseColor("#ff0000"));
+            answerSlot3.setBackgroundColor(Color.parseColor("#ff0000"));
+            answerSlot4.setBackgroundColor(Color.parseColor("#ff0000"));
+            answerSlot5.setBackgroundColor(Color.parseColor("#ff0000"));
+            answerSlot1.setTextColor(Color.parseColor("#000000"));
+            answerSlot2.setTextColor(Color.parseColor("#000000"));
+            answerSlot3.setTextColor(Color.parseColor("#000000"));
+            answerSlot4.setTextColor(Color.parseColor("#000000"));
+            answerSlot5.setTextColor(Color.parseColor("#000000"));
+
+
+        }
+
+
+    }
+
+    private void startCountAnimation() {
+        ValueAnimator animator = new ValueAnimator();
+        animator.setObjectValues(0, 10);
+        animator.setDuration(400);
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                scoreText.setText("+" + (int) animation.getAnimatedValue());
+            }
+        });
+        animator.start();
+    }
+
+    public void hint(View hiew) {
+        int coins = preferences.getInt("coins", 0);
+        if (coins >= 50) {
+            if (answerSlot1.getText().equals("") && answerSlot2.getText().equals("") && answerSlot3.getText().equals("") && answerSlot4.getText().equals("")) {
+                final Dialog mDialog1 = new Dialog(this);
+                mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                mDialog1.setContentView(R.layout.activity1);
+                TextView dialogAnswerText = (TextView) mDialog1.findViewById(R.id.caption);
+                dialogAnswerText.setText("LOOSE\n 50 COINS");
+
+                mDialog1.show();
+                mDialog1.setCanceledOnTouchOutside(false);
+                final Button yes = (Button) mDialog1.findViewById(R.id.declineBut);
+                yes.setText("YES");
+                View.OnClickListener listener = new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        int coinscur = preferences.getInt("coins", 0);
+                        int coinsup = coinscur - 50;
+                        coin = Integer.toString(coinsup);
+                        editor.putInt("coins", coinsup);
+                        editor.apply();
+                        mDialog1.dismiss();
+                        coinscount.setText(coin);
+
+
+                        answerSlot3.setText("I");
+                        answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+                        answerSlot3.setTextColor(Color.parseColor("#000000"));
+                        keyboardButton11.setBackgroundColor(Color.parseColor("#000000"));
+                        keyboardButton11.setEnabled(false);
+                        CheckAns();
+                        answerSlot3.setEnabled(false);
+                        keyboardButton6.setEnabled(false);
+                        hintCount = 2;
+
+
+                    }
+                };
+
+
+                yes.setOnClickListener(listener);
+                final Button no = (Button) mDialog1.findViewById(R.id.no);
+                no.setText("NO");
+                View.OnClickListener listener1 = new View.OnClickListener() {
+                    @Override
+                    public void onClick(View vv) {
+                        mDialog1.dismiss();
+
+                    }
+                };
+
+
+                no.setOnClickListener(listener1);
+            } else {
+                final Dialog mDialog1 = new Dialog(this);
+                mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                mDialog1.setContentView(R.layout.activity1);
+                TextView dialogAnswerText = (TextView) mDialog1.findViewById(R.id.caption);
+                dialogAnswerText.setText("Do Not Select any Words for Hint to work");
+
+                mDialog1.show();
+                mDialog1.setCanceledOnTouchOutside(false);
+                final Button yes = (Button) mDialog1.findViewById(R.id.declineBut);
+                final Button no = (Button) mDialog1.findViewById(R.id.no);
+                no.setVisibility(View.GONE);
+                yes.setText("YES");
+                View.OnClickListener listener = new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        mDialog1.dismiss();
+                    }
+                };
+
+
+                yes.setOnClickListener(listener);
+
+            }
+        } else {
+            Toast toast1 = Toast.makeText(Level35.this, "Requires minimum 50 coins", Toast.LENGTH_SHORT);
+            toast1.show();
+        }
+
+    }
+    public void help(View helpview) {
+        int coins = preferences.getInt("coins", 0);
+
+        if (coins >= 50) {
+            final Dialog mDialog1 = new Dialog(this);
+            mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+            mDialog1.setContentView(R.layout.activity1);
+            TextView dialogAnswerText = (TextView) mDialog1.findViewById(R.id.caption);
+            dialogAnswerText.setText("LOOSE\n 50 COINS");
+
+            mDialog1.show();
+            mDialog1.setCanceledOnTouchOutside(false);
+            final Button yes = (Button) mDialog1.findViewById(R.id.declineBut);
+            yes.setText("YES");
+            View.OnClickListener listener = new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int coinscur = preferences.getInt("coins", 0);
+                    int coinsup = coinscur - 50;
+                    coin = Integer.toString(coinsup);
+                    editor.putInt("coins", coinsup);
+                    editor.apply();
+                    mDialog1.dismiss();
+                    coinscount.setText(coin);
+                    keyboardButton3.setBackgroundColor(Color.parseColor("#000000"));
+                    keyboardButton3.setEnabled(false);
+                    keyboardButton2.setBackgroundColor(Color.parseColor("#000000"));
+                    keyboardButton2.setEnabled(false);
+                    keyboardButton7.setBackgroundColor(Color.parseColor("#000000"));
+                    keyboardButton7.setEnabled(false);
+                    keyboardButton10.setBackgroundColor(Color.parseColor("#000000"));
+                    keyboardButton10.setEnabled(false);
+                    keyboardButton12.setEnabled(false);
+
+                }
+            };
+
+
+            yes.setOnClickListener(listener);
+            final Button no = (Button) mDialog1.findViewById(R.id.no);
+            no.setText("NO");
+            View.OnClickListener listener1 = new View.OnClickListener() {
+                @Override
+                public void onClick(View vv) {
+                    mDialog1.dismiss();
+
+                }
+            };
+            no.setOnClickListener(listener1);
+        } else {
+            Toast toast1 = Toast.makeText(Level35.this, "Requires minimum 50 coins", Toast.LENGTH_SHORT);
+            toast1.show();
+        }
+    }
+    @Override
+    public void onBackPressed() {
+
+        finish();
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            case R.id.action_favorite:
+                return true;
+            case android.R.id.home:
+                // app icon in action bar clicked; close this activity.
+                this.finish();
+
+                return true;
+
+            default:
+                // If we got here, the user's action was not recognized.
+                // Invoke the superclass to handle it.
+                return super.onOptionsItemSelected(item);
+
+        }
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return super.onCreateOptionsMenu(menu);
+
+
+    }
+    private void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder()
+
+                .build();
+        interstitial.loadAd(adRequest);
+    }
+    public void skiplevel(View viewsk) {
+        int coinscurd = preferences.getInt("coins", 0);
+        if (coinscurd >= 20) {
+            int coinsup1 = coinscurd - 20;
+            editor.putInt("coins", coinsup1);
+            editor.putInt("level", 36);
+            editor.apply();
+            finish();
+            Toast toast1 = Toast.makeText(Level35.this, "You Lost 20 coins for skipping the Level", Toast.LENGTH_SHORT);
+            toast1.show();
+            Intent intentsk = new Intent(this, Level36.class);
+            startActivity(intentsk);
+        } else {
+            Toast toast1 = Toast.makeText(Level35.this, "Requires minimum 20 coins", Toast.LENGTH_SHORT);
+            toast1.show();
+        }
+
+    }
+    @Override
+    public void onUnityAdsReady(String s) {
+
+    }
+
+    @Override
+    public void onUnityAdsStart(String s) {
+
+    }
+
+    @Override
+    public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
+        if (finishState != UnityAds.FinishState.SKIPPED) {
+
+            Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
+            toast.show();
+
+            int coinscur = preferences.getInt("coins", 0);
+            int coinsup = coinscur + 20;
+            editor.putInt("coins", coinsup);
+            editor.apply();
+            int coins = preferences.getInt("coins", 0);
+            coin = Integer.toString(coins);
+            coinscount.setTypeface(custom_font);
+            coinscount.setText(coin);
+        }
+    }
+
+    @Override
+    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
+
+    }
+}

@@ -800,7 +800,7 @@ public void CheckAns(){
 
 			int coinsup1 = coinscurd - 20;
 				editor.putInt("coins", coinsup1);
-				editor.putInt("level",101);
+				editor.putInt("level",106);
 			editor.apply();
 				// finish() only marks the activity to close, so the toast and the new activity
 				// below still run.

@@ -819,7 +819,7 @@ public class Level101 extends Activity implements IUnityAdsListener {
         if(coinscurd>=20) {
             int coinsup1 = coinscurd - 20;
             editor.putInt("coins", coinsup1);
-            editor.putInt("level", 36);
+            editor.putInt("level", 102);
             editor.apply();
             finish();
             Toast.makeText(this, "You Lost 20 coins for skipping the Level", Toast.LENGTH_SHORT).show();

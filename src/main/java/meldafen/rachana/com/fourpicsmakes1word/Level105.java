@@ -970,7 +970,7 @@ public class Level105 extends Activity implements IUnityAdsListener {
 
     /**
      * Skipping needs at least 20 coins, so the balance never goes below zero here. Example: 27
-     * becomes 7. The "level" key is set to 10 before Level9 is started.
+     * becomes 7. The "level" key is set to 0 before Level9 is started.
      */
     public void skiplevel(View view){
 
@@ -982,7 +982,7 @@ public class Level105 extends Activity implements IUnityAdsListener {
 
             int coinsup1 = coinscurd - 20;
             editor.putInt("coins",coinsup1);
-            editor.putInt("level",10);
+            editor.putInt("level",0);
             editor.apply();
 
 

@@ -663,13 +663,13 @@ public class Level19 extends Activity implements IUnityAdsListener {
             mPlayer2.start();
 
 
-            // Solving pays 5 coins and stores 24 under "level". With 12 coins saved, for example,
+            // Solving pays 5 coins and stores 20 under "level". With 12 coins saved, for example,
             // 17 is written. apply() writes in the background but updates the in-memory values at
             // once, so later reads in this process see the new count.
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur + 5;
             editor.putInt("coins", coinsup);
-            editor.putInt("level", 24);
+            editor.putInt("level", 20);
             editor.apply();
 
             answerSlot1.setBackgroundColor(Color.parseColor("#66cc00"));

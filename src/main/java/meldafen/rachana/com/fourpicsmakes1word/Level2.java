@@ -642,7 +642,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
 
             int coinsup1 = coinscurd - 20;
             editor.putInt("coins", coinsup1);
-            editor.putInt("level", 10);
+            editor.putInt("level", 3);
             editor.apply();
             finish();
             Toast.makeText(this, "You Lost 20 coins for skipping the Level", Toast.LENGTH_SHORT).show();

@@ -801,7 +801,7 @@ public class Level4 extends Activity implements IUnityAdsListener {
             int coinsup1=coinscurd-20;
             editor.putInt("coins",coinsup1);
             // The level key is saved before this screen finishes and Level5 is started.
-            editor.putInt("level",19);
+            editor.putInt("level",5);
             editor.apply();
             this.finish();
             Toast.makeText(this,"You Lost 20 coins for skipping the Level",Toast.LENGTH_SHORT).show();

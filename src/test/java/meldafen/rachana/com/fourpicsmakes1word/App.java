@@ -66,7 +66,7 @@ final class App {
     /** Taps the enabled tile that shows the letter, for each letter of the word. */
     static void spell(Activity level, String word) {
         for (char letter : word.toCharArray()) {
-            Button tile = find(level.getWindow().getDecorView(), String.valueOf(letter));
+            Button tile = find(level.getWindow().getDecorView(), String.valueOf(letter), "btn");
             if (tile == null) {
                 throw new AssertionError("no tile " + letter + " for " + word + " on " + level.getClass().getSimpleName());
             }
@@ -75,18 +75,29 @@ final class App {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Button find(View view, String text) {
+    /** Taps the shown, enabled button with the text. */
+    static void tap(Activity screen, String text) {
+        Button button = find(screen.getWindow().getDecorView(), text, "");
+        if (button == null) {
+            throw new AssertionError("no button " + text + " on " + screen.getClass().getSimpleName());
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown, enabled button with the text whose id starts with the prefix (any, for ""). */
+    private static Button find(View view, String text, String idPrefix) {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                Button found = find(group.getChildAt(i), text);
+                Button found = find(group.getChildAt(i), text, idPrefix);
                 if (found != null) {
                     return found;
                 }
             }
         } else if (view instanceof Button && view.isEnabled() && view.isShown()
-                && ((Button) view).getText().toString().equals(text) && view.getId() != View.NO_ID
-                && view.getResources().getResourceEntryName(view.getId()).startsWith("btn")) {
+                && ((Button) view).getText().toString().equals(text) && (idPrefix.isEmpty()
+                || view.getId() != View.NO_ID && view.getResources().getResourceEntryName(view.getId()).startsWith(idPrefix))) {
             return (Button) view;
         }
         return null;

@@ -496,6 +496,7 @@ public class Level24 extends Activity implements IUnityAdsListener {
             int coinscur=preferences.getInt("coins",0);
             int coinsup=coinscur+5;
             editor.putInt("coins",coinsup);
+            editor.putInt("level", 25);
             editor.apply();
             answerButton1.setBackgroundColor(Color.parseColor("#66cc00"));
             answerButton2.setBackgroundColor(Color.parseColor("#66cc00"));
@@ -614,9 +615,6 @@ public class Level24 extends Activity implements IUnityAdsListener {
                         int coinsup=coinscur-10;
                         coinText = Integer.toString(coinsup);
                         editor.putInt("coins",coinsup);
-                        // The hint also saves level 25 as progress, the same value skiplevel
-                        // writes.
-                        editor.putInt("level", 25);
                         editor.apply();
                         mDialog1.dismiss();
                         coinsCountText.setText(coinText);

@@ -543,6 +543,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur +5;
             editor.putInt("coins", coinsup);
+            editor.putInt("level", 28);
             editor.apply();
 
             answerSlot1.setBackgroundColor(Color.parseColor("#66cc00"));
@@ -752,9 +753,6 @@ public class Level27 extends Activity implements IUnityAdsListener {
                     int coinsup = coinscur - 10;
                     coin = Integer.toString(coinsup);
                     editor.putInt("coins", coinsup);
-                    // Records level 28 as reached, the same value skiplevel writes, even though
-                    // this screen stays open.
-                    editor.putInt("level", 28);
                     editor.apply();
 
                     mDialog1.dismiss();

@@ -1118,7 +1118,10 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
         {
             final MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
             mPlayer2.start();
+            int coinscur = preferences.getInt("coins", 0);
+            editor.putInt("coins", coinscur + 5);
             editor.putInt("level", 4);
+            editor.apply();
 
 
             answerButton1.setBackgroundColor(Color.parseColor("#66cc00"));
@@ -1159,11 +1162,6 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
             View.OnClickListener listener=new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int coinscur = preferences.getInt("coins", 0);
-                    int coinsup = coinscur + 5;
-                    editor.putInt("coins", coinsup);
-                    editor.apply();
-
                     finish();
                     Intent intent=new Intent(Level3.this,Level4.class);
                     startActivity(intent);

@@ -809,7 +809,7 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
             declineButton.setOnClickListener(yesListener);
             startCountAnimation();
 
-        } else if (!answerButton1.getText().equals("") && !answerButton2.getText().equals("") && !answerButton3.getText().equals("") && !answerButton4.getText().equals("") && !answerButton5.getText().equals("")) {
+        } else if (!answerButton1.getText().equals("") && !answerButton2.getText().equals("") && !answerButton3.getText().equals("") && !answerButton4.getText().equals("")) {
 
             // Feedback for a wrong word: a sound, a shake of the whole answer row and red slots.
             // The letters stay where they are, so the player can tap slots to take them back.

@@ -985,8 +985,8 @@ public class Level44 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    b13.setBackgroundColor(Color.parseColor("#000000"));
-                    b13.setEnabled(false);
+                    b12.setBackgroundColor(Color.parseColor("#000000"));
+                    b12.setEnabled(false);
                     b19.setBackgroundColor(Color.parseColor("#000000"));
                     b19.setEnabled(false);
                     b11.setBackgroundColor(Color.parseColor("#000000"));

@@ -103,6 +103,27 @@ final class App {
         return null;
     }
 
+    /** How many letter tiles can be tapped. */
+    static int enabledTiles(Activity screen) {
+        int count = 0;
+        for (char letter = 'A'; letter <= 'Z'; letter++) {
+            count += count(screen.getWindow().getDecorView(), String.valueOf(letter));
+        }
+        return count;
+    }
+
+    private static int count(View view, String text) {
+        int count = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += count(((ViewGroup) view).getChildAt(i), text);
+            }
+        } else if (find(view, text, "btn") != null) {
+            count = 1;
+        }
+        return count;
+    }
+
     /** The texts that a screen shows, one a line. */
     static String shown(View view) {
         StringBuilder out = new StringBuilder();

@@ -2,8 +2,11 @@ package meldafen.rachana.com.fourpicsmakes1word;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import com.unity3d.ads.UnityAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +23,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void newPlayerStartsAtLevel106() {
-        assertEquals("Level106", play(App.start()));
+    public void theStartLoadsTheAdsAndANewPlayerPlaysLevel106() {
+        Activity main = App.start();
+        assertEquals("PLAY\n", App.shown(main.findViewById(android.R.id.content)));
+        assertTrue(MainActivity.interstitial.isLoaded());
+        assertTrue(UnityAds.isReady("myrewardvideo"));
+        assertEquals("Level106", play(main));
     }
 
     @Test

@@ -1,8 +1,13 @@
 package meldafen.rachana.com.fourpicsmakes1word;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,7 +18,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Every level screen solved by tapping its word's tiles, in order. */
+/** Every level screen solved by tapping its word's tiles, in order, and its hint, help, skip and wrong word. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SolveLevelTest {
 
@@ -158,10 +163,22 @@ public class SolveLevelTest {
         }
     }
 
+    private Activity open(int coins) throws Exception {
+        App.prefs().edit().putInt("coins", coins).putInt("flagg", 1).apply();
+        return App.startAt(Class.forName(getClass().getPackage().getName() + ".Level" + level).asSubclass(Activity.class));
+    }
+
+    private static TextView slot(Activity screen, int number) {
+        return screen.findViewById(screen.getResources().getIdentifier("ans" + number, "id", screen.getPackageName()));
+    }
+
+    private void answerYes() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.declineBut).performClick();
+    }
+
     @Test
     public void spellingTheWordPaysStoresTheNextLevelAndOpensItsScreen() throws Exception {
-        App.prefs().edit().putInt("coins", 3).apply();
-        Activity screen = App.startAt(Class.forName(getClass().getPackage().getName() + ".Level" + level).asSubclass(Activity.class));
+        Activity screen = open(3);
         App.spell(screen, word);
         assertEquals(3 + pay, App.prefs().getInt("coins", -1));
         assertEquals(next(), App.prefs().getInt("level", -1));
@@ -170,5 +187,66 @@ public class SolveLevelTest {
         String expected = !dialogOpens.isEmpty() ? dialogOpens : level == 100 ? "Endpage"
                 : "Level" + (next == 0 ? 9 : next == 9 ? 1 : next);
         assertEquals(expected, App.nextName(screen));
+    }
+
+    @Test
+    public void hintChargesAndRevealsLettersThatTheRestOfTheWordCompletes() throws Exception {
+        Activity screen = open(100);
+        App.tap(screen, "HINT");
+        answerYes();
+        int left = App.prefs().getInt("coins", -1);
+        assertTrue(left < 100);
+        StringBuilder rest = new StringBuilder();
+        int revealed = 0;
+        for (int i = 0; i < word.length(); i++) {
+            String shown = slot(screen, i + 1).getText().toString();
+            if (shown.isEmpty()) {
+                rest.append(word.charAt(i));
+            } else {
+                assertEquals(word.substring(i, i + 1), shown);
+                revealed++;
+            }
+        }
+        assertTrue(revealed > 0);
+        App.spell(screen, rest.toString());
+        assertEquals(left + pay, App.prefs().getInt("coins", -1));
+        assertEquals(next(), App.prefs().getInt("level", -1));
+    }
+
+    @Test
+    public void helpChargesAndLeavesEveryLetterTheWordNeeds() throws Exception {
+        Activity screen = open(100);
+        int tiles = App.enabledTiles(screen);
+        App.tap(screen, "HELP");
+        answerYes();
+        int left = App.prefs().getInt("coins", -1);
+        assertTrue(left < 100);
+        assertTrue(App.enabledTiles(screen) < tiles);
+        App.spell(screen, word);
+        assertEquals(left + pay, App.prefs().getInt("coins", -1));
+    }
+
+    @Test
+    public void skipChargesStoresTheNextLevelAndOpensIt() throws Exception {
+        Activity screen = open(20);
+        App.tap(screen, "SKIP");
+        assertEquals(0, App.prefs().getInt("coins", -1));
+        int next = next();
+        assertEquals(next(), App.prefs().getInt("level", -1));
+        assertEquals(level == 100 ? "Endpage" : "Level" + (next == 0 ? 9 : next == 9 ? 1 : next), App.nextName(screen));
+    }
+
+    @Test
+    public void aWrongWordTurnsTheSlotsRedAndPaysNothing() throws Exception {
+        Activity screen = open(3);
+        String wrong = new StringBuilder(word).reverse().toString();
+        if (wrong.equals(word)) {
+            wrong = word.substring(1) + word.charAt(0);
+        }
+        App.spell(screen, wrong);
+        assertEquals(3, App.prefs().getInt("coins", -1));
+        assertFalse(App.prefs().contains("level"));
+        assertEquals(Color.parseColor("#ff0000"), ((ColorDrawable) slot(screen, 1).getBackground()).getColor());
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,0 +1,177 @@
+package meldafen.rachana.com.fourpicsmakes1word;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.unity3d.ads.UnityAds;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The jobs of a level screen, on a level of its own code (Level2) and on one of LevelScreen's (Level106). */
+@RunWith(RobolectricTestRunner.class)
+public class LevelJobsTest {
+
+    private static Button button(Activity screen, int id) {
+        return (Button) screen.findViewById(id);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String caption() {
+        return ((TextView) dialog().findViewById(R.id.caption)).getText().toString();
+    }
+
+    private static void answer(int buttonId) {
+        dialog().findViewById(buttonId).performClick();
+    }
+
+    private static Activity levelWithCoins(Class<? extends Activity> screen, int coins) {
+        App.prefs().edit().putInt("coins", coins).apply();
+        return App.startAt(screen);
+    }
+
+    @Test
+    public void tappingAFilledSlotReturnsItsLetterToTheFirstEmptyTile() {
+        Class<?>[] levels = {Level2.class, Level106.class};
+        for (Class<?> screen : levels) {
+            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 0);
+            String letter = text(level, R.id.btn2);
+            button(level, R.id.btn2).performClick();
+            assertEquals(letter, text(level, R.id.ans1));
+            assertEquals("", text(level, R.id.btn2));
+            button(level, R.id.ans1).performClick();
+            assertEquals("", text(level, R.id.ans1));
+            assertEquals(letter, text(level, R.id.btn2));
+            assertTrue(button(level, R.id.btn2).isEnabled());
+            assertFalse(button(level, R.id.ans1).isEnabled());
+        }
+    }
+
+    @Test
+    public void hintAsksThenChargesAndRevealsALetter() {
+        Object[][] cases = {{Level2.class, R.id.ans3, "I"}, {Level106.class, R.id.ans1, "A"}};
+        for (Object[] c : cases) {
+            Activity level = levelWithCoins(((Class<?>) c[0]).asSubclass(Activity.class), 12);
+            button(level, R.id.btn6).performClick();
+            assertEquals("LOOSE\n 10 COINS", caption());
+            answer(R.id.no);
+            assertFalse(dialog().isShowing());
+            assertEquals(12, App.prefs().getInt("coins", -1));
+
+            button(level, R.id.btn6).performClick();
+            answer(R.id.declineBut);
+            assertEquals("2", text(level, R.id.coins));
+            assertEquals(c[2], text(level, (Integer) c[1]));
+        }
+    }
+
+    @Test
+    public void hintRefusesWithLettersPlacedOrTooFewCoins() {
+        Class<?>[] levels = {Level2.class, Level106.class};
+        for (Class<?> screen : levels) {
+            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 10);
+            button(level, R.id.btn1).performClick();
+            button(level, R.id.btn6).performClick();
+            assertEquals("Do Not Select any Words for Hint to work", caption());
+            answer(R.id.declineBut);
+            assertEquals(10, App.prefs().getInt("coins", -1));
+
+            Activity poor = levelWithCoins(screen.asSubclass(Activity.class), 9);
+            ShadowDialog.reset();
+            button(poor, R.id.btn6).performClick();
+            assertEquals("Requires minimum 10 coins", ShadowToast.getTextOfLatestToast());
+            assertNull(dialog());
+        }
+    }
+
+    @Test
+    public void helpWithTooFewCoinsOnlySaysSo() {
+        Class<?>[] levels = {Level2.class, Level106.class};
+        for (Class<?> screen : levels) {
+            Activity poor = levelWithCoins(screen.asSubclass(Activity.class), 9);
+            button(poor, R.id.btnn6).performClick();
+            assertEquals("Requires minimum 10 coins", ShadowToast.getTextOfLatestToast());
+            assertNull(dialog());
+        }
+    }
+
+    @Test
+    public void skipWithTooFewCoinsStaysOnTheLevel() {
+        Class<?>[] levels = {Level2.class, Level106.class};
+        for (Class<?> screen : levels) {
+            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 19);
+            App.tap(level, "SKIP");
+            assertEquals("Requires minimum 20 coins", ShadowToast.getTextOfLatestToast());
+            assertNull(App.next(level));
+            assertEquals(19, App.prefs().getInt("coins", -1));
+        }
+    }
+
+    @Test
+    public void getCoinsPaysForAWatchedVideoAndApologisesWithoutOne() throws Exception {
+        Class<?>[] levels = {Level2.class, Level106.class};
+        for (Class<?> screen : levels) {
+            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 1);
+            App.tap(level, "GET COINS");
+            assertEquals(21, App.prefs().getInt("coins", -1));
+            assertEquals("21", text(level, R.id.coins));
+
+            Field ready = UnityAds.class.getDeclaredField("initialized");
+            ready.setAccessible(true);
+            ready.set(null, false);
+            App.tap(level, "GET COINS");
+            assertEquals("SORRY! WE CANNOT REWARD YOU COINS AT THIS MOMENT. TRY AGAIN LATER", ShadowToast.getTextOfLatestToast());
+            assertEquals(21, App.prefs().getInt("coins", -1));
+        }
+    }
+
+    @Test
+    public void backFromALevelOrItsWinDialogOpensTheMainPage() {
+        Class<?>[] levels = {Level2.class, Level106.class};
+        for (Class<?> screen : levels) {
+            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 0);
+            level.onBackPressed();
+            assertTrue(level.isFinishing());
+            assertEquals("MainActivity", App.nextName(level));
+        }
+        Activity level = levelWithCoins(Level106.class, 0);
+        App.spell(level, "APPLE");
+        dialog().cancel();
+        assertEquals("MainActivity", App.nextName(level));
+    }
+
+    @Test
+    public void theOptionsMenuHasFavoriteAndHomeClosesTheScreen() {
+        Class<?>[] levels = {Level2.class, Level106.class};
+        for (Class<?> screen : levels) {
+            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 0);
+            assertNotNull(shadowOf(level).getOptionsMenu().findItem(R.id.action_favorite));
+            assertTrue(level.onOptionsItemSelected(new RoboMenuItem(R.id.action_favorite)));
+            assertFalse(level.isFinishing());
+            assertTrue(level.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+            assertTrue(level.isFinishing());
+        }
+    }
+}

@@ -130,32 +130,21 @@ public class LevelJobsTest {
     }
 
     @Test
-    public void getCoinsPaysForAWatchedVideoAndApologisesWithoutOne() throws Exception {
+    public void getCoinsWithNoVideoReadyApologises() throws Exception {
         Class<?>[] levels = {Level2.class, Level106.class};
         for (Class<?> screen : levels) {
             Activity level = levelWithCoins(screen.asSubclass(Activity.class), 1);
-            App.tap(level, "GET COINS");
-            assertEquals(21, App.prefs().getInt("coins", -1));
-            assertEquals("21", text(level, R.id.coins));
-
             Field ready = UnityAds.class.getDeclaredField("initialized");
             ready.setAccessible(true);
             ready.set(null, false);
             App.tap(level, "GET COINS");
             assertEquals("SORRY! WE CANNOT REWARD YOU COINS AT THIS MOMENT. TRY AGAIN LATER", ShadowToast.getTextOfLatestToast());
-            assertEquals(21, App.prefs().getInt("coins", -1));
+            assertEquals(1, App.prefs().getInt("coins", -1));
         }
     }
 
     @Test
-    public void backFromALevelOrItsWinDialogOpensTheMainPage() {
-        Class<?>[] levels = {Level2.class, Level106.class};
-        for (Class<?> screen : levels) {
-            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 0);
-            level.onBackPressed();
-            assertTrue(level.isFinishing());
-            assertEquals("MainActivity", App.nextName(level));
-        }
+    public void backOnTheWinDialogOpensTheMainPage() {
         Activity level = levelWithCoins(Level106.class, 0);
         App.spell(level, "APPLE");
         dialog().cancel();

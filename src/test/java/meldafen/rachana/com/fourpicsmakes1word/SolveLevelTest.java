@@ -18,7 +18,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Every level screen solved by tapping its word's tiles, in order, and its hint, help, skip and wrong word. */
+/** Every level screen solved by tapping its word's tiles, in order, and its hint, help, skip, wrong word, video and Back. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SolveLevelTest {
 
@@ -248,5 +248,16 @@ public class SolveLevelTest {
         assertFalse(App.prefs().contains("level"));
         assertEquals(Color.parseColor("#ff0000"), ((ColorDrawable) slot(screen, 1).getBackground()).getColor());
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void getCoinsPaysTwentyForAVideoAndBackOpensTheMainPage() throws Exception {
+        Activity screen = open(1);
+        App.tap(screen, "GET COINS");
+        assertEquals(21, App.prefs().getInt("coins", -1));
+        assertEquals("21", ((TextView) screen.findViewById(R.id.coins)).getText().toString());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        assertEquals("MainActivity", App.nextName(screen));
     }
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.unity3d.ads.UnityAds;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The jobs of a level screen, on a level of its own code (Level2) and on one of LevelScreen's (Level106). */
 @RunWith(RobolectricTestRunner.class)
 public class LevelJobsTest {
+    private static final List<Class<? extends Activity>> LEVELS = Arrays.asList(Level2.class, Level106.class);
 
     private static Button button(Activity screen, int id) {
         return (Button) screen.findViewById(id);
@@ -54,9 +57,8 @@ public class LevelJobsTest {
 
     @Test
     public void tappingAFilledSlotReturnsItsLetterToTheFirstEmptyTile() {
-        Class<?>[] levels = {Level2.class, Level106.class};
-        for (Class<?> screen : levels) {
-            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 0);
+        for (Class<? extends Activity> screen : LEVELS) {
+            Activity level = levelWithCoins(screen, 0);
             String letter = text(level, R.id.btn2);
             button(level, R.id.btn2).performClick();
             assertEquals(letter, text(level, R.id.ans1));
@@ -89,16 +91,15 @@ public class LevelJobsTest {
 
     @Test
     public void hintRefusesWithLettersPlacedOrTooFewCoins() {
-        Class<?>[] levels = {Level2.class, Level106.class};
-        for (Class<?> screen : levels) {
-            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 10);
+        for (Class<? extends Activity> screen : LEVELS) {
+            Activity level = levelWithCoins(screen, 10);
             button(level, R.id.btn1).performClick();
             button(level, R.id.btn6).performClick();
             assertEquals("Do Not Select any Words for Hint to work", caption());
             answer(R.id.declineBut);
             assertEquals(10, App.prefs().getInt("coins", -1));
 
-            Activity poor = levelWithCoins(screen.asSubclass(Activity.class), 9);
+            Activity poor = levelWithCoins(screen, 9);
             ShadowDialog.reset();
             button(poor, R.id.btn6).performClick();
             assertEquals("Requires minimum 10 coins", ShadowToast.getTextOfLatestToast());
@@ -108,9 +109,8 @@ public class LevelJobsTest {
 
     @Test
     public void helpWithTooFewCoinsOnlySaysSo() {
-        Class<?>[] levels = {Level2.class, Level106.class};
-        for (Class<?> screen : levels) {
-            Activity poor = levelWithCoins(screen.asSubclass(Activity.class), 9);
+        for (Class<? extends Activity> screen : LEVELS) {
+            Activity poor = levelWithCoins(screen, 9);
             button(poor, R.id.btnn6).performClick();
             assertEquals("Requires minimum 10 coins", ShadowToast.getTextOfLatestToast());
             assertNull(dialog());
@@ -119,9 +119,8 @@ public class LevelJobsTest {
 
     @Test
     public void skipWithTooFewCoinsStaysOnTheLevel() {
-        Class<?>[] levels = {Level2.class, Level106.class};
-        for (Class<?> screen : levels) {
-            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 19);
+        for (Class<? extends Activity> screen : LEVELS) {
+            Activity level = levelWithCoins(screen, 19);
             App.tap(level, "SKIP");
             assertEquals("Requires minimum 20 coins", ShadowToast.getTextOfLatestToast());
             assertNull(App.next(level));
@@ -131,9 +130,8 @@ public class LevelJobsTest {
 
     @Test
     public void getCoinsWithNoVideoReadyApologises() throws Exception {
-        Class<?>[] levels = {Level2.class, Level106.class};
-        for (Class<?> screen : levels) {
-            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 1);
+        for (Class<? extends Activity> screen : LEVELS) {
+            Activity level = levelWithCoins(screen, 1);
             Field ready = UnityAds.class.getDeclaredField("initialized");
             ready.setAccessible(true);
             ready.set(null, false);
@@ -153,9 +151,8 @@ public class LevelJobsTest {
 
     @Test
     public void theOptionsMenuHasFavoriteAndHomeClosesTheScreen() {
-        Class<?>[] levels = {Level2.class, Level106.class};
-        for (Class<?> screen : levels) {
-            Activity level = levelWithCoins(screen.asSubclass(Activity.class), 0);
+        for (Class<? extends Activity> screen : LEVELS) {
+            Activity level = levelWithCoins(screen, 0);
             assertNotNull(shadowOf(level).getOptionsMenu().findItem(R.id.action_favorite));
             assertTrue(level.onOptionsItemSelected(new RoboMenuItem(R.id.action_favorite)));
             assertFalse(level.isFinishing());

@@ -163,6 +163,12 @@ public class SolveLevelTest {
         }
     }
 
+    /** The screen that the next level's value opens: 0 is Level9, 9 is Level1, after Level100 the end page. */
+    private String nextScreen() {
+        int next = next();
+        return level == 100 ? "Endpage" : "Level" + (next == 0 ? 9 : next == 9 ? 1 : next);
+    }
+
     private Activity open(int coins) throws Exception {
         App.prefs().edit().putInt("coins", coins).putInt("flagg", 1).apply();
         return App.startAt(Class.forName(getClass().getPackage().getName() + ".Level" + level).asSubclass(Activity.class));
@@ -183,10 +189,7 @@ public class SolveLevelTest {
         assertEquals(3 + pay, App.prefs().getInt("coins", -1));
         assertEquals(next(), App.prefs().getInt("level", -1));
         ShadowDialog.getLatestDialog().findViewById(R.id.declineButton).performClick();
-        int next = next();
-        String expected = !dialogOpens.isEmpty() ? dialogOpens : level == 100 ? "Endpage"
-                : "Level" + (next == 0 ? 9 : next == 9 ? 1 : next);
-        assertEquals(expected, App.nextName(screen));
+        assertEquals(dialogOpens.isEmpty() ? nextScreen() : dialogOpens, App.nextName(screen));
     }
 
     @Test
@@ -231,9 +234,8 @@ public class SolveLevelTest {
         Activity screen = open(20);
         App.tap(screen, "SKIP");
         assertEquals(0, App.prefs().getInt("coins", -1));
-        int next = next();
         assertEquals(next(), App.prefs().getInt("level", -1));
-        assertEquals(level == 100 ? "Endpage" : "Level" + (next == 0 ? 9 : next == 9 ? 1 : next), App.nextName(screen));
+        assertEquals(nextScreen(), App.nextName(screen));
     }
 
     @Test

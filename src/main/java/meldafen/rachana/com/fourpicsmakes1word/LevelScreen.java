@@ -286,7 +286,7 @@ public abstract class LevelScreen extends Activity implements IUnityAdsListener 
         }
         if (placed && preferences.getInt("coins", 0) >= 10) {
             final Dialog mDialog1 = newDialog(R.layout.activity1);
-                ((TextView) mDialog1.findViewById(R.id.caption)).setText("Do Not Select any Words for Hint to work");
+            ((TextView) mDialog1.findViewById(R.id.caption)).setText("Do Not Select any Words for Hint to work");
             mDialog1.show();
             mDialog1.setCanceledOnTouchOutside(false);
             mDialog1.findViewById(R.id.no).setVisibility(View.GONE);

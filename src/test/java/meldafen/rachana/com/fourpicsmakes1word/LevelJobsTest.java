@@ -69,6 +69,24 @@ public class LevelJobsTest {
             assertTrue(button(level, R.id.btn2).isEnabled());
             assertFalse(button(level, R.id.ans1).isEnabled());
         }
+        // Level3 lays out content_main and listens on its slots itself: a wrong word comes back letter by letter.
+        Activity glass = levelWithCoins(Level3.class, 0);
+        int[] tiles = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btnn1, R.id.btnn2, R.id.btnn3, R.id.btnn4, R.id.btnn5};
+        String[] letters = new String[tiles.length];
+        for (int i = 0; i < tiles.length; i++) {
+            letters[i] = text(glass, tiles[i]);
+        }
+        App.spell(glass, "SEMGP");
+        for (int slot : new int[] {R.id.ans1, R.id.ans2, R.id.ans3, R.id.ans4, R.id.ans5}) {
+            assertFalse(text(glass, slot).isEmpty());
+            assertTrue(button(glass, slot).isEnabled());
+            button(glass, slot).performClick();
+            assertEquals("", text(glass, slot));
+        }
+        for (int i = 0; i < tiles.length; i++) {
+            assertEquals(letters[i], text(glass, tiles[i]));
+            assertTrue(button(glass, tiles[i]).isEnabled());
+        }
     }
 
     @Test

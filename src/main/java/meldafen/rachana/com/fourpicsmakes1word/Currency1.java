@@ -152,6 +152,7 @@ public class Currency1 extends Activity {
                     MediaPlayer mPlayer2;
                     mPlayer2 = MediaPlayer.create(Currency1.this, R.raw.levelcomp);
                     mPlayer2.start();
+                    releaseOnCompletion(mPlayer2);
 
                     // Read-modify-write of the coin total: a stored 40 becomes 50. A missing key
                     // counts as 0, so the first correct answer stores 10. apply writes to disk in
@@ -185,6 +186,7 @@ public class Currency1 extends Activity {
                     MediaPlayer mPlayer2;
                     mPlayer2 = MediaPlayer.create(Currency1.this, R.raw.wrong);
                     mPlayer2.start();
+                    releaseOnCompletion(mPlayer2);
                     txtans.setText("WRONG!!!");
                     l.setVisibility(View.VISIBLE);
                     txtans.setVisibility(View.VISIBLE);
@@ -206,6 +208,7 @@ public class Currency1 extends Activity {
                     MediaPlayer mPlayer2;
                     mPlayer2 = MediaPlayer.create(Currency1.this, R.raw.levelcomp);
                     mPlayer2.start();
+                    releaseOnCompletion(mPlayer2);
 
                     int coinscur= preferences.getInt("coins",0);
                     int coinsup=coinscur+10;
@@ -226,6 +229,7 @@ public class Currency1 extends Activity {
                     MediaPlayer mPlayer2;
                     mPlayer2 = MediaPlayer.create(Currency1.this, R.raw.wrong);
                     mPlayer2.start();
+                    releaseOnCompletion(mPlayer2);
                     txtans.setText("WRONG!!!");
                     l.setVisibility(View.VISIBLE);
                     txtans.setVisibility(View.VISIBLE);
@@ -739,6 +743,7 @@ public class Currency1 extends Activity {
                         break;
                     case 93:
                         intent = new Intent(Currency1.this, Level93.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                         break;
 
@@ -896,6 +901,15 @@ public boolean onOptionsItemSelected(MenuItem item) {
         descrip.setText(currentQ.getOPTC());
         qid++;
 
+    }
+
+    private void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
     }
     /**
      * Replaces the default Back behaviour, since super is not called. finish only schedules the

@@ -109,7 +109,7 @@ public class DbHelperCu1 extends SQLiteOpenHelper {
         this.addQuestion(q7);
         Question q8 = new Question("WHO WON FIFA WORLDCUP 2014 ??", "SPAIN", "GERMANY", "ANSWER: GERMANY\n\nMario Gotze scored a stunning extra-time goal to settle the 2014 FIFA World Cup Final in Germany's favour, crowning the Europeans as champions with a 1-0 victory over Argentina at the Maracana, Brazil", "GERMANY");
         this.addQuestion(q8);
-        Question q9 = new Question("WHO INVENTED TELEVISION ??", "JOHN LOGIE BAIRD", "THOMAS EDISON", "ANSWER: THOMAS EDISON\n\nJohn Logie Baird FRSE was a Scottish engineer, innovator, one of the inventors of the mechanical television, demonstrating the first working television system on 26 January 1926.","JOHN LOGIE BAIRD");
+        Question q9 = new Question("WHO INVENTED TELEVISION ??", "JOHN LOGIE BAIRD", "THOMAS EDISON", "ANSWER: JOHN LOGIE BAIRD\n\nJohn Logie Baird FRSE was a Scottish engineer, innovator, one of the inventors of the mechanical television, demonstrating the first working television system on 26 January 1926.","JOHN LOGIE BAIRD");
         this.addQuestion(q9);
         Question q10 = new Question("WHAT CANAL CONNECTS THE RED AND MEDITERRANEAN SEA ??", "CORINTH CANAL", "SUEZ CANAL", "ANSWER: SUEZ CANAL\n\nThe Suez Canal is an artificial sea-level waterway in Egypt, connecting the Mediterranean Sea to the Red Sea through the Isthmus of Suez.","SUEZ CANAL");
         this.addQuestion(q10);
@@ -291,7 +291,7 @@ public class DbHelperCu1 extends SQLiteOpenHelper {
         this.addQuestion(q92);
         Question q93 = new Question("WHAT IS THE SQUARE ROOT OF EIGHTY ONE  ??", "EIGHTEEN", "NINE","ANSWER: NINE\n\nSQUARE ROOT OF EIGHTY ONE IS NINE.", "NINE");
         this.addQuestion(q93);
-        Question q94 = new Question("HOW MANY SIDES DOES OCTAGON HAS  ??", "EIGHT", "SIX","ANSWER: NINE\n\nIn geometry, an octagon is an eight-sided polygon or 8-gon.", "EIGHT");
+        Question q94 = new Question("HOW MANY SIDES DOES OCTAGON HAS  ??", "EIGHT", "SIX","ANSWER: EIGHT\n\nIn geometry, an octagon is an eight-sided polygon or 8-gon.", "EIGHT");
         this.addQuestion(q94);
         Question q95 = new Question("WHAT IS THE CAPITAL OF AUSTRIA  ??", "VIENNA", "MANAMA","ANSWER: VIENNA\n\nVienna is the capital and largest city of Austria and one of the nine states of Austria.  The city is also known for its Imperial palaces, including Schönbrunn, the Habsburgs’ summer residence.","VIENNA");
         this.addQuestion(q95);
@@ -331,7 +331,7 @@ public class DbHelperCu1 extends SQLiteOpenHelper {
         this.addQuestion(q111);
         Question q112 = new Question("\"SINCERELY\" \n\n IS THE SPELLING CORRECT ??", "YES","NO","ANSWER: YES\n\nIT IS CORRECTLY SPELT", "YES");
         this.addQuestion(q112);
-        Question q113 = new Question("(41 * 3) - (13 x 0)\nWHAT IS THE ANSWER ??", "109","110","ANSWER: 110\n\n41 x 3 = 123\n13 x 0 = 0\n123 - 13 = 110\nFINAL ANSWER: 110", "110");
+        Question q113 = new Question("(41 * 3) - 13\nWHAT IS THE ANSWER ??", "109","110","ANSWER: 110\n\n41 x 3 = 123\n123 - 13 = 110\nFINAL ANSWER: 110", "110");
         this.addQuestion(q113);
         Question q114 = new Question("(98 ÷ 2) - (16 x 3)\nWHAT IS THE ANSWER ??", "3","1","ANSWER: 1\n\n98 ÷ 2 = 43\n16 x 3 = 48\n43 - 42 = 1\nFINAL ANSWER: 1", "1");
         this.addQuestion(q114);
@@ -368,7 +368,7 @@ public class DbHelperCu1 extends SQLiteOpenHelper {
         this.addQuestion(q129);
         Question q130 = new Question("IN 24 HOUR TIME SYSTEM, WHAT TIME WOULD 13:54 BE ??", "1:54 AM", "1:54 PM", "ANSWER: 1:54 PM\n\nThe 24-hour clock is the convention of time keeping in which the day runs from midnight to midnight and is divided into 24 hours, indicated by the hours passed since midnight, from 0 to 23.", "1:54 PM");
         this.addQuestion(q130);
-        Question q131 = new Question("IN 24 HOUR TIME SYSTEM, WHAT TIME WOULD 16:43 BE ??", "4:43 AM", "4:43 PM", "ANSWER: 1:54 PM\n\nThe 24-hour clock is the convention of time keeping in which the day runs from midnight to midnight and is divided into 24 hours, indicated by the hours passed since midnight, from 0 to 23.", "4:43 PM");
+        Question q131 = new Question("IN 24 HOUR TIME SYSTEM, WHAT TIME WOULD 16:43 BE ??", "4:43 AM", "4:43 PM", "ANSWER: 4:43 PM\n\nThe 24-hour clock is the convention of time keeping in which the day runs from midnight to midnight and is divided into 24 hours, indicated by the hours passed since midnight, from 0 to 23.", "4:43 PM");
         this.addQuestion(q131);
         Question q132 = new Question("WHAT IS NECESSARY IN ORDER FOR THINGS TO BURN ??", "CARBON DIOXIDE", "OXYGEN", "ANSWER: OXYGEN\n\nThe three things that are required to start a fire are fuel, oxygen and heat, which form the fire triangle.", "OXYGEN");
         this.addQuestion(q132);
@@ -603,6 +603,7 @@ public class DbHelperCu1 extends SQLiteOpenHelper {
                 quesList.add(quest5);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // This holds one Question per row, in the random order from the query.
         return quesList;
     }
@@ -619,6 +620,7 @@ public class DbHelperCu1 extends SQLiteOpenHelper {
         // runs. It does not assign dbase, so calling this does not make addQuestion usable.
         Cursor cursor = this.getWritableDatabase().rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 }

@@ -436,7 +436,12 @@ public class Level10 extends Activity implements IUnityAdsListener {
         // coins and stores level 11 so the next level is unlocked.
         if (str1.concat(str2).concat(str3).concat(str4).equals("ROCK")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level10.this, R.raw.levelcomp);
-
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             int coinscur = preferences.getInt("coins",0);
             int coinsup = coinscur + 10;
@@ -492,6 +497,7 @@ public class Level10 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level10.this, Currency1.class);
                     startActivity(intent);
@@ -505,7 +511,12 @@ public class Level10 extends Activity implements IUnityAdsListener {
 
         else if(!(answerSlot1.getText()).equals("") && !(answerSlot2.getText()).equals("") && !(answerSlot3.getText()).equals("") && !(answerSlot4.getText()).equals("")){
             MediaPlayer mPlayer2 = MediaPlayer.create(Level10.this, R.raw.wrong);
-
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -536,6 +547,16 @@ public class Level10 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
 
     // Hint function for disclosing the last letter of the answer
@@ -573,20 +594,19 @@ public class Level10 extends Activity implements IUnityAdsListener {
 
                         mDialog1.dismiss();
                         coinscount.setText(coin);
-                        // "K" is the last letter of "ROCK". Button 2 holds that "K", so it is
+                        // "K" is the last letter of "ROCK". The tile now holding that "K" is
                         // blacked out and disabled. Its text is not cleared, which keeps
                         // sendanswer from treating it as a free button.
                         answerSlot4.setText("K");
                         answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot4.setTextColor(Color.parseColor("#000000"));
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton2.setEnabled(false);
+                        retireTile("K");
                         // Slot 4 now holds a letter, so checking here turns a row completed by the
                         // hint green or red right away.
                         CheckAns();
-                        // Slot 3 is disabled after the check, so a letter placed there later
-                        // cannot be tapped back out.
-                        answerSlot3.setEnabled(false);
+                        // Slot 4 is disabled after the check, so the hinted letter cannot be
+                        // tapped back out.
+                        answerSlot4.setEnabled(false);
                         letterButton6.setEnabled(false);
                         hintStage = 2;
                     }
@@ -664,17 +684,13 @@ public class Level10 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    // Buttons 1, 3, 4 and 10 hold A, B, L and N, which are not in "ROCK". They are
+                    // The tiles now holding A, B, L and N, which are not in "ROCK", are
                     // blacked out and disabled but keep their text, so sendanswer never refills
                     // them. That leaves K, S, R, T, C and O to choose from.
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton1.setEnabled(false);
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton10.setEnabled(false);
+                    retireTile("A");
+                    retireTile("B");
+                    retireTile("L");
+                    retireTile("N");
                     letterButton12.setEnabled(false);
                 }
             };
@@ -745,8 +761,8 @@ public class Level10 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED earns 20 coins.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state earns 20 coins.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             int coinscur;
             Toast toast=Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

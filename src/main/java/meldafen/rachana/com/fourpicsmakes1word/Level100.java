@@ -518,6 +518,7 @@ public void CheckAns(){
 	// only as long as the number of filled slots, and a match needs all five filled.
 	if(str1.concat(str2).concat(str3).concat(str4).concat(str5).equals("NOISE")){
 		MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+		releaseWhenDone(mPlayer2);
 		mPlayer2.start();
 		// The balance is re-read from preferences rather than taken from the cached coin string,
 		// because the ad reward, hint and help also change the stored value. For example, 35
@@ -578,6 +579,7 @@ public void CheckAns(){
 				editor.putInt("Scoreget", score);
 				editor.apply();
 				{
+					mDialog.dismiss();
 					finish();
 					Intent intent = new Intent(Level100.this, Endpage.class);
 					startActivity(intent);
@@ -591,6 +593,7 @@ public void CheckAns(){
 	}
 	else if (!b1.getText().equals("") && !b2.getText().equals("") && !b3.getText().equals("") && !b4.getText().equals("") && !b5.getText().equals("")){
 		MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+		releaseWhenDone(mPlayer2);
 		mPlayer2.start();
 		Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 		findViewById(R.id.ans_row).startAnimation(shake);
@@ -626,9 +629,29 @@ public void CheckAns(){
 		animator.start();
 	}
 
+	private void releaseWhenDone(MediaPlayer player) {
+		player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				mp.release();
+			}
+		});
+	}
+
+	private void retireTile(String letter) {
+		Button[] tiles = {b9, b10, b11, b12, b13, b17, b18, b19, b20, b21};
+		for (Button tile : tiles) {
+			if (tile.getText().toString().equals(letter)) {
+				tile.setBackgroundColor(Color.parseColor("#000000"));
+				tile.setEnabled(false);
+				return;
+			}
+		}
+	}
+
 	/**
 	 * The hint costs 50 coins and is offered only while b1 to b4 are all empty. It writes "I", the
-	 * third letter of "NOISE", into b3 and retires b17, the tile carrying that "I". b3 is then
+	 * third letter of "NOISE", into b3 and retires the tile now carrying that "I". b3 is then
 	 * disabled, so the revealed letter cannot be tapped back out.
 	 */
 	public void hint(View view){
@@ -665,8 +688,7 @@ public void CheckAns(){
 						b3.setText("I");
 						b3.setBackgroundColor(Color.parseColor("#fffdd0"));
 						b3.setTextColor(Color.parseColor("#000000"));
-						b17.setBackgroundColor(Color.parseColor("#000000"));
-						b17.setEnabled(false);
+						retireTile("I");
 						CheckAns();
 						b3.setEnabled(false);
 						// Tiles are disabled here without being blanked, so they keep their text.
@@ -747,14 +769,10 @@ public void CheckAns(){
 					editor.apply();
 					mDialog1.dismiss();
 					coinscount.setText(coin);
-					b18.setBackgroundColor(Color.parseColor("#000000"));
-					b18.setEnabled(false);
-					b13.setBackgroundColor(Color.parseColor("#000000"));
-					b13.setEnabled(false);
-					b11.setBackgroundColor(Color.parseColor("#000000"));
-					b11.setEnabled(false);
-					b20.setBackgroundColor(Color.parseColor("#000000"));
-					b20.setEnabled(false);
+					retireTile("T");
+					retireTile("R");
+					retireTile("H");
+					retireTile("C");
 					// b22 is disabled without a background change.
 					b22.setEnabled(false);
 
@@ -824,12 +842,12 @@ public void CheckAns(){
 	}
 
 	/**
-	 * Every finish state except SKIPPED pays 20 coins. The counter is refreshed from the stored
+	 * Only a COMPLETED finish state pays 20 coins. The counter is refreshed from the stored
 	 * value afterwards.
 	 */
 	@Override
 	public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-		if (result==UnityAds.FinishState.SKIPPED)
+		if (result!=UnityAds.FinishState.COMPLETED)
 		{
 
 		}

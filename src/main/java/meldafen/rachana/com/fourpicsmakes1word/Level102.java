@@ -472,6 +472,7 @@ public class Level102 extends Activity implements IUnityAdsListener{
 
         if(result.equals("MONEY")){
             MediaPlayer mPlayer2= MediaPlayer.create(Level102.this, R.raw.levelcomp);
+            releaseOnCompletion(mPlayer2);
             mPlayer2.start();
 
             // Adds 5 coins and stores level 103 before the dialog is shown. The reward is
@@ -534,6 +535,7 @@ public class Level102 extends Activity implements IUnityAdsListener{
                     int Score=score+5;
                     editor.putInt("Scoreget",Score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level102.this, Currency1.class);
                     startActivity(intent);
@@ -544,6 +546,7 @@ public class Level102 extends Activity implements IUnityAdsListener{
         }
         else if(!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("")&& !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("")){
             MediaPlayer mPlayer2= MediaPlayer.create(Level102.this, R.raw.wrong);
+            releaseOnCompletion(mPlayer2);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -565,6 +568,15 @@ public class Level102 extends Activity implements IUnityAdsListener{
      * Counts the dialog text from +0 to +5 over 400 ms to show the 5-coin reward. dialogText must
      * already be assigned when this runs; CheckAns sets it before making the call.
      */
+    private void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
     private void startCountAnimation() {
         ValueAnimator animator = new ValueAnimator();
         // The values are Integers, so the animated value can be cast to int in the listener.
@@ -577,6 +589,16 @@ public class Level102 extends Activity implements IUnityAdsListener{
             }
         });
         animator.start();
+    }
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
 
     public void hint(View view){
@@ -619,8 +641,7 @@ public class Level102 extends Activity implements IUnityAdsListener{
                         // The N tile keeps its text while it is blacked out and disabled. Because
                         // it stays non-blank, sendanswer never treats it as free and never fills
                         // it.
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton2.setEnabled(false);
+                        retireTile("N");
                         CheckAns();
                         // Disabled only after CheckAns, so the revealed letter stays fixed and
                         // cannot be sent back to the tiles.
@@ -708,14 +729,10 @@ public class Level102 extends Activity implements IUnityAdsListener{
                 coinscount.setText(coin);
                 // Blacks out and disables four tiles whose letters do not appear in MONEY. Their
                 // text is kept, so sendanswer skips them for as long as they stay non-blank.
-                extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                extraLetterButton2.setEnabled(false);
-                extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                extraLetterButton4.setEnabled(false);
-                letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton3.setEnabled(false);
-                letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton4.setEnabled(false);
+                retireTile("C");
+                retireTile("J");
+                retireTile("A");
+                retireTile("W");
                 extraLetterButton6.setEnabled(false);
 
             }
@@ -805,6 +822,12 @@ public class Level102 extends Activity implements IUnityAdsListener{
 
 
     @Override
+    protected void onDestroy() {
+        UnityAds.setListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onUnityAdsReady(String placementId) {
 
     }
@@ -815,11 +838,11 @@ public class Level102 extends Activity implements IUnityAdsListener{
     }
 
     /**
-     * Every finish state except SKIPPED credits 20 coins.
+     * Only the COMPLETED finish state credits 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        if(finishState != UnityAds.FinishState.SKIPPED){
+        if(finishState == UnityAds.FinishState.COMPLETED){
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             final int coinscur=preferences.getInt("coins",0);

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -69,12 +68,7 @@ public class Level105 extends Activity implements IUnityAdsListener {
         setTitle("4 Pics A Word - LEVEL 5");
         setContentView(R.layout.content_four_five);
 
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
 
 
         mAdView = (AdView) findViewById(R.id.adView);
@@ -576,6 +570,12 @@ public class Level105 extends Activity implements IUnityAdsListener {
         if (ans.equals("WASH")) {
 
             MediaPlayer mPlayer2 = MediaPlayer.create(Level105.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
 
@@ -644,6 +644,7 @@ public class Level105 extends Activity implements IUnityAdsListener {
                     editor.apply();
 
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level105.this, Currency1.class);
                     startActivity(intent);
@@ -659,6 +660,12 @@ public class Level105 extends Activity implements IUnityAdsListener {
 
         } else if (!(b1.getText().equals("")) && !(b2.getText().equals("")) && !(b3.getText().equals("")) && !(b4.getText().equals(""))) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level105.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -691,6 +698,16 @@ public class Level105 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b17, b18, b19, b20, b21}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
 
     /**
@@ -743,10 +760,9 @@ public class Level105 extends Activity implements IUnityAdsListener {
 
 
 
-                        // b18 is the "S" tile. It keeps its text but is blacked out and disabled
+                        // The tile now holding "S" keeps its text but is blacked out and disabled
                         // so the revealed S cannot be placed a second time.
-                        b18.setBackgroundColor(Color.parseColor("#000000"));
-                        b18.setEnabled(false);
+                        retireTile("S");
 
 
 
@@ -864,17 +880,13 @@ public class Level105 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    b11.setBackgroundColor(Color.parseColor("#000000"));
-                    b11.setEnabled(false);
+                    retireTile("S");
 
-                    b10.setBackgroundColor(Color.parseColor("#000000"));
-                    b10.setEnabled(false);
+                    retireTile("D");
 
-                    b17.setBackgroundColor(Color.parseColor("#000000"));
-                    b17.setEnabled(false);
+                    retireTile("L");
 
-                    b12.setBackgroundColor(Color.parseColor("#000000"));
-                    b12.setEnabled(false);
+                    retireTile("I");
 
                     b22.setEnabled(false);
 
@@ -1025,8 +1037,8 @@ public class Level105 extends Activity implements IUnityAdsListener {
 
 
 
-        // Coins are credited on every finish state except SKIPPED.
-        if (finishState != UnityAds.FinishState.SKIPPED){
+        // Coins are credited only when the ad finished as COMPLETED.
+        if (finishState == UnityAds.FinishState.COMPLETED){
             //reward
             Toast toast=Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS",Toast.LENGTH_SHORT);
             toast.show();

@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.unity3d.ads.IUnityAdsListener;
@@ -18,6 +19,13 @@ import com.unity3d.ads.UnityAds;
  */
 public class MainActivity extends Activity implements IUnityAdsListener {
     public static InterstitialAd interstitial;
+    /** Loads the next interstitial once one is closed. It is static, so it keeps no screen alive. */
+    public static final AdListener RELOAD_ON_CLOSE = new AdListener() {
+        @Override
+        public void onAdClosed() {
+            requestNewInterstitial();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -76,12 +76,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
 
 
         //reload the shared interstitial once it has been closed
-        MainActivity.interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -553,6 +548,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
         if (result.equals("CATCH")) {
 
             MediaPlayer mPlayer2 = MediaPlayer.create( Level107.this, R.raw.levelcomp);
+            releaseWhenDone(mPlayer2);
             mPlayer2.start();
 
             // Coins are read again from the preferences rather than from the cached coin string,
@@ -637,6 +633,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
                     // This activity is finished first so the level is not left under Currency1.
                     // The shared interstitial is then shown, and the listener set in onCreate
                     // reloads it once it is closed.
+                    mDialog.dismiss();
                     finish();
 
                     Intent intent = new Intent(Level107.this, Currency1.class);
@@ -656,6 +653,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
 
                 // The wrong sound is played and the whole answer row is shaken.
                 MediaPlayer mPlayer2 = MediaPlayer.create( Level107.this, R.raw.wrong);
+                releaseWhenDone(mPlayer2);
                 mPlayer2.start();
 
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -692,6 +690,16 @@ public class Level107 extends Activity implements IUnityAdsListener{
         animator.start();
 
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8b, letterButton9, letterButton10, letterButton11}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     //function for hint button - makes a button elimination and a letter seen
     public void hint(View view) {
 
@@ -742,9 +750,8 @@ public class Level107 extends Activity implements IUnityAdsListener{
 
 
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        // Disabling letterButton2 takes the wrong letter N out of play.
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton2.setEnabled(false);
+                        // Disabling the tile holding N takes that wrong letter out of play.
+                        retireTile("N");
                         CheckAns();
                         // Slot 3 is disabled so the hinted letter cannot be sent back to the
                         // letter buttons.
@@ -839,14 +846,10 @@ public class Level107 extends Activity implements IUnityAdsListener{
                     // The help removes N, J, W and E, none of which are in CATCH. This leaves C,
                     // A, H, C, T and Y to choose from. Their text stays on the buttons, but the
                     // buttons can no longer be tapped.
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton10.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    letterButton7.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton7.setEnabled(false);
+                    retireTile("N");
+                    retireTile("J");
+                    retireTile("W");
+                    retireTile("E");
                     letterButton12.setEnabled(false);
                 }
 
@@ -907,6 +910,15 @@ public class Level107 extends Activity implements IUnityAdsListener{
         return super.onCreateOptionsMenu(menu);
     }
 
+    private static void releaseWhenDone(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
     private void requestNewInterstitial() {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
@@ -953,8 +965,8 @@ public class Level107 extends Activity implements IUnityAdsListener{
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Only a SKIPPED finish gives nothing. Any other finish state credits 20 coins.
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state credits 20 coins.
+        if (finishState != UnityAds.FinishState.COMPLETED) {
         } else {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

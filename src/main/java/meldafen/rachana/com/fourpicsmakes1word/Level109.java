@@ -27,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -73,19 +72,12 @@ Button CONTINUE;
         // The label text is taken from the stored coins. Every later change writes the preference
         // first and then refreshes this label.
         coin = Integer.toString(coins);
-        setTitle("4 Pics A Word - LEVEL 53");
+        setTitle("4 Pics A Word - LEVEL 4");
         //loads the content_four_five layout
         setContentView(R.layout.content_four_five);
         // Every time the shared interstitial is closed, a new one is requested, so the one shown
         // after CONTINUE can be replaced for the next level.
-        MainActivity.interstitial.setAdListener(new AdListener()
-        {
-            @Override
-            public void onAdClosed()
-            {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -453,6 +445,12 @@ Button CONTINUE;
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level109.this, R.raw.levelcomp);
             mPlayer2.start();
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
 
             //add 5 coins if question solved
             int coinscur=preferences.getInt("coins", 0);
@@ -516,6 +514,7 @@ Button CONTINUE;
                     editor.putInt("Scoreget",score);
                     editor.apply();
                     //once player moves to next level the previous level is discarded from memory(killed)
+                    mDialog.dismiss();
                     Level109.this.finish();
                     Intent intent = new Intent(Level109.this,Level110.class);
                     startActivity(intent);
@@ -537,6 +536,12 @@ Button CONTINUE;
                 MediaPlayer mPlayer2;
                 mPlayer2 = MediaPlayer.create(Level109.this, R.raw.wrong);
                 mPlayer2.start();
+                mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
 
               Animation shake = AnimationUtils.loadAnimation(this,R.anim.shake);
                 View rel=findViewById(R.id.ans_row);
@@ -572,6 +577,23 @@ Button CONTINUE;
             }
         });
         animator.start();
+    }
+    // Blackens and disables one letter button holding the given letter, unless one already is.
+    private void disableLetter(String letter) {
+        Button[] buttons = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
+                secondLetterButton1, secondLetterButton2, secondLetterButton3, secondLetterButton4, secondLetterButton5};
+        for (Button btn : buttons) {
+            if (!btn.isEnabled() && btn.getText().equals(letter)) {
+                return;
+            }
+        }
+        for (Button btn : buttons) {
+            if (btn.getText().equals(letter)) {
+                btn.setBackgroundColor(Color.parseColor("#000000"));
+                btn.setEnabled(false);
+                return;
+            }
+        }
     }
     //used to reveal a letter of the word by spending 10 coins
     public void hint(View view)
@@ -610,14 +632,12 @@ Button CONTINUE;
                         coinscount.setText(coin);
 
 
-                    // Slot 3 receives "U", the third letter of BLUE. letterButton1, which starts
-                    // with a "U", is blackened and disabled as the letter's source, but its text
-                    // is not cleared.
+                    // Slot 3 receives "U", the third letter of BLUE. A button holding a "U" is
+                    // blackened and disabled as the letter's source, but its text is not cleared.
                     answerSlot3.setText("U");
                     answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                     answerSlot3.setTextColor(Color.parseColor("#000000"));
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton1.setEnabled(false);
+                    disableLetter("U");
                     // CheckAns runs while the other three slots are still empty, so it can neither
                     // solve the level nor mark the answer wrong at this point.
                     CheckAns();
@@ -702,14 +722,11 @@ Button CONTINUE;
                         coinscount.setText(coin);
 
                         // This disables the buttons holding "R", "J" and one of the two "E"s
-                        // (letterButton5 keeps the other). Their text is kept, so sendanswer does
+                        // (the other stays usable). Their text is kept, so sendanswer does
                         // not treat them as free places.
-                        secondLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        secondLetterButton1.setEnabled(false);
-                        secondLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        secondLetterButton3.setEnabled(false);
-                        secondLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        secondLetterButton2.setEnabled(false);
+                        disableLetter("R");
+                        disableLetter("J");
+                        disableLetter("E");
                         // secondLetterButton6 gets no letter in this class and is only disabled
                         // here.
                         secondLetterButton6.setEnabled(false);
@@ -800,8 +817,8 @@ Button CONTINUE;
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        // Only a SKIPPED finish is ignored; every other finish state grants the 20 coins.
-        if ((finishState == UnityAds.FinishState.SKIPPED)) {
+        // Only a COMPLETED finish grants the 20 coins; every other finish state is ignored.
+        if ((finishState != UnityAds.FinishState.COMPLETED)) {
 
         } else {
             //reward 20 coins for a completed video

@@ -79,7 +79,7 @@ public class Level110 extends Activity implements IUnityAdsListener{
         // until coins are earned.
         int coins = preferences.getInt("coins", 0);
         coin = Integer.toString(coins);
-        setTitle("4 Pics A Word - LEVEL 53");
+        setTitle("4 Pics A Word - LEVEL 5");
         setContentView(R.layout.content_four_five);
 
         MainActivity.requestNewInterstitial();
@@ -401,6 +401,7 @@ public class Level110 extends Activity implements IUnityAdsListener{
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
             mPlayer2.start();
+            releaseWhenDone(mPlayer2);
             // The reward is worked out from the stored value at the moment of winning. For
             // example, 12 coins becomes 17.
             int coinscur = preferences.getInt("coins", 0);
@@ -460,6 +461,7 @@ public class Level110 extends Activity implements IUnityAdsListener{
                     score = score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent;
                     intent=new Intent(Level110.this,Currency1.class);
@@ -473,6 +475,7 @@ public class Level110 extends Activity implements IUnityAdsListener{
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(this, R.raw.wrong);
             mPlayer2.start();
+            releaseWhenDone(mPlayer2);
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
@@ -501,6 +504,27 @@ public class Level110 extends Activity implements IUnityAdsListener{
             }
         });
         animator.start();
+    }
+
+    private void releaseWhenDone(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
+    private void blackOutKeyHolding(String letter) {
+        Button[] keys = {letterKey1, letterKey2, letterKey3, letterKey4, letterKey5,
+                secondLetterKey1, secondLetterKey2, secondLetterKey3, secondLetterKey4, secondLetterKey5};
+        for (Button key : keys) {
+            if (key.getText().toString().equals(letter)) {
+                key.setBackgroundColor(Color.parseColor("#000000"));
+                key.setEnabled(false);
+                return;
+            }
+        }
     }
 
     private void startCountAnimationcoins() {
@@ -571,14 +595,13 @@ public class Level110 extends Activity implements IUnityAdsListener{
                         editor.apply();
                         mDialog1.dismiss();
                         coinscount.setText(coin);
-                        // The hint always fills the third slot with "S", the letter held by
-                        // secondLetterKey5. That key keeps its text and is only blacked out and
-                        // disabled, so sendanswer never treats it as a free key.
+                        // The hint always fills the third slot with "S". The key currently
+                        // holding "S" keeps its text and is only blacked out and disabled, so
+                        // sendanswer never treats it as a free key.
                         answerSlot3.setText("S");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        secondLetterKey5.setBackgroundColor(Color.parseColor("#000000"));
-                        secondLetterKey5.setEnabled(false);
+                        blackOutKeyHolding("S");
                         CheckAns();
                         // Disabling the slot after CheckAns stops the hinted letter from being
                         // sent back. Later letters from sendmessage skip this slot because it is
@@ -635,12 +658,9 @@ public class Level110 extends Activity implements IUnityAdsListener{
                     coinscount.setText(coin);
 
                     // Remove letters that are not part of the answer
-                    secondLetterKey1.setBackgroundColor(Color.parseColor("#000000"));
-                    secondLetterKey1.setEnabled(false);
-                    letterKey5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterKey5.setEnabled(false);
-                    secondLetterKey3.setBackgroundColor(Color.parseColor("#000000"));
-                    secondLetterKey3.setEnabled(false);
+                    blackOutKeyHolding("R");
+                    blackOutKeyHolding("E");
+                    blackOutKeyHolding("J");
                     secondLetterKey6.setEnabled(false);
                 }
 
@@ -735,9 +755,8 @@ public class Level110 extends Activity implements IUnityAdsListener{
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // A skipped video grants nothing. Every other finish state grants 20 coins, for example 3
-        // becomes 23.
-        if (finishState==UnityAds.FinishState.SKIPPED) {
+        // Only a completed video grants 20 coins, for example 3 becomes 23.
+        if (finishState!=UnityAds.FinishState.COMPLETED) {
 
         }
         else{

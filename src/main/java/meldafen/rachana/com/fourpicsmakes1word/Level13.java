@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -65,12 +64,7 @@ public class Level13 extends Activity implements IUnityAdsListener {
         coin = Integer.toString(coins);
         setTitle("4 Pics A Word - LEVEL 13");
         setContentView(R.layout.content_three);
-        MainActivity.interstitial.setAdListener(new AdListener() {
-                                                    @Override
-                                                    public void onAdClosed() {
-                                                        MainActivity.requestNewInterstitial();
-                                                    }
-                                                });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -404,6 +398,12 @@ public class Level13 extends Activity implements IUnityAdsListener {
         //comparing the user's answer with the correct answer
         if (chk_ans.equals("TOP")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level13.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             /* 5 coins incrementing when the user guesses the correct answer*/
             int coinscur=preferences.getInt("coins",0);
@@ -459,6 +459,7 @@ public class Level13 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                        mDialog.dismiss();
                         finish();
                     Intent intent=new Intent(Level13.this,Level14.class);
                     startActivity(intent);
@@ -469,6 +470,12 @@ public class Level13 extends Activity implements IUnityAdsListener {
             startCountAnimation();
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("" ) && !answerSlot3.getText().equals("")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level13.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(Level13.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -685,7 +692,7 @@ public class Level13 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if(finishState!= UnityAds.FinishState.SKIPPED){
+        if(finishState== UnityAds.FinishState.COMPLETED){
             Toast toast=Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS",Toast.LENGTH_SHORT);
             toast.show();
             int coinscur=preferences.getInt("coins",0);

@@ -80,7 +80,7 @@ public class Level14 extends Activity implements IUnityAdsListener
 
         coinText = Integer.toString(coins);
 
-        setTitle("4 Pics A Word - LEVEL 00");
+        setTitle("4 Pics A Word - LEVEL 14");
 
         setContentView(R.layout.content_four_five);
         mAdView = (AdView)findViewById(R.id.adView);
@@ -611,6 +611,12 @@ public class Level14 extends Activity implements IUnityAdsListener
         // letters. For example, "FRUI" plus "" is not FRUIT.
         if (letter1.concat(letter2).concat(letter3).concat(letter4).concat(letter5).equals("FRUIT")){
             MediaPlayer mPlayer2= MediaPlayer.create(Level14.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
             // The balance is read again from preferences, not taken from the value shown at start,
@@ -672,6 +678,7 @@ public class Level14 extends Activity implements IUnityAdsListener
                     score+=5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent i = new Intent(Level14.this,Level15.class);
                     startActivity(i);
@@ -688,6 +695,12 @@ public class Level14 extends Activity implements IUnityAdsListener
         else if (!answerSlot1.getText().equals("")&&(!answerSlot2.getText().equals("")&&(!answerSlot3.getText().equals("")&&(!answerSlot4.getText().equals("")&&(!answerSlot5.getText().equals("")))))) {
             // Reached only when all five slots hold letters and the word is not FRUIT.
             MediaPlayer mPlayer2= MediaPlayer.create(Level14.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -729,18 +742,28 @@ public class Level14 extends Activity implements IUnityAdsListener
 
 
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, shuffledLetter1, shuffledLetter2, shuffledLetter3, shuffledLetter4, shuffledLetter5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Paid hint costing 10 coins. It places T in slot 5 and uses up the T tile. It needs at least
-     * 10 coins and slots 1 to 4 empty.
+     * 10 coins and slots 1 to 5 empty.
      */
     public void hint(View view){
 
 
         int coins = preferences.getInt("coins", 0);
         if (coins>=10){
-            // Slot 5 is not part of this test. The hint always writes slot 5, so a letter already
-            // there is replaced.
-            if (answerSlot1.getText().equals("") && answerSlot2.getText().equals("") && answerSlot3.getText().equals("") && answerSlot4.getText().equals("") ){
+            // Slot 5 is part of this test as well, so the hint never replaces a letter already
+            // there.
+            if (answerSlot1.getText().equals("") && answerSlot2.getText().equals("") && answerSlot3.getText().equals("") && answerSlot4.getText().equals("") && answerSlot5.getText().equals("") ){
 
                 final Dialog mDialog1 = new Dialog(Level14.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -779,8 +802,7 @@ public class Level14 extends Activity implements IUnityAdsListener
                         answerSlot5.setTextColor(Color.parseColor("#000000"));
                         // The T tile keeps its text while disabled, so sendanswer's search for an
                         // empty tile never sends a letter into it.
-                        letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton5.setEnabled(false);
+                        retireTile("T");
                         // With slots 1 to 4 still empty, this call neither matches nor flags a
                         // wrong answer. It only matters if a later path fills the row.
                         CheckAns();
@@ -812,7 +834,7 @@ public class Level14 extends Activity implements IUnityAdsListener
             }
             else
             {
-                // A placed letter in slots 1 to 4 blocks the hint. The dialog explains this and
+                // A placed letter in slots 1 to 5 blocks the hint. The dialog explains this and
                 // offers only a dismiss button.
                 final Dialog mDialog1 = new Dialog(Level14.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -898,17 +920,13 @@ cancel.setVisibility(View.GONE);
                     mDialog1.dismiss();
                     coinCountView.setText(coinText);
                     // disable letters that are not part of the answer
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
                     // A disabled tile that still holds its letter is skipped by sendanswer's
                     // empty-text search. If one of these tiles is already empty because its letter
                     // sits in a slot, it can still be refilled and re-enabled by sendanswer.
-                    letterButton2.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    shuffledLetter1.setBackgroundColor(Color.parseColor("#000000"));
-                    shuffledLetter1.setEnabled(false);
-                    shuffledLetter3.setBackgroundColor(Color.parseColor("#000000"));
-                    shuffledLetter3.setEnabled(false);
+                    retireTile("K");
+                    retireTile("S");
+                    retireTile("O");
+                    retireTile("H");
                     shuffledLetter6.setEnabled(false);
                 }
             });
@@ -1026,9 +1044,8 @@ cancel.setVisibility(View.GONE);
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state except SKIPPED grants 20 coins, including a completed view and an
-        // error.
-        if (finishState != UnityAds.FinishState.SKIPPED){
+        // Only a COMPLETED finish state grants 20 coins.
+        if (finishState == UnityAds.FinishState.COMPLETED){
             Toast toast=Toast.makeText(getApplicationContext(),
                     "YOU RECEIVED 20 COINS",
                     Toast.LENGTH_SHORT);

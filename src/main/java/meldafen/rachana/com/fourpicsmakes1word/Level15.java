@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -101,13 +100,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
 
         // MainActivity.interstitial is static and shared. This level installs its own close
         // handler, which loads the next ad as soon as one is dismissed.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -539,6 +532,12 @@ public class Level15 extends Activity implements IUnityAdsListener {
 
                 part1.concat(part2).concat(part3).concat(part4).concat(part5).equals("TRUNK")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level15.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // Read back from preferences rather than from the coin field, which holds the balance
             // as text from the last display update. For example, 35 coins becomes 45.
@@ -601,6 +600,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     Level15.this.finish();
                     Intent intent = new Intent(Level15.this, Currency1.class);
                     startActivity(intent);
@@ -622,6 +622,12 @@ public class Level15 extends Activity implements IUnityAdsListener {
 
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level15.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             (findViewById(R.id.ans_row)).startAnimation(shake);
@@ -696,11 +702,15 @@ public class Level15 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("U");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        // This greys letterButton5 by position, not by its text; it matches the
-                        // revealed U only while that button still holds the U it was given in
-                        // onCreate.
-                        letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton5.setEnabled(false);
+                        // Greys whichever pool button now holds the U, since letters can move
+                        // between pool buttons when they are taken back.
+                        for (Button poolButton : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, shuffledLetter1, shuffledLetter2, shuffledLetter3, shuffledLetter4, shuffledLetter5}) {
+                            if (poolButton.getText().equals("U")) {
+                                poolButton.setBackgroundColor(Color.parseColor("#000000"));
+                                poolButton.setEnabled(false);
+                                break;
+                            }
+                        }
                         CheckAns();
                         // Disabled after CheckAns so a tap on the revealed letter cannot send it
                         // back to the pool. Its text stays, so sendmessage skips slot 3 and fills
@@ -786,18 +796,16 @@ public class Level15 extends Activity implements IUnityAdsListener {
                     coinscount.setText(coin);
 
                     // Disable letters that are not part of the answer
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    // This acts on buttons by position. It greys the buttons that were given B, L,
-                    // E and P in onCreate, whatever letters they hold now. shuffledLetter6 is
-                    // disabled without being greyed.
-                    letterButton1.setEnabled(false);
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    shuffledLetter1.setBackgroundColor(Color.parseColor("#000000"));
-                    shuffledLetter1.setEnabled(false);
-
-                    shuffledLetter3.setBackgroundColor(Color.parseColor("#000000"));
-                    shuffledLetter3.setEnabled(false);
+                    // This acts on buttons by the letters they hold now, so B, L, E and P are
+                    // greyed wherever they sit in the pool. shuffledLetter6 is disabled without
+                    // being greyed.
+                    for (Button poolButton : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, shuffledLetter1, shuffledLetter2, shuffledLetter3, shuffledLetter4, shuffledLetter5}) {
+                        String t = poolButton.getText().toString();
+                        if (t.equals("B") || t.equals("L") || t.equals("E") || t.equals("P")) {
+                            poolButton.setBackgroundColor(Color.parseColor("#000000"));
+                            poolButton.setEnabled(false);
+                        }
+                    }
                     shuffledLetter6.setEnabled(false);
                 }
             };
@@ -893,13 +901,13 @@ public class Level15 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
         // Skipped ads earn no reward
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
 
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
 
             toast.show();
 
-            // Any finish state other than SKIPPED pays 20 coins. apply updates the in-memory
+            // Only a completed video pays 20 coins. apply updates the in-memory
             // preferences at once, so the read below already sees the new total; for example, 12
             // becomes 32.
             int coinscur = preferences.getInt("coins", 0);

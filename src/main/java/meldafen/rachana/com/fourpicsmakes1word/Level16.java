@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -111,21 +110,13 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
         // only by hint purchases and the video reward.
         coinText = Integer.toString(coins);
 
-        setTitle("4 Pics A Word - LEVEL 3");
+        setTitle("4 Pics A Word - LEVEL 16");
 
         setContentView(R.layout.content_main);
 
 
         //Reloading the interstitial ad once it is closed
-        MainActivity.interstitial.setAdListener(new AdListener(){
-            @Override
-            public void onAdClosed() {
-                // Load the next interstitial.
-                MainActivity.requestNewInterstitial();
-
-            }
-
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
 
         //Display Banner Ad
         adView = (AdView) findViewById(R.id.adView);
@@ -735,6 +726,7 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
         if (a1.concat(a2).concat(a3).concat(a4).equals("HARD")) {
 
             MediaPlayer m = MediaPlayer.create(this, R.raw.levelcomp);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
 
             // A win adds 5 coins to the stored balance and sets "level" to 17, so saved progress
@@ -799,6 +791,7 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
                     // finish comes first so this level is not left behind Level17. The
                     // interstitial then shows over the new level and reloads itself through the
                     // listener set in onCreate.
+                    dialog.dismiss();
                     finish();
                     Intent i = new Intent(Level16.this, Level17.class);
                     startActivity(i);
@@ -814,6 +807,12 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
             // Feedback for a wrong word: a sound, a shake of the whole answer row and red slots.
             // The letters stay where they are, so the player can tap slots to take them back.
             MediaPlayer m = MediaPlayer.create(this, R.raw.wrong);
+            m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             m.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -829,6 +828,14 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
             answerButton3.setTextColor(Color.parseColor("#000000"));
             answerButton4.setTextColor(Color.parseColor("#000000"));
 
+        } else {
+            // A partly filled row shows its letters in the filled-slot colour, so the red of a
+            // wrong word goes once a letter is taken back.
+            for (Button slot : new Button[]{answerButton1, answerButton2, answerButton3, answerButton4}) {
+                if (!slot.getText().equals("")) {
+                    slot.setBackgroundColor(Color.parseColor("#fffdd0"));
+                }
+            }
         }
 
 
@@ -849,6 +856,16 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
             }
         });
         animator.start();
+    }
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
 
     @Override
@@ -1090,15 +1107,14 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
                                 dialog.dismiss();
                                 coinsCountView.setText(coinText);
                                 // D is the last letter of "HARD", so it belongs in slot 4.
-                                // letterButton7 holds the D: it is darkened and disabled but keeps
+                                // The tile now holding the D is darkened and disabled but keeps
                                 // its text. answerButton4 is disabled too, so the letter cannot be
                                 // returned and the tile cannot be used again.
                                 answerButton4.setText("D");
                                 answerButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
                                 answerButton4.setTextColor(Color.parseColor("#000000"));
 
-                                letterButton7.setBackgroundColor(Color.parseColor("#000000"));
-                                letterButton7.setEnabled(false);
+                                retireTile("D");
                                 answerButton4.setEnabled(false);
                                 hintStage = 2;
 
@@ -1340,20 +1356,15 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
                             dialog.dismiss();
                             coinsCountView.setText(coinText);
 
-                            // Takes three letters out of play that are not in "HARD": M on
-                            // letterButton3, B on letterButton1 and L on letterButton9. If one of
-                            // these letters already sits in a slot, only its tile is disabled. The
-                            // slot keeps the letter, and tapping the slot hands it back and
-                            // re-enables the tile.
-                            letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton3.setEnabled(false);
+                            // Takes three letters out of play that are not in "HARD": the tiles
+                            // now holding M, B and L. A letter that already sits in a slot keeps
+                            // its place there.
+                            retireTile("M");
 
-                            letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton1.setEnabled(false);
+                            retireTile("B");
 
 
-                            letterButton9.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton9.setEnabled(false);
+                            retireTile("L");
 
                             // Disabling letterButton12 itself limits this hint to one purchase per
                             // visit to the level.
@@ -1463,9 +1474,9 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
-        // Every finish state other than SKIPPED, including an error finish, adds 20 coins.
+        // Only a COMPLETED finish adds 20 coins.
         // Example: 3 stored coins become 23.
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        if (finishState != UnityAds.FinishState.COMPLETED) {
             // Do not reward the user
         } else {
             // Reward the user

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -75,12 +74,7 @@ public class Level17 extends Activity implements IUnityAdsListener {
     setContentView(R.layout.content_seven);
         // MainActivity.interstitial is static and shared by all levels. Each level sets its own
         // close listener so that, once closed, a new ad is requested before the next show.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
 
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -779,6 +773,7 @@ public class Level17 extends Activity implements IUnityAdsListener {
         if (newsPicsString.equals("WEATHER")) {
 
             final MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The total is read fresh from preferences rather than taken from the cached coin
             // string, so earlier rewards and costs are counted. For example, 35 coins become 40.
@@ -853,6 +848,7 @@ public class Level17 extends Activity implements IUnityAdsListener {
                     int scoreup = score+5;
                     editor.putInt("Scoreget", scoreup);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level17.this,Currency1.class);
                     startActivity(intent);
@@ -871,6 +867,12 @@ public class Level17 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("")&&!answerSlot2.getText().equals("")&&!answerSlot3.getText().equals("")&&!answerSlot4.getText().equals("")&& !answerSlot5.getText().equals("")&& !answerSlot6.getText().equals("")&&!answerSlot7.getText().equals("")) {
 
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -918,6 +920,20 @@ public class Level17 extends Activity implements IUnityAdsListener {
     }
 
     /**
+     * Returns the first enabled tile showing the given letter, or null if none does.
+     */
+    private Button findTile(String letter) {
+        Button[] tiles = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
+        for (Button tile : tiles) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                return tile;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Paid hint for 10 coins. It places A in slot 3 and R in slot 7. It is offered only while
      * every slot is empty, because it writes fixed positions and would otherwise overwrite or
      * clash with the player's letters.
@@ -955,21 +971,23 @@ public class Level17 extends Activity implements IUnityAdsListener {
                         mDialog1.dismiss();
                          coinscount.setText(coin);
 
-                        // The letters come from extraLetterButton4 (A) and extraLetterButton1 (R).
+                        // The letters come from the first enabled tiles holding A and R.
                         // Those tiles keep their text but are disabled, so sendanswer never treats
                         // them as free.
+                        Button aTile = findTile("A");
                         answerSlot3.setText("A");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton4.setEnabled(false);
+                        aTile.setBackgroundColor(Color.parseColor("#000000"));
+                        aTile.setEnabled(false);
 
+                        Button rTile = findTile("R");
                         answerSlot7.setText("R");
 
                         answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot7.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton1.setEnabled(false);
+                        rTile.setBackgroundColor(Color.parseColor("#000000"));
+                        rTile.setEnabled(false);
                         // The hint fills only two of seven slots, so this check cannot end the
                         // level. It runs only to keep the same flow as a normal placement.
                         CheckAns();
@@ -1067,15 +1085,13 @@ public class Level17 extends Activity implements IUnityAdsListener {
                         coinscount.setText(coin);
                         // Removed tiles keep their text but are disabled, so they cannot be tapped
                         // and sendanswer skips them.
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton2.setEnabled(false);
-
-                        letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton4.setEnabled(false);
-                        extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton3.setEnabled(false);
-                        extraLetterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton6.setEnabled(false);
+                        for (String extra : new String[]{"N", "L", "P", "S"}) {
+                            Button tile = findTile(extra);
+                            if (tile != null) {
+                                tile.setBackgroundColor(Color.parseColor("#000000"));
+                                tile.setEnabled(false);
+                            }
+                        }
                         extraLetterButton7.setEnabled(false);
 
                     }
@@ -1180,8 +1196,8 @@ public class Level17 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-        // Only a skipped video earns nothing. Every other finish state adds 20 coins.
-        if(result == UnityAds.FinishState.SKIPPED){
+        // Only a completed video adds 20 coins.
+        if(result != UnityAds.FinishState.COMPLETED){
 
         }
         else{

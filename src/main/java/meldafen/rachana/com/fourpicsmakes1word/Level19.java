@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -102,13 +101,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
         setContentView(R.layout.content_seven);
         // Requests a fresh interstitial each time the shared one is closed, so the show() on
         // CONTINUE has an ad to display the next time.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                // Code to be executed when the interstitial ad is closed.
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -125,7 +118,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
 
         levelw.setTypeface(custom_font);
 
-        levelw.setText("LEVEL 24");
+        levelw.setText("LEVEL 19");
 
         coinscount.setTypeface(custom_font);
         coinscount.setText(coin);
@@ -659,6 +652,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
         if (joinedText.equals("SPIRAL")) {
 
             MediaPlayer mPlayer2 = MediaPlayer.create(Level19.this, R.raw.levelcomp);
+            releaseWhenDone(mPlayer2);
 
             mPlayer2.start();
 
@@ -737,6 +731,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
 
                     // The next activity starts first and the shared interstitial is shown over it.
                     // The listener set in onCreate then loads the next ad when this one closes.
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level19.this, Level20.class);
                     startActivity(intent);
@@ -752,7 +747,9 @@ public class Level19 extends Activity implements IUnityAdsListener {
         } else if(!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("")&& !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("")){
             // The red background stays until sendanswer re-colours the slots when a letter is
             // taken back.
-            MediaPlayer.create(Level19.this, R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(Level19.this, R.raw.wrong);
+            releaseWhenDone(wrongPlayer);
+            wrongPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(Level19.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
 
@@ -790,6 +787,40 @@ public class Level19 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void releaseWhenDone(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
+    /**
+     * Blackens and disables the first tile holding the letter, unless a tile holding it is
+     * already disabled. Its text is kept.
+     */
+    private void lockTile(String letter) {
+        Button[] tiles = {letterTile9, letterTile10, letterTile11, letterTile12, letterTile13,
+                letterTile14, letterTile17, letterTile18, letterTile19, letterTile20,
+                letterTile21, letterTile22};
+        Button found = null;
+        for (Button tile : tiles) {
+            if (tile.getText().equals(letter)) {
+                if (!tile.isEnabled()) {
+                    return;
+                }
+                if (found == null) {
+                    found = tile;
+                }
+            }
+        }
+        if (found != null) {
+            found.setBackgroundColor(Color.parseColor("#000000"));
+            found.setEnabled(false);
+        }
     }
 
     public void hint(View view) {
@@ -831,17 +862,15 @@ public class Level19 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("I");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        // Tiles 9 ("I") and 12 ("L") are blackened and disabled because their
+                        // The tiles holding "I" and "L" are blackened and disabled because their
                         // letters now sit in the slots. Their text is left as it is, so sendanswer
                         // won't treat them as empty.
-                        letterTile9.setBackgroundColor(Color.parseColor("#000000"));
-                        letterTile9.setEnabled(false);
+                        lockTile("I");
 
                         answerSlot6.setText("L");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000"));
-                        letterTile12.setBackgroundColor(Color.parseColor("#000000"));
-                        letterTile12.setEnabled(false);
+                        lockTile("L");
                         // With only slots 3 and 6 filled, neither branch of CheckAns fires. A
                         // solve can still come later through sendmessage filling slots 1, 2, 4 and
                         // 5 with S, P, R, A.
@@ -942,18 +971,13 @@ public class Level19 extends Activity implements IUnityAdsListener {
 
                         coinscount.setText(coin);
 
-                        // Tiles 10, 13, 14 and 22 hold M, B, N and the second R, none of which
-                        // "SPIRAL" needs once tile 17 supplies its R. Their text is kept, so
+                        // The tiles holding M, B, N and one R are locked, none of which
+                        // "SPIRAL" needs once the other R supplies its R. Their text is kept, so
                         // sendanswer never refills them.
-                        letterTile10.setBackgroundColor(Color.parseColor("#000000"));
-                        letterTile10.setEnabled(false);
-                        letterTile13.setBackgroundColor(Color.parseColor("#000000"));
-                        letterTile13.setEnabled(false);
-                        letterTile14.setBackgroundColor(Color.parseColor("#000000"));
-                        letterTile14.setEnabled(false);
-
-                        letterTile22.setBackgroundColor(Color.parseColor("#000000"));
-                        letterTile22.setEnabled(false);
+                        lockTile("M");
+                        lockTile("B");
+                        lockTile("N");
+                        lockTile("R");
                         // Tile 23 is disabled but not blackened.
                         letterTile23.setEnabled(false);
                     }
@@ -1046,8 +1070,8 @@ public class Level19 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state except SKIPPED pays 20 coins.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state pays 20 coins.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast5 = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast5.show();
             // The new balance is read back after apply() and pushed into the label. apply()

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -61,14 +60,9 @@ public class Level2 extends Activity implements IUnityAdsListener {
         editor = preferences.edit();
         int coins = preferences.getInt("coins", 0);
         coin = Integer.toString(coins);
-        setTitle("4 Pics A Word - LEVEL 16");
+        setTitle("4 Pics A Word - LEVEL 2");
         setContentView(R.layout.content_four_five);
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -367,6 +361,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level2.this, R.raw.levelcomp);
             mPlayer2.start();
+            releaseOnCompletion(mPlayer2);
 
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur + 5;
@@ -417,6 +412,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
                     score=score+5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level2.this, Currency1.class);
                     startActivity(intent);
@@ -433,6 +429,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
 
             MediaPlayer mPlayer2 = MediaPlayer.create(Level2.this, R.raw.wrong);
             mPlayer2.start();
+            releaseOnCompletion(mPlayer2);
 
             Animation shake = AnimationUtils.loadAnimation(Level2.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -446,6 +443,14 @@ public class Level2 extends Activity implements IUnityAdsListener {
             answerSlot4.setTextColor(Color.parseColor("#000000"));
         }
     }
+    private void releaseOnCompletion(MediaPlayer mp) {
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
+    }
     private void startCountAnimation() {
         ValueAnimator animator = new ValueAnimator();
         animator.setObjectValues(0, 5);
@@ -458,6 +463,16 @@ public class Level2 extends Activity implements IUnityAdsListener {
         });
         animator.start();
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, optionButton1, optionButton2, optionButton3, optionButton4, optionButton5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view) {
         int coins = preferences.getInt("coins", 0);
         if (coins >= 10) {
@@ -488,8 +503,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("I");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton5.setEnabled(false);
+                        retireTile("I");
                         CheckAns();
 
                         answerSlot3.setEnabled(false);
@@ -569,15 +583,11 @@ public class Level2 extends Activity implements IUnityAdsListener {
                         mDialog1.dismiss();
 
                         coinscount.setText(coin);
-                        letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton1.setEnabled(false);
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton2.setEnabled(false);
-                        optionButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        optionButton1.setEnabled(false);
+                        retireTile("R");
+                        retireTile("K");
+                        retireTile("L");
 
-                        optionButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        optionButton3.setEnabled(false);
+                        retireTile("T");
                         optionButton6.setEnabled(false);
 
                     }
@@ -668,7 +678,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-        if (result != UnityAds.FinishState.SKIPPED) {
+        if (result == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

@@ -605,6 +605,11 @@ public class Level21 extends Activity implements IUnityAdsListener {
         if(word.equals("DEGREE")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
             // The balance is read fresh from preferences rather than from the coin string, so the
@@ -666,6 +671,7 @@ public class Level21 extends Activity implements IUnityAdsListener {
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level21.this, Level22.class);
                     startActivity(intent);
@@ -678,6 +684,11 @@ public class Level21 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer;
             mPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -708,6 +719,17 @@ public class Level21 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+    private void disableTileWith(String letter) {
+        Button[] tiles = {letterBtn1, letterBtn2, letterBtn3, letterBtn4, letterBtn5, letterBtn6,
+                optionBtn1, optionBtn2, optionBtn3, optionBtn4, optionBtn5, optionBtn6};
+        for (Button tile : tiles) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
     /**
      * Costs 10 coins and reveals two fixed letters, but only while no letter has been placed.
@@ -744,20 +766,18 @@ public class Level21 extends Activity implements IUnityAdsListener {
                         editor.apply();
                         mDialog1.dismiss();
                         coinscount.setText(coin);
-                        // The hint puts G in slot 3 and E in slot 6. It then disables optionBtn6
-                        // and letterBtn4, the tiles that hold those same letters, so the remaining
+                        // The hint puts G in slot 3 and E in slot 6. It then disables a tile that
+                        // currently holds each of those same letters, so the remaining
                         // tiles still spell DEGREE exactly once. Their text is not blanked, so
                         // sendanswer never treats them as free spots.
                         answerBtn3.setText("G");
                         answerBtn3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerBtn3.setTextColor(Color.parseColor("#000000"));
-                        optionBtn6.setBackgroundColor(Color.parseColor("#000000"));
-                        optionBtn6.setEnabled(false);
+                        disableTileWith("G");
                         answerBtn6.setText("E");
                         answerBtn6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerBtn6.setTextColor(Color.parseColor("#000000"));
-                        letterBtn4.setBackgroundColor(Color.parseColor("#000000"));
-                        letterBtn4.setEnabled(false);
+                        disableTileWith("E");
                         CheckAns();
                         // These slots are disabled after CheckAns so the hinted letters cannot be
                         // tapped back out. Because slots 3 and 6 then stay filled, the all-empty
@@ -844,14 +864,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
                     // This disables the tiles holding I, S, B and O, none of which occur in
                     // DEGREE. Their text stays, so letters sent back by sendanswer skip them. Each
                     // YES charges 10 coins again, even when these tiles are already disabled.
-                    letterBtn1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterBtn1.setEnabled(false);
-                    letterBtn3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterBtn3.setEnabled(false);
-                    letterBtn5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterBtn5.setEnabled(false);
-                    optionBtn2.setBackgroundColor(Color.parseColor("#000000"));
-                    optionBtn2.setEnabled(false);
+                    disableTileWith("I");
+                    disableTileWith("S");
+                    disableTileWith("B");
+                    disableTileWith("O");
                     optionBtn7.setEnabled(false);
                 }
             };
@@ -950,9 +966,9 @@ public class Level21 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED credits 20 coins, and the placement id is not
+        // Only a COMPLETED finish state credits 20 coins, and the placement id is not
         // checked. For example, 7 stored coins become 27.
-        if(finishState.SKIPPED != finishState){
+        if(UnityAds.FinishState.COMPLETED == finishState){
             Toast toast = Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS",Toast.LENGTH_SHORT);;
             toast.show();
             int coinscur=preferences.getInt("coins",0);

@@ -83,7 +83,7 @@ public class Level22 extends Activity implements IUnityAdsListener {
         custom_font1 = Typeface.createFromAsset(getAssets(), "goth.TTF");
 
         levelw.setTypeface(custom_font);
-        levelw.setText("LEVEL 27");
+        levelw.setText("LEVEL 22");
 
         coinsView.setTypeface(custom_font);
 
@@ -490,6 +490,12 @@ public class Level22 extends Activity implements IUnityAdsListener {
 
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level22.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // Coins are re-read from preferences at the moment of solving rather than taken from
             // coinCount, which was fixed in onCreate. For example, 12 stored coins become 17, and
@@ -556,6 +562,7 @@ public class Level22 extends Activity implements IUnityAdsListener {
                     score += 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     Level22.this.finish();
                     Intent intent = new Intent(Level22.this, Level23.class);
                     startActivity(intent);
@@ -571,6 +578,12 @@ public class Level22 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level22.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -604,6 +617,16 @@ public class Level22 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton17, letterButton18, letterButton19, letterButton20, letterButton21}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
 
     public void hint(View view) { //When Hint button is clicked
 
@@ -647,13 +670,21 @@ public class Level22 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinsView.setText(coinCount);
                     // The hint always places D in the third slot. This is only offered while all
-                    // slots are empty, so the slot is known to be free. letterButton10 is greyed
-                    // out and disabled but keeps its text.
+                    // slots are empty, so the slot is known to be free. The button holding D is
+                    // greyed out and disabled but keeps its text.
                     answerSlot3.setText("D");
                     answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                     answerSlot3.setTextColor(Color.parseColor("#000000"));
-                    letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton10.setEnabled(false);
+                    Button dButton = letterButton10;
+                    for (Button b : new Button[]{letterButton9, letterButton10, letterButton11, letterButton12, letterButton13,
+                            letterButton17, letterButton18, letterButton19, letterButton20, letterButton21}) {
+                        if (b.getText().equals("D")) {
+                            dButton = b;
+                            break;
+                        }
+                    }
+                    dButton.setBackgroundColor(Color.parseColor("#000000"));
+                    dButton.setEnabled(false);
                     // With only slot 3 filled, CheckAns() matches neither branch. sendmessage()
                     // then fills slots 1, 2 and 4 around the hinted letter, because it always
                     // picks the first empty slot.
@@ -754,15 +785,11 @@ public class Level22 extends Activity implements IUnityAdsListener {
                 // Greys out and disables B, S, R and T, the shown letters that do not appear in
                 // CODE. This leaves O, D, C, E, L and N. Nothing limits repeats, so each confirmed
                 // use costs another 10 coins.
-                letterButton11.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton11.setEnabled(false);
-                letterButton13.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton13.setEnabled(false);
+                retireTile("B");
+                retireTile("S");
 
-                letterButton17.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton17.setEnabled(false);
-                letterButton18.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton18.setEnabled(false);
+                retireTile("R");
+                retireTile("T");
 
                 // letterButton14 and letterButton22 get no letter in onCreate and are never
                 // scanned by sendanswer(). Disabling them only stops taps on those empty buttons.
@@ -877,11 +904,11 @@ public class Level22 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Any finish state other than SKIPPED grants 20 coins. For example, 7 stored coins become 27.
+     * Only a COMPLETED finish state grants 20 coins. For example, 7 stored coins become 27.
      */
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
 

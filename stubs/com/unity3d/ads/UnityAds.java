@@ -27,6 +27,10 @@ public final class UnityAds {
         return initialized;
     }
 
+    public static IUnityAdsListener getListener() {
+        return listener;
+    }
+
     public static void setListener(IUnityAdsListener adsListener) {
         listener = adsListener;
     }

@@ -490,6 +490,12 @@ public class Level24 extends Activity implements IUnityAdsListener {
         // nothing, and each slot holds one letter, so a match needs all five slots filled.
         if(st1.concat(st2).concat(st3).concat(st4).concat(st5).equals("RIGHT")){
             final MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // The +5 reward is added to the stored balance, but the on-screen counter is not
             // refreshed here. The dialog shows the gain instead.
@@ -545,6 +551,7 @@ public class Level24 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     Intent intent2 = new Intent(Level24.this, Level25.class);
                     startActivity(intent2);
+                    mDialog.dismiss();
                     finish();
                 }
             };
@@ -555,6 +562,12 @@ public class Level24 extends Activity implements IUnityAdsListener {
         }
         else if (!answerButton1.getText().equals("") && !answerButton2.getText().equals("") && !answerButton3.getText().equals("") && !answerButton4.getText().equals("") && !answerButton5.getText().equals("")) {
             final MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             final Animation shake= AnimationUtils.loadAnimation(this,R.anim.shake);
             View firstView = findViewById(R.id.ans_row);
@@ -618,13 +631,12 @@ public class Level24 extends Activity implements IUnityAdsListener {
                         editor.apply();
                         mDialog1.dismiss();
                         coinsCountText.setText(coinText);
-                        // Slot 3 gets the hinted letter directly. The tray button set to "G" in
-                        // onCreate is blackened and disabled, but its text is left in place.
+                        // Slot 3 gets the hinted letter directly. The tray button now holding "G"
+                        // is blackened and disabled, but its text is left in place.
                         answerButton3.setText("G");
                         answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton3.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton1.setEnabled(false);
+                        disableTrayLetter("G");
                         // After this, sendmessage skips slot 3 because it is no longer empty. The
                         // remaining letters fill slots 1, 2, 4 and 5.
                         CheckAns();
@@ -688,9 +700,8 @@ public class Level24 extends Activity implements IUnityAdsListener {
             mDialog1.setCanceledOnTouchOutside(false);
             Button declineButton1 = (Button)mDialog1.findViewById(R.id.declineBut);
             declineButton1.setText("YES");
-            // Help disables fixed tray buttons, not letters. Because sendanswer refills tray
-            // buttons in position order, these buttons hold the starting decoys only while the
-            // tray keeps its starting layout.
+            // Help disables the tray buttons that currently hold the decoy letters C, L, P and N,
+            // wherever sendanswer has moved them.
             View.OnClickListener cancelListener1 = new View.OnClickListener() {
                 public void onClick(View v) {
                     int coinscur=preferences.getInt("coins",0);
@@ -702,14 +713,10 @@ public class Level24 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinsCountText.setText(coinText);
-                    unusedButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    unusedButton10.setEnabled(false);
-                    unusedButton12.setBackgroundColor(Color.parseColor("#000000"));
-                    unusedButton12.setEnabled(false);
-                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton3.setEnabled(false);
-                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton2.setEnabled(false);
+                    disableTrayLetter("C");
+                    disableTrayLetter("L");
+                    disableTrayLetter("P");
+                    disableTrayLetter("N");
                     // btnn6 has no letter, so disabling it changes no visible choice.
                     extraLetterButton6.setEnabled(false);
 
@@ -728,6 +735,26 @@ public class Level24 extends Activity implements IUnityAdsListener {
         else{
             Toast.makeText(this, "Requires minimum 10 coins", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    private void disableTrayLetter(String letter) {
+        Button[] tray = {letterButton1, unusedButton10, unusedButton11, unusedButton12, unusedButton13,
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5};
+        for (Button b : tray) {
+            if (b.getText().toString().equals(letter)) {
+                b.setBackgroundColor(Color.parseColor("#000000"));
+                b.setEnabled(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
     }
 
     /**
@@ -799,9 +826,8 @@ public class Level24 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Every finish state other than SKIPPED adds the reward, including an ad that ended in an
-        // error.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state adds the reward.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

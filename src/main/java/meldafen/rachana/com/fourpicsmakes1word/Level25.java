@@ -182,10 +182,9 @@ public class Level25 extends Activity implements IUnityAdsListener {
         answerSlot7.setTypeface(custom_font);
 
 
-        // The twelve letters are NARROW's six plus I, S, B, E, P and E. help() depends on I, S, B
-        // and the first E sitting on letterButton1, letterButton3, letterButton5 and
-        // bonusLetterButton1. hint() depends on W sitting on letterButton4 and R on
-        // bonusLetterButton4. Moving any letter here means updating those methods.
+        // The twelve letters are NARROW's six plus I, S, B, E, P and E. help() looks up I, S, B
+        // and E by their text, and hint() looks up W and R the same way, wherever those letters
+        // currently sit. Changing any letter here means updating those methods.
         letterButton1.setText("I");
         letterButton2.setText("O");
         letterButton3.setText("S");
@@ -583,6 +582,12 @@ public class Level25 extends Activity implements IUnityAdsListener {
         if (guessedWord.equals("NARROW")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level25.this, R.raw.levelcomp);
 
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
             // Coins are read fresh here because hint, help or an ad reward may have changed them
@@ -648,6 +653,7 @@ public class Level25 extends Activity implements IUnityAdsListener {
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level25.this, Currency1.class);
                     startActivity(intent);
@@ -666,6 +672,12 @@ public class Level25 extends Activity implements IUnityAdsListener {
                     !(answerSlot6.getText().equals(""))) {
                 MediaPlayer mPlayer= MediaPlayer.create(Level25.this, R.raw.wrong);
 
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 mPlayer.start();
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                 // Shakes the whole answer row, not the individual slots.
@@ -703,6 +715,19 @@ public class Level25 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void removeLetterButton(String letter) {
+        Button[] buttons = {letterButton1, letterButton2, letterButton3, letterButton4,
+                letterButton5, letterButton6, bonusLetterButton1, bonusLetterButton2,
+                bonusLetterButton3, bonusLetterButton4, bonusLetterButton5, bonusLetterButton6};
+        for (Button b : buttons) {
+            if (b.getText().toString().equals(letter)) {
+                b.setBackgroundColor(Color.parseColor("#000000"));
+                b.setEnabled(false);
+                return;
+            }
+        }
     }
 
     /*Hint on Click*/
@@ -752,14 +777,12 @@ public class Level25 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("R");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        bonusLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        bonusLetterButton4.setEnabled(false);
+                        removeLetterButton("R");
 
                         answerSlot6.setText("W");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000"));
-                        letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton4.setEnabled(false);
+                        removeLetterButton("W");
                         // With only two slots filled this check neither wins nor fails. It just
                         // keeps the check after every slot change.
                         CheckAns();
@@ -845,14 +868,10 @@ public class Level25 extends Activity implements IUnityAdsListener {
 
                     // The removed letters keep their text. sendanswer sees them as occupied and
                     // never returns a letter to them.
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton1.setEnabled(false);
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
-                    bonusLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    bonusLetterButton1.setEnabled(false);
+                    removeLetterButton("I");
+                    removeLetterButton("S");
+                    removeLetterButton("B");
+                    removeLetterButton("E");
                     bonusLetterButton7.setEnabled(false);
 
                     }
@@ -950,12 +969,12 @@ public class Level25 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Called for the reward video because getcoins registered this activity as the listener. Every
-     * finish state except SKIPPED pays 20 coins, including an error finish.
+     * Called for the reward video because getcoins registered this activity as the listener. Only a
+     * COMPLETED finish state pays 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             // Adds 20 to the stored balance. For example, 35 becomes 55.

@@ -536,6 +536,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
 
             final MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level27.this, R.raw.levelcomp);
+            releaseOnCompletion(mPlayer2);
             mPlayer2.start();
 
             // The 5-coin reward is stored as soon as the word is right, before the dialog is
@@ -594,6 +595,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level27.this, Level28.class);
                     startActivity(intent);
@@ -611,6 +613,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
             // turn red until a letter is returned through sendanswer.
             final MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level27.this, R.raw.wrong);
+            releaseOnCompletion(mPlayer2);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -643,6 +646,26 @@ public class Level27 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
+    private void disableTile(String letter) {
+        for (Button b : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5}) {
+            if (b.isEnabled() && b.getText().toString().equals(letter)) {
+                b.setBackgroundColor(Color.parseColor("#000000"));
+                b.setEnabled(false);
+                return;
+            }
+        }
     }
 
     /**
@@ -684,13 +707,12 @@ public class Level27 extends Activity implements IUnityAdsListener {
 
                         mDialog1.dismiss();
                         coinscount.setText(coin);
-                        // The third letter of "KICK" is C. This uses up extraLetterButton3, one of
-                        // the two C buttons, and leaves extraLetterButton1 as the other.
+                        // The third letter of "KICK" is C. This uses up one of the two C buttons,
+                        // wherever the C letters sit now, and leaves the other.
                         answerSlot3.setText("C");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton3.setEnabled(false);
+                        disableTile("C");
                         CheckAns();
                         // Disabled after CheckAns so the hinted letter cannot be sent back through
                         // sendanswer.
@@ -760,14 +782,10 @@ public class Level27 extends Activity implements IUnityAdsListener {
 
                     // The disabled buttons keep their text. That stops sendanswer from returning
                     // letters to them.
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
-                    extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton1.setEnabled(false);
+                    // They are the tiles holding D, L, S and one C, wherever those letters sit now.
+                    for (String letter : new String[]{"D", "L", "S", "C"}) {
+                        disableTile(letter);
+                    }
                     extraLetterButton6.setEnabled(false);
 
 
@@ -879,8 +897,8 @@ public class Level27 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED counts as a watched video and credits 20 coins.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state counts as a watched video and credits 20 coins.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);
@@ -900,5 +918,13 @@ public class Level27 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
     }
 }

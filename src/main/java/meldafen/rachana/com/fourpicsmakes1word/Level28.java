@@ -848,6 +848,12 @@ public class Level28 extends Activity implements IUnityAdsListener{
             MediaPlayer mPlayer1;
 
             mPlayer1 = MediaPlayer.create(this,R.raw.levelcomp);
+            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer1.start();
 
 
@@ -928,6 +934,7 @@ public class Level28 extends Activity implements IUnityAdsListener{
                     score=score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent i5 = new Intent(Level28.this, Currency1.class);
                     startActivity(i5);
@@ -944,6 +951,12 @@ public class Level28 extends Activity implements IUnityAdsListener{
         else if(!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("")){
             //Display Wrong
             MediaPlayer mPlayer = MediaPlayer.create(this,R.raw.wrong);
+            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer.start();
             // Only the answer row shakes. The slots stay filled, so the player can tap them to
             // take letters back.
@@ -996,6 +1009,16 @@ public class Level28 extends Activity implements IUnityAdsListener{
         animator.start();
     }
 
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
 
     /**
      * Buys a hint for 10 coins that places H in slot 3 and E in slot 7. The offer appears only
@@ -1052,8 +1075,8 @@ public class Level28 extends Activity implements IUnityAdsListener{
                         coinscount.setText(coin);
 
 
-                        // Slot 3 gets H and slot 7 gets E, matching A T H L E T E. letterButton4
-                        // holds H and letterButton1 holds E, so those two are greyed and disabled
+                        // Slot 3 gets H and slot 7 gets E, matching A T H L E T E. The tiles
+                        // now holding an H and an E are greyed and disabled
                         // to keep the same letters from being spent again.
                         answerSlot3.setText("H");
 
@@ -1061,8 +1084,7 @@ public class Level28 extends Activity implements IUnityAdsListener{
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
 
 
-                        letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton4.setEnabled(false);
+                        retireTile("H");
 
                         answerSlot7.setText("E");
 
@@ -1070,8 +1092,7 @@ public class Level28 extends Activity implements IUnityAdsListener{
                         answerSlot7.setTextColor(Color.parseColor("#000000"));
 
 
-                        letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton1.setEnabled(false);
+                        retireTile("E");
 
                         // With only two slots filled, this call neither completes nor rejects the
                         // word.
@@ -1206,18 +1227,14 @@ public class Level28 extends Activity implements IUnityAdsListener{
                     mDialog.dismiss();
                     coinscount.setText(coin);
 
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
+                    retireTile("N");
 
 
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
+                    retireTile("R");
 
-                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton3.setEnabled(false);
+                    retireTile("P");
 
-                    extraLetterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton6.setEnabled(false);
+                    retireTile("R");
 
                     extraLetterButton7.setEnabled(false);
 
@@ -1336,8 +1353,8 @@ public class Level28 extends Activity implements IUnityAdsListener{
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
-        // Every finish state except SKIPPED credits 20 coins.
-        if(finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state credits 20 coins.
+        if(finishState == UnityAds.FinishState.COMPLETED) {
 
 
             Toast toast =Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS",Toast.LENGTH_SHORT);

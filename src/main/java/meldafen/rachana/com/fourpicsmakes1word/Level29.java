@@ -300,7 +300,14 @@ public class Level29 extends Activity implements IUnityAdsListener {
             letterButton.setText("");
             letterButton.setBackgroundColor(Color.parseColor("#000000"));
             letterButton.setEnabled(false);
-            CheckAns();
+            if((answerSlot1.getText().equals(""))==false) { answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot2.getText().equals(""))==false) { answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot3.getText().equals(""))==false) { answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot4.getText().equals(""))==false){ answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot5.getText().equals(""))==false) { answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot6.getText().equals(""))==false) { answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot7.getText().equals(""))==false){ answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot8.getText().equals(""))==false){ answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0")); }
         } else if (letterButton4.getText().equals("")) {
             letterButton4.setEnabled(true);
             letterButton4.setText(letter);
@@ -308,7 +315,14 @@ public class Level29 extends Activity implements IUnityAdsListener {
             letterButton.setText("");
             letterButton.setBackgroundColor(Color.parseColor("#000000"));
             letterButton.setEnabled(false);
-            CheckAns();
+            if((answerSlot1.getText().equals(""))==false) { answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot2.getText().equals(""))==false) { answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot3.getText().equals(""))==false) { answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot4.getText().equals(""))==false){ answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot5.getText().equals(""))==false) { answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot6.getText().equals(""))==false) { answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot7.getText().equals(""))==false){ answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            if((answerSlot8.getText().equals(""))==false){ answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0")); }
         } else if (letterButton5.getText().equals("")) {
             letterButton5.setEnabled(true);
             letterButton5.setText(letter);
@@ -459,6 +473,12 @@ public class Level29 extends Activity implements IUnityAdsListener {
         if (Ans.equals("ADDITION")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level29.this, R.raw.levelcomp);
             mPlayer2.start();
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             // The reward (+5 coins) and level 30 are saved before the dialog appears. They persist
             // even if the player leaves with the back key instead of CONTINUE.
             int coinscur = preferences.getInt("coins", 0);
@@ -516,6 +536,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level29.this, Level30.class);
                     startActivity(intent);
@@ -532,6 +553,12 @@ public class Level29 extends Activity implements IUnityAdsListener {
             // letters.
             MediaPlayer mPlayer3= MediaPlayer.create(Level29.this, R.raw.wrong);
             mPlayer3.start();
+            mPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             final Animation shake = AnimationUtils.loadAnimation(Level29.this, R.anim.shake);
             View ans_row = (View) findViewById(R.id.ans_row);
             ans_row.startAnimation(shake);
@@ -575,6 +602,16 @@ public class Level29 extends Activity implements IUnityAdsListener {
 
     int hintStage = 1;
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view){
         int coinsAvailable = preferences.getInt("coins", 0);
         // The 10-coin minimum is checked before any dialog. Players below it get only the toast,
@@ -617,13 +654,11 @@ public class Level29 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("D");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton3.setEnabled(false);
+                        retireTile("D");
                         answerSlot8.setText("N");
                         answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot8.setTextColor(Color.parseColor("#000000"));
-                        letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton10.setEnabled(false);
+                        retireTile("N");
                         CheckAns();
                         // The hinted slots are disabled after CheckAns, so tapping them cannot
                         // send the given letters back to the grid. CheckAns here neither wins nor
@@ -704,19 +739,14 @@ public class Level29 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    // Buttons 2, 4, 5 and 9 hold U, L, S and P, the four letters not in the
-                    // answer; the other eight buttons spell it exactly. Their text is kept, so
-                    // sendanswer does not treat them as empty. If one of these letters already
-                    // sits in an answer slot, its button is empty, and a returned letter can land
-                    // there and re-enable it.
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
-                    letterButton9.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton9.setEnabled(false);
+                    // The buttons now holding U, L, S and P, the four letters not in the
+                    // answer, are disabled; the other eight buttons spell it exactly. Their text is
+                    // kept, so sendanswer does not treat them as empty. A letter that already sits
+                    // in an answer slot keeps its place there.
+                    retireTile("U");
+                    retireTile("L");
+                    retireTile("S");
+                    retireTile("P");
                     letterButton15.setEnabled(false);
 
                 }
@@ -801,9 +831,8 @@ public class Level29 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED credits 20 coins, so an ad that ends in an error
-        // state pays the same as a completed one.
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state credits 20 coins.
+        if (finishState != UnityAds.FinishState.COMPLETED) {
         } else {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

@@ -81,7 +81,7 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
         int coins=preferences.getInt("coins", 0);
         coin=Integer.toString(coins);
 
-        setTitle("4 Pics A Word - LEVEL 2");
+        setTitle("4 Pics A Word - LEVEL 3");
         setContentView(R.layout.content_main);
         MainActivity.requestNewInterstitial();
 
@@ -1117,6 +1117,7 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
         if(word.equals("GLASS"))
         {
             final MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             editor.putInt("coins", coinscur + 5);
@@ -1162,6 +1163,7 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
             View.OnClickListener listener=new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    mDialog.dismiss();
                     finish();
                     Intent intent=new Intent(Level3.this,Level4.class);
                     startActivity(intent);
@@ -1176,6 +1178,12 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
         else if(!answerButton1.getText().equals("") && !answerButton2.getText().equals("") && !answerButton3.getText().equals("") && !answerButton4.getText().equals("") && !answerButton5.getText().equals("") && !word.equals("GLASS"))
         {
             final MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -1209,6 +1217,16 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
         });
         animator.start();
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     @Override
     public void onClick(View v) {
         switch(v.getId()){
@@ -1490,8 +1508,7 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
                                 answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
                                 answerButton2.setTextColor(Color.parseColor("#000000"));
 
-                                extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                                extraLetterButton5.setEnabled(false);
+                                retireTile("L");
                                 CheckAns();
 
                                 answerButton2.setEnabled(false);
@@ -1767,13 +1784,10 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
                             mDialog1.dismiss();
                             coinscount.setText(coin);
 
-                            letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton3.setEnabled(false);
-                            letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton5.setEnabled(false);
+                            retireTile("M");
+                            retireTile("P");
 
-                            extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                            extraLetterButton3.setEnabled(false);
+                            retireTile("N");
                             extraLetterButton6.setEnabled(false);
                         }
                     };
@@ -1845,7 +1859,7 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if(finishState != UnityAds.FinishState.SKIPPED) {
+        if(finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

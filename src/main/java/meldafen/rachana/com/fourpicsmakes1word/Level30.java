@@ -27,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -70,14 +69,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
         coin = Integer.toString(coins);
         setTitle("4 Pics A Word - LEVEL 30");
         setContentView(R.layout.content_three);
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-
-                MainActivity.requestNewInterstitial();
-
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -364,6 +356,12 @@ public class Level30 extends Activity implements IUnityAdsListener {
         if (answer.equals("DOT")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur + 10;
@@ -408,6 +406,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent i = new Intent(Level30.this, Currency1.class);
                     startActivity(i);
@@ -420,6 +419,12 @@ public class Level30 extends Activity implements IUnityAdsListener {
         } else if (!(answerButton1.getText().equals("")) && (!(answerButton2.getText().equals(""))) && (!(answerButton3.getText().equals("")))) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -445,6 +450,16 @@ public class Level30 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
 
     public void hint(View view) {
         if (preferences.getInt("coins", 0) >= 10) {
@@ -473,8 +488,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
                         answerButton3.setText("T");
                         answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton3.setTextColor(Color.parseColor("#000000"));
-                        choiceButton21.setBackgroundColor(Color.parseColor("#000000"));
-                        choiceButton21.setEnabled(false);
+                        retireTile("T");
                         CheckAns();
                         answerButton3.setEnabled(false);
                         choiceButton14.setEnabled(false);
@@ -547,14 +561,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog.dismiss();
                     coinscount.setText(coin);
-                    choiceButton9.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton9.setEnabled(false);
-                    choiceButton11.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton11.setEnabled(false);
-                    choiceButton12.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton12.setEnabled(false);
-                    choiceButton17.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton17.setEnabled(false);
+                    retireTile("S");
+                    retireTile("B");
+                    retireTile("L");
+                    retireTile("E");
                     choiceButton22.setEnabled(false);
                 }
             };
@@ -646,7 +656,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

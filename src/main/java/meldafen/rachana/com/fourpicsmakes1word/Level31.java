@@ -504,6 +504,12 @@ public class Level31 extends Activity implements IUnityAdsListener {
         String text5 = (String) answerButton5.getText();
         if (text1.concat(text2).concat(text3).concat(text4).concat(text5).equals("CLICK")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // The balance is read from preferences at the moment of the win, so the +5 adds to
             // whatever hints or ads have already changed. Level 32 is saved together with the
@@ -562,6 +568,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     // finish comes before opening Level32, so this level is not left on the back
                     // stack behind the next one.
@@ -577,6 +584,12 @@ public class Level31 extends Activity implements IUnityAdsListener {
         } else if (!(answerButton1.getText().equals("") || answerButton2.getText().equals("") || answerButton3.getText().equals("") || answerButton4.getText().equals("")||answerButton5.getText().equals(""))) {
             // all slots filled but the word is wrong
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             (findViewById(R.id.ans_row)).startAnimation(shake);
@@ -612,6 +625,18 @@ public class Level31 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void disableChoice(String letter) {
+        Button[] choices = {choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13,
+                choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21};
+        for (Button b : choices) {
+            if (b.isEnabled() && b.getText().equals(letter)) {
+                b.setBackgroundColor(Color.parseColor("#000000"));
+                b.setEnabled(false);
+                return;
+            }
+        }
     }
     /**
      * Costs 50 coins and reveals the third letter, I. With 50 or more coins but a letter in any of
@@ -653,8 +678,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
                         answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton3.setTextColor(Color.parseColor("#000000"));
 
-                        choiceButton21.setBackgroundColor(Color.parseColor("#000000"));
-                        choiceButton21.setEnabled(false);
+                        disableChoice("I");
                         // Slots one, two and four are still empty at this point, so neither branch
                         // of CheckAns can fire here.
                         CheckAns();
@@ -687,7 +711,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
         }
     }
     /**
-     * Costs 50 coins and disables the choice buttons set to R, T, P and H in onCreate, plus
+     * Costs 50 coins and disables the choice buttons currently holding R, T, P and H, plus
      * choiceButton22. Unlike hint, it does not check the answer slots, so it can be bought at any
      * point and more than once. Each YES takes another 50.
      */
@@ -718,14 +742,10 @@ public class Level31 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
                     // remove letters that are not part of the answer
-                    choiceButton11.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton11.setEnabled(false);
-                    choiceButton13.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton13.setEnabled(false);
-                    choiceButton17.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton17.setEnabled(false);
-                    choiceButton19.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton19.setEnabled(false);
+                    disableChoice("R");
+                    disableChoice("T");
+                    disableChoice("P");
+                    disableChoice("H");
                     choiceButton22.setEnabled(false);
 
 
@@ -813,8 +833,8 @@ public class Level31 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED pays out 20 coins.
-        if (finishState.equals(UnityAds.FinishState.SKIPPED)) {
+        // Only the COMPLETED finish state pays out 20 coins.
+        if (!finishState.equals(UnityAds.FinishState.COMPLETED)) {
 
         } else {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);

@@ -26,7 +26,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -67,12 +66,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
         setContentView(R.layout.content_seven);
         // Loading a new interstitial whenever the shared one closes keeps one ready for the next
         // Continue button.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -328,9 +322,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
-            // This branch and the next call CheckAns() rather than repainting the filled slots.
-            // With a slot just emptied, CheckAns() matches neither of its branches.
-            CheckAns();
+            repaintFilledSlots();
         }
 
 
@@ -341,7 +333,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
-            CheckAns();
+            repaintFilledSlots();
 
         }
         else if(letterButton5.getText().equals("")) {
@@ -503,9 +495,16 @@ public class Level32 extends Activity implements IUnityAdsListener{
 
         }
     }
+    private void repaintFilledSlots() {
+        Button[] slots = {answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8};
+        for (Button slot : slots) {
+            if (!slot.getText().equals(""))
+                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }
+    }
     /**
      * Compares the eight slots against GEOMETRY. It runs after every letter placed by
-     * sendmessage() and after some returns by sendanswer().
+     * sendmessage() and after a hint.
      */
     public void CheckAns(){
         String right = "GEOMETRY";
@@ -524,6 +523,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level32.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The reward and the unlock of level 33 are saved before the dialog shows, so leaving
             // through cancel still keeps them.
@@ -586,6 +586,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
                     s = s + 5;
                     editor.putInt("Scoreget", s);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level32.this, Level33.class);
                     startActivity(intent);
@@ -602,6 +603,12 @@ public class Level32 extends Activity implements IUnityAdsListener{
         {
             MediaPlayer  mPlayer2;
             mPlayer2 = MediaPlayer.create(Level32.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake= AnimationUtils.loadAnimation(this,R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -644,6 +651,16 @@ public class Level32 extends Activity implements IUnityAdsListener{
 
     }
 
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, secondLetterButton1, secondLetterButton2, secondLetterButton3, secondLetterButton4, secondLetterButton5, secondLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
 
     /**
      * Costs 50 coins and reveals two fixed letters. It works only when all answer slots are empty;
@@ -689,13 +706,11 @@ public class Level32 extends Activity implements IUnityAdsListener{
                             answerSlot3.setTextColor(Color.parseColor("#000000"));
                             // The source tiles for the hint letters (the second-row O and the
                             // first-row Y) are greyed and disabled but keep their text.
-                            secondLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                            secondLetterButton3.setEnabled(false);
+                            retireTile("O");
                             answerSlot8.setText("Y");
                             answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
                             answerSlot8.setTextColor(Color.parseColor("#000000"));
-                            letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton5.setEnabled(false);
+                            retireTile("Y");
                             // With only two slots filled, CheckAns() matches neither its correct
                             // branch nor its full-but-wrong branch here. The slots are locked
                             // afterwards, so sendanswer() cannot send the hint letters back to the
@@ -792,16 +807,12 @@ public class Level32 extends Activity implements IUnityAdsListener{
                     // over once GEOMETRY is spelled from the twelve tiles: T E D L Y O plus E G O
                     // A R M, minus G E O M E T R Y, leaves D L O A. Only the first-row O is
                     // removed, so the second-row O that hint() uses stays in play.
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
+                    retireTile("D");
 
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    letterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton6.setEnabled(false);
+                    retireTile("L");
+                    retireTile("O");
 
-                    secondLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    secondLetterButton4.setEnabled(false);
+                    retireTile("A");
 
                     // secondLetterButton7 gets no letter in onCreate(). It is disabled here along
                     // with the extra tiles.
@@ -896,8 +907,8 @@ public class Level32 extends Activity implements IUnityAdsListener{
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Every finish state except SKIPPED earns the 20 coins, ERROR included.
-        if (finishState!= UnityAds.FinishState.SKIPPED){
+        // Only a COMPLETED finish state earns the 20 coins.
+        if (finishState== UnityAds.FinishState.COMPLETED){
             Toast toast=Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS",Toast.LENGTH_SHORT);
             toast.show();
             // apply() updates the in-memory preferences at once, so reading "coins" back below

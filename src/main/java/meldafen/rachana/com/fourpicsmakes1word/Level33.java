@@ -161,8 +161,8 @@ public class Level33 extends Activity implements IUnityAdsListener {
         answerSlot8.setTypeface(custom_font);
         letterButton6.setTypeface(custom_font);
         secondLetterButton6.setTypeface(custom_font);
-        // The pool letters are fixed per button. hint and help pick buttons by these positions, so
-        // moving a letter to another button means changing both of them as well.
+        // The pool letters are fixed per button. hint and help pick buttons by these letters, so
+        // changing a letter means changing both of them as well.
         letterButton1.setText("I");
         letterButton2.setText("S");
         letterButton3.setText("T");
@@ -602,6 +602,12 @@ public class Level33 extends Activity implements IUnityAdsListener {
         if (finalword.equals("TEMPER")) {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level33.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // Coins are re-read from preferences rather than taken from the field, so rewards
             // granted elsewhere since onCreate are kept. For example, 30 stored becomes 35. Level
@@ -658,6 +664,7 @@ public class Level33 extends Activity implements IUnityAdsListener {
                     score=score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent=new Intent(Level33.this, Currency1.class);
                     startActivity(intent);
@@ -674,7 +681,14 @@ public class Level33 extends Activity implements IUnityAdsListener {
             // This branch runs only when all six slots are filled with a word other than "TEMPER".
             // The shake plays on the whole answer row, and the slots turn red until a letter is
             // returned.
-            MediaPlayer.create(this, R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+            wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+            wrongPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
@@ -711,6 +725,16 @@ public class Level33 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, secondLetterButton1, secondLetterButton2, secondLetterButton3, secondLetterButton4, secondLetterButton5, secondLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
 
     /**
@@ -751,11 +775,10 @@ public class Level33 extends Activity implements IUnityAdsListener {
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
 
-                        // In onCreate, letterButton6 is the button given M, so it is greyed out to
-                        // stand in for the revealed letter. Its text is left as M, so sendanswer
+                        // The button now holding M is greyed out to stand in for the revealed
+                        // letter. Its text is left as M, so sendanswer
                         // will never drop a returned letter onto it.
-                        letterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton6.setEnabled(false);
+                        retireTile("M");
                         CheckAns();
                         // Disabled after CheckAns, so the revealed M cannot be tapped back into
                         // the pool and stays in slot 3 for the rest of the level.
@@ -831,16 +854,12 @@ public class Level33 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
                     // Disable letters that are not part of the answer
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    // In onCreate these buttons were given I, W, B and A. Their text is kept, so
+                    // These are the buttons now holding I, W, B and A. Their text is kept, so
                     // they still count as occupied when sendanswer looks for an empty button.
-                    letterButton1.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
-                    secondLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    secondLetterButton2.setEnabled(false);
+                    retireTile("I");
+                    retireTile("W");
+                    retireTile("B");
+                    retireTile("A");
                     secondLetterButton7.setEnabled(false);
                 }
             };
@@ -927,13 +946,13 @@ public class Level33 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Every finish state except SKIPPED pays out 20 coins. The total is re-read after apply
+     * Only a COMPLETED finish state pays out 20 coins. The total is re-read after apply
      * because apply updates the in-memory preferences at once, so the label shows the new total.
      * For example, 35 becomes 55.
      */
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-        if (result != UnityAds.FinishState.SKIPPED) {
+        if (result == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur=preferences.getInt("coins",0);

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -108,16 +107,7 @@ public class Level34 extends Activity implements IUnityAdsListener {
         // This replaces the shared interstitial's listener with one that loads a fresh ad each
         // time the current one is closed. The show call on CONTINUE then has a new ad ready for
         // the next level.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-
-            @Override
-            public void onAdClosed() {
-
-                MainActivity.requestNewInterstitial();
-            }
-
-
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest ad = new AdRequest.Builder().build();
         mAdView.loadAd(ad);
@@ -174,8 +164,7 @@ public class Level34 extends Activity implements IUnityAdsListener {
         answerSlot6.setTypeface(custom_font);
         answerSlot7.setTypeface(custom_font);
         // The tiles hold the letters of HUGE mixed with decoys. help() disables L, K, T and B by
-        // their tiles, not by their letters. Changing a letter's position here means changing
-        // help() as well.
+        // looking up whichever tiles hold those letters when it is used.
         letterTile1.setText("E");
         letterTile2.setText("U");
         letterTile3.setText("I");
@@ -500,6 +489,7 @@ public class Level34 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(releaseOnCompletion);
             mPlayer2.start();
             // The reward is read from preferences at the moment of solving, not from the coin
             // string loaded in onCreate. This way coins earned or spent earlier on this screen are
@@ -560,6 +550,7 @@ public class Level34 extends Activity implements IUnityAdsListener {
                 score = score +5;
                 editor.putInt("Scoreget", score);
                 editor.apply();
+                mDialog.dismiss();
                 Level34.this.finish();
                 Intent intent = new Intent(Level34.this,Level35.class);
                 Level34.this.startActivity(intent);
@@ -579,6 +570,7 @@ public class Level34 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(releaseOnCompletion);
             mPlayer2.start();
             Animation anim= AnimationUtils.loadAnimation(this,R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(anim);
@@ -595,6 +587,25 @@ public class Level34 extends Activity implements IUnityAdsListener {
 
 
     }
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
+
+    private void blackOutLetter(String letter) {
+        Button[] tiles = {letterTile1, letterTile2, letterTile3, letterTile4, letterTile5,
+                bottomTile1, bottomTile2, bottomTile3, bottomTile4, bottomTile5};
+        for (Button tile : tiles) {
+            if (tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     private void startCountAnimation() {
         ValueAnimator animator = new ValueAnimator();
         // Counts from 0 to 5 over 400 ms in the dialog text. This matches the 5 coins added in
@@ -657,10 +668,9 @@ public class Level34 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("G");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        // letterTile5 is the "G" tile set in onCreate. It is blacked out and
+                        // The tile now holding "G" is blacked out and
                         // disabled so the hinted letter cannot be placed twice.
-                        letterTile5.setBackgroundColor(Color.parseColor("#000000"));
-                        letterTile5.setEnabled(false);
+                        blackOutLetter("G");
                         // CheckAns runs before slot 3 is disabled. The slot then cannot be tapped
                         // to send "G" back to the tiles.
                         CheckAns();
@@ -751,14 +761,10 @@ public class Level34 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
 
-                    letterTile4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterTile4.setEnabled(false);
-                    bottomTile5.setBackgroundColor(Color.parseColor("#000000"));
-                    bottomTile5.setEnabled(false);
-                    bottomTile2.setBackgroundColor(Color.parseColor("#000000"));
-                    bottomTile2.setEnabled(false);
-                    bottomTile1.setBackgroundColor(Color.parseColor("#000000"));
-                    bottomTile1.setEnabled(false);
+                    blackOutLetter("L");
+                    blackOutLetter("K");
+                    blackOutLetter("T");
+                    blackOutLetter("B");
                     bottomTile6.setEnabled(false);
                 }
             };
@@ -860,12 +866,11 @@ public class Level34 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Every finish state except SKIPPED grants 20 coins, so a finish reported as an error also
-     * pays out.
+     * Only a COMPLETED finish state grants 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if (finishState != UnityAds.FinishState.SKIPPED)
+        if (finishState == UnityAds.FinishState.COMPLETED)
         {
             Toast toast =Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

@@ -714,6 +714,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
         if (word.equals("WHITE")) {
             //show popup
             MediaPlayer mPlayer2 = MediaPlayer.create(Level35.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             int coinscur = preferences.getInt("coins", 0);
@@ -729,7 +730,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
             interstitial.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    requestNewInterstitial();
+                    interstitial.show();
                 }
             });
             answerSlot1.setBackgroundColor(Color.parseColor("#66cc00"));
@@ -777,6 +778,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level35.this, Currency1.class);
                     startActivity(intent);
@@ -790,6 +792,12 @@ public class Level35 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("")
                 && !answerSlot5.getText().equals(""))  {
             MediaPlayer mPlayer1 = MediaPlayer.create(Level35.this, R.raw.wrong);
+            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer1.start();
             Animation shake;
             shake = AnimationUtils.loadAnimation(Level35.this, R.anim.shake);
@@ -825,6 +833,16 @@ public class Level35 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{keyboardButton1, keyboardButton2, keyboardButton3, keyboardButton4, keyboardButton5, keyboardButton7, keyboardButton8, keyboardButton9, keyboardButton10, keyboardButton11}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View hiew) {
         int coins = preferences.getInt("coins", 0);
         if (coins >= 50) {
@@ -856,8 +874,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("I");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        keyboardButton11.setBackgroundColor(Color.parseColor("#000000"));
-                        keyboardButton11.setEnabled(false);
+                        retireTile("I");
                         CheckAns();
                         answerSlot3.setEnabled(false);
                         keyboardButton6.setEnabled(false);
@@ -939,14 +956,10 @@ public class Level35 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    keyboardButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    keyboardButton3.setEnabled(false);
-                    keyboardButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    keyboardButton2.setEnabled(false);
-                    keyboardButton7.setBackgroundColor(Color.parseColor("#000000"));
-                    keyboardButton7.setEnabled(false);
-                    keyboardButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    keyboardButton10.setEnabled(false);
+                    retireTile("R");
+                    retireTile("K");
+                    retireTile("P");
+                    retireTile("J");
                     keyboardButton12.setEnabled(false);
 
                 }
@@ -1043,7 +1056,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
 
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

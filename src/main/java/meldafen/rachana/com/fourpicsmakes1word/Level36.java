@@ -681,6 +681,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
         // with any empty slot joins to fewer than seven characters, so it fails this test.
         if(answerword.equals("DESTROY")) {
         MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+        mPlayer2.setOnCompletionListener(MediaPlayer::release);
         mPlayer2.start();
 
         // The win adds 5 coins and unlocks level 37 as soon as the word is correct. The separate
@@ -746,6 +747,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
                 editor.apply();
 
 
+                mDialog.dismiss();
                 Level36.this.finish();
                 Intent intent=new Intent(Level36.this,Level37.class);
                 startActivity(intent);
@@ -763,6 +765,12 @@ public class Level36 extends Activity implements IUnityAdsListener{
    }else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("")){
 
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer.start();
 
 
@@ -810,6 +818,27 @@ public class Level36 extends Activity implements IUnityAdsListener{
 
 
     int hintState =1;
+
+    // Returns the first enabled letter button showing the given letter, or null if none does.
+    private Button findLetterButton(String letter){
+        Button[] buttons={letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,
+                extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6};
+        for(Button b:buttons){
+            if(b.isEnabled() && b.getText().toString().equals(letter)){
+                return b;
+            }
+        }
+        return null;
+    }
+
+    // Greys out the first enabled letter button showing the given letter, keeping its text.
+    private void greyOutLetter(String letter){
+        Button b=findLetterButton(letter);
+        if(b!=null){
+            b.setBackgroundColor(Color.parseColor("#000000"));
+            b.setEnabled(false);
+        }
+    }
     /**
      * A hint costs 10 coins and needs a balance of at least 10, checked before the dialog opens.
      */
@@ -849,21 +878,18 @@ public class Level36 extends Activity implements IUnityAdsListener{
                         mDialog1.dismiss();
                         coinscount.setText(coin);
 
-                        // 'S' and 'Y' are the 3rd and 7th letters of "DESTROY". letterButton3
-                        // holds 'S' and letterButton4 holds 'Y', so those two buttons are greyed
-                        // out. Their text is left in place, so sendanswer never treats them as
-                        // free spots.
+                        // 'S' and 'Y' are the 3rd and 7th letters of "DESTROY". The buttons
+                        // holding 'S' and 'Y' are found by their text and greyed out. Their text
+                        // is left in place, so sendanswer never treats them as free spots.
                         answerSlot3.setText("S");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton3.setEnabled(false);
+                        greyOutLetter("S");
 
                         answerSlot7.setText("Y");
                         answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot7.setTextColor(Color.parseColor("#000000"));
-                        letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton4.setEnabled(false);
+                        greyOutLetter("Y");
                         // CheckAns runs before the slots are locked. It only reads slot text, so
                         // the order does not change the result. Two filled slots can never
                         // complete the word or trigger the wrong-answer branch.
@@ -964,21 +990,16 @@ public class Level36 extends Activity implements IUnityAdsListener{
                         editor.apply();
                         mDialog1.dismiss();
                         coinscount.setText(coin);
-                        // These four buttons hold the decoys P (extra 3), R (extra 6), E (letter
-                        // 6) and K (letter 2). "DESTROY" needs one E and one R, and letterButton1
-                        // and letterButton5 already cover those, so after this only 'A' is left as
-                        // a decoy among the eight active letters.
-                        extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton3.setEnabled(false);
+                        // The decoys P and K and one copy each of E and R are found by their text
+                        // and greyed out. "DESTROY" needs one E and one R, so the other copy of
+                        // each stays, and only 'A' is left as a decoy.
+                        greyOutLetter("P");
 
-                        extraLetterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton6.setEnabled(false);
+                        greyOutLetter("R");
 
-                        letterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton6.setEnabled(false);
+                        greyOutLetter("E");
 
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton2.setEnabled(false);
+                        greyOutLetter("K");
 
                         extraLetterButton7.setEnabled(false);
 
@@ -1076,9 +1097,8 @@ public class Level36 extends Activity implements IUnityAdsListener{
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state except SKIPPED pays out, including an error finish. Each qualifying
-        // finish adds 20 coins.
-        if(finishState != UnityAds.FinishState.SKIPPED){
+        // Only a COMPLETED finish state pays out. Each qualifying finish adds 20 coins.
+        if(finishState == UnityAds.FinishState.COMPLETED){
             // reward the user
             Toast toast = Toast.makeText(getApplicationContext(),
                     "YOU RECEIVED 20 COINS"

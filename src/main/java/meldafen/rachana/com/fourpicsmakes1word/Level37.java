@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -93,12 +92,7 @@ public class Level37 extends Activity implements IUnityAdsListener {
         setContentView(R.layout.content_three);
         // Whenever the shared interstitial is closed, a new one is requested, so the ad shown
         // after CONTINUE is replaced for later use.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -156,8 +150,8 @@ public class Level37 extends Activity implements IUnityAdsListener {
         answerSlot6.setTypeface(custom_font);
         answerSlot7.setTypeface(custom_font);
         // The answer's letters sit at letterButton1 (T), extraLetterButton1 (E) and
-        // extraLetterButton5 (W). hint and help depend on these exact positions, so moving a
-        // letter means updating both.
+        // extraLetterButton5 (W). hint and help look letters up by their text rather than by
+        // position.
         letterButton1.setText("T");
         letterButton2.setText("D");
         letterButton3.setText("B");
@@ -478,6 +472,7 @@ public class Level37 extends Activity implements IUnityAdsListener {
         if (("WET").equals(strA)) {
             final MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // adds coins for winning the level and unlocks the next one
             int coinscur = preferences.getInt("coins", 0);
@@ -534,6 +529,7 @@ public class Level37 extends Activity implements IUnityAdsListener {
                     scoreget += 5;
                     editor.putInt("Scoreget", scoreget);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent i = new Intent(Level37.this, Level38.class);
                     startActivity(i);
@@ -548,6 +544,12 @@ public class Level37 extends Activity implements IUnityAdsListener {
             // than the answer. The slots stay red until sendanswer repaints them.
             final MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -575,6 +577,18 @@ public class Level37 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void disableLetter(String letter) {
+        Button[] buttons = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5};
+        for (Button b : buttons) {
+            if (letter.equals(b.getText().toString())) {
+                b.setBackgroundColor(Color.parseColor("#000000"));
+                b.setEnabled(false);
+                return;
+            }
+        }
     }
 
     /**
@@ -617,11 +631,10 @@ public class Level37 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("T");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        // letterButton1 holds the "T". It is blacked out and disabled but keeps
+                        // The button holding the "T" is blacked out and disabled but keeps
                         // its text, so sendanswer, which fills only empty buttons, never routes a
                         // letter into it.
-                        letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton1.setEnabled(false);
+                        disableLetter("T");
                         // With slots 1 and 2 still empty, this call to CheckAns returns without
                         // feedback.
                         CheckAns();
@@ -704,14 +717,10 @@ public class Level37 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
                     // disable letters that are not part of the answer
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton2.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton4.setEnabled(false);
+                    disableLetter("D");
+                    disableLetter("O");
+                    disableLetter("L");
+                    disableLetter("A");
                     extraLetterButton6.setEnabled(false);
                 }
             });
@@ -810,9 +819,9 @@ public class Level37 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED credits 20 coins.
-        if (finishState == UnityAds.FinishState.SKIPPED) {
-            // no reward for skipped ads
+        // Only the COMPLETED finish state credits 20 coins.
+        if (finishState != UnityAds.FinishState.COMPLETED) {
+            // no reward for skipped or failed ads
         } else {
             // reward the user for watching the ad to completion
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED " + "20" + " COINS", Toast.LENGTH_SHORT);

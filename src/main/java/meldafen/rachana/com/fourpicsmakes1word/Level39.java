@@ -186,8 +186,8 @@ public class Level39 extends Activity implements IUnityAdsListener {
 
 
 
-        // These ten letters and their positions are what help() depends on when it disables tiles
-        // by position. The sixth tile in each row gets no letter or typeface here.
+        // These ten letters are what help() and hint() look for when they disable tiles by
+        // text. The sixth tile in each row gets no letter or typeface here.
         letterRow1Button1.setText("M");
         letterRow1Button2.setText("A");
         letterRow1Button3.setText("I");
@@ -428,6 +428,12 @@ public class Level39 extends Activity implements IUnityAdsListener {
         // and the unlocked level are kept even if the player backs out of the dialog.
         if (finalstring.equals("TEAM")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level39.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur + 5;
@@ -500,6 +506,7 @@ public class Level39 extends Activity implements IUnityAdsListener {
                     editor.apply();
                         // The level finishes before Level40 starts, so going back from Level40
                         // does not return here.
+                        mDialog.dismiss();
                         finish();
                         Intent intent = new Intent(Level39.this, Level40.class);
                         startActivity(intent);
@@ -513,6 +520,12 @@ public class Level39 extends Activity implements IUnityAdsListener {
         else if (!answerButton1.getText().equals("")&&!answerButton2.getText().equals("")&&!answerButton3.getText().equals("")&&!answerButton4.getText().equals(""))
         {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level39.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -544,6 +557,21 @@ public class Level39 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    /**
+     * Blacks out and disables the first letter tile whose text is the given letter.
+     */
+    private void disableTile(String letter) {
+        Button[] tiles = {letterRow1Button1, letterRow1Button2, letterRow1Button3, letterRow1Button4, letterRow1Button5,
+                letterRow2Button1, letterRow2Button2, letterRow2Button3, letterRow2Button4, letterRow2Button5};
+        for (Button tile : tiles) {
+            if (tile.getText().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
 
     /**
@@ -614,8 +642,7 @@ public class Level39 extends Activity implements IUnityAdsListener {
                         answerButton3.setTextColor(Color.parseColor("#000000"));
                         // The "A" tile is blacked out and disabled but keeps its text. A non-empty
                         // tile is skipped by sendanswer, so no letter is returned into it.
-                        letterRow1Button2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterRow1Button2.setEnabled(false);
+                        disableTile("A");
                         // This check comes before slot 3 is disabled. With only one slot filled it
                         // matches neither branch; it matters only if the other slots change later.
                         CheckAns();
@@ -680,17 +707,12 @@ public class Level39 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
 
-                    // Tiles are picked by position, not by text. These positions match the letters
-                    // set in onCreate, so changing that letter layout means changing this list
-                    // too.
-                    letterRow1Button3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterRow1Button3.setEnabled(false);
-                    letterRow1Button5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterRow1Button5.setEnabled(false);
-                    letterRow2Button4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterRow2Button4.setEnabled(false);
-                    letterRow2Button1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterRow2Button1.setEnabled(false);
+                    // Tiles are picked by text, not by position, so letters that have moved to
+                    // other tiles are still found.
+                    disableTile("I");
+                    disableTile("G");
+                    disableTile("R");
+                    disableTile("B");
                     // The sixth tile of row 2 holds no letter and is disabled with the rest.
                     letterRow2Button6.setEnabled(false);
 
@@ -794,14 +816,14 @@ public class Level39 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Every finish state except SKIPPED, including an error, adds 20 coins. The balance is read
+     * Only a COMPLETED finish state adds 20 coins. The balance is read
      * back after apply() so the label shows the stored total.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
         // Do not reward the user for skipping the ad.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
 
 
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.unity3d.ads.IUnityAdsListener;
@@ -68,12 +67,7 @@ public class Level4 extends Activity implements IUnityAdsListener {
         setContentView(R.layout.content_four_five);
         // Each close of the shared interstitial triggers a new request, so the show() in the win
         // dialog's CONTINUE handler has a fresh ad to use.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         // Create an ad request.
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -483,6 +477,7 @@ public class Level4 extends Activity implements IUnityAdsListener {
         if (ansi1.equals("TALL")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level4.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // Win reward is 5 coins on top of the stored count, e.g. 12 becomes 17; the value is
             // read fresh so coins spent or earned earlier on this screen are included.
@@ -540,6 +535,7 @@ public class Level4 extends Activity implements IUnityAdsListener {
                     score=score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     Level4.this.finish();
 
                     Intent intent = new Intent(Level4.this, Level5.class);
@@ -558,6 +554,12 @@ public class Level4 extends Activity implements IUnityAdsListener {
             // Reached only when all four slots are filled and the word does not match.
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level4.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(Level4.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -593,6 +595,16 @@ public class Level4 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{topLetter1, topLetter2, topLetter3, topLetter4, topLetter5, bottomLetter1, bottomLetter2, bottomLetter3, bottomLetter4, bottomLetter5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
 
     public void hint(View view) {
@@ -634,15 +646,14 @@ public class Level4 extends Activity implements IUnityAdsListener {
                         editor.apply();
                         mDialog1.dismiss();
                         coinCountView.setText(coinsText);
-                        // The hint fills slot 3 with "L" and uses up the top tile 4 "L", so the
+                        // The hint fills slot 3 with "L" and uses up a tile holding "L", so the
                         // remaining tiles still hold the other letters the word needs.
                         answerSlot3.setText("L");
                         answerSlot3.setBackgroundColor((Color.parseColor("#fffdd0")));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
                         // The used tile keeps its text but is disabled and blacked out; since its
                         // text is not empty, sendanswer never sends a letter back to it.
-                        topLetter4.setBackgroundColor(Color.parseColor("#000000"));
-                        topLetter4.setEnabled(false);
+                        retireTile("L");
                         // With only slot 3 filled, this check can neither win nor mark a wrong
                         // row; it matters only if the other slots were filled in the meantime.
                         CheckAns();
@@ -729,12 +740,9 @@ public class Level4 extends Activity implements IUnityAdsListener {
                     coinCountView.setText(coinsText);
                     // These tiles keep their letters, so sendanswer still treats them as occupied
                     // and never returns a letter to them.
-                    topLetter2.setBackgroundColor(Color.parseColor("#000000"));
-                    topLetter2.setEnabled(false);
-                    bottomLetter1.setBackgroundColor(Color.parseColor("#000000"));
-                    bottomLetter1.setEnabled(false);
-                    topLetter3.setBackgroundColor(Color.parseColor("#000000"));
-                    topLetter3.setEnabled(false);
+                    retireTile("K");
+                    retireTile("R");
+                    retireTile("B");
 
                     bottomLetter6.setEnabled(false);
                 }
@@ -830,8 +838,8 @@ public class Level4 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
-        // Every finish state except SKIPPED is treated as watched and earns 20 coins.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a completed video is treated as watched and earns 20 coins.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             // User finished video - Give the reward to the player

@@ -47,6 +47,12 @@ public class Level40 extends Activity implements IUnityAdsListener {
     String coin;
     private InterstitialAd interstitial;
     SharedPreferences.Editor editor;
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
 
     @Override
 
@@ -610,6 +616,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
 
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(releaseOnCompletion);
 
             mPlayer2.start();
             // The balance is read again from preferences, not from the cached coin text. This
@@ -670,6 +677,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
                     int scor= Score + 5;
                     editor.putInt("Scoreget", scor);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level40.this, Currency1.class);
 
@@ -689,6 +697,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(releaseOnCompletion);
 
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -723,6 +732,16 @@ public class Level40 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b17, b18, b19, b20, b21}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
 
     public void hint(View view)
@@ -765,8 +784,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
                         b3.setText("A");
                         b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b3.setTextColor(Color.parseColor("#000000"));
-                        b9.setBackgroundColor(Color.parseColor("#000000"));
-                        b9.setEnabled(false);
+                        retireTile("A");
                         CheckAns();
                         // b3 is locked after CheckAns so the hinted letter can't be tapped back
                         // onto the tiles. A full five-slot answer is checked as usual before the
@@ -862,16 +880,12 @@ public class Level40 extends Activity implements IUnityAdsListener {
 
                     // Help removes the tiles W, K, P and H, plus b22, which gets no letter in this
                     // level. That leaves A, R, D, A, J and M to choose from.
-                    b12.setBackgroundColor(Color.parseColor("#000000"));
-                    b12.setEnabled(false);
-                    b10.setBackgroundColor(Color.parseColor("#000000"));
-                    b10.setEnabled(false);
-                    b17.setBackgroundColor(Color.parseColor("#000000"));
-                    b17.setEnabled(false);
+                    retireTile("W");
+                    retireTile("K");
+                    retireTile("P");
 
 
-                    b19.setBackgroundColor(Color.parseColor("#000000"));
-                    b19.setEnabled(false);
+                    retireTile("H");
 
                     b22.setEnabled(false);
 
@@ -977,8 +991,8 @@ public class Level40 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
 
-        // Any finish state other than SKIPPED adds 20 coins.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a completed ad adds 20 coins.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(),
                     "YOU RECEIVED 20 COINS",Toast.LENGTH_SHORT);
             toast.show();
@@ -995,6 +1009,14 @@ public class Level40 extends Activity implements IUnityAdsListener {
             coinscount.setText(coin);
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -71,13 +70,7 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
 
         // Each closed interstitial triggers a request for a new one. MainActivity.interstitial
         // must already exist when this level opens.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -793,6 +786,12 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
 
             MediaPlayer mPlayer2= MediaPlayer.create(Level41.this, R.raw.levelcomp);
             mPlayer2.start();
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             // The reward and level 42 are saved before the dialog appears, so leaving through the
             // dialog's cancel path still keeps them. Example: 37 coins becomes 42.
             int coinscur= preferences.getInt("coins",0);
@@ -858,6 +857,7 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent=new Intent(Level41.this,Level42.class);
                     startActivity(intent);
@@ -879,6 +879,12 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
             if(!(b1.getText().equals("") || b2.getText().equals("")|| b3.getText().equals("") || b4.getText().equals("") || b5.getText().equals("") || b6.getText().equals("")|| b7.getText().equals("")|| b8.getText().equals("") || ban9.getText().equals(""))){
                 final MediaPlayer mp = MediaPlayer.create(Level41.this,R.raw.wrong);
                 mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 Animation shake = AnimationUtils.loadAnimation(Level41.this, R.anim.shake);
                 View view1=findViewById(R.id.ans_row);
                 view1.startAnimation(shake);
@@ -921,6 +927,16 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view) {
 
         if (preferences.getInt("coins",0) >= 10) {
@@ -956,31 +972,28 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
 
                         coinscount.setText(coin);
 
-                        // L is the 3rd letter of XYLOPHONE. Its tile b12 is blacked out and
+                        // L is the 3rd letter of XYLOPHONE. A tile holding L is blacked out and
                         // disabled so it cannot be placed again, but its text is left as it is.
                         b3.setText("L");
                         b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b3.setTextColor(Color.parseColor("#000000"));
-                        b12.setBackgroundColor(Color.parseColor("#000000"));
-                        b12.setEnabled(false);
+                        retireTile("L");
 
-                        // E is the 9th letter and is taken from the b17 tile. The E on b10 stays
-                        // available but is surplus, since the answer holds one E.
+                        // E is the 9th letter and is taken from a tile holding E. The other E
+                        // stays available but is surplus, since the answer holds one E.
                         ban9.setText("E");
                         ban9.setBackgroundColor(Color.parseColor("#fffdd0"));
                         ban9.setTextColor(Color.parseColor("#000000"));
-                        b17.setBackgroundColor(Color.parseColor("#000000"));
-                        b17.setEnabled(false);
+                        retireTile("E");
 
 
 
 
-                        // H is the 6th letter and is taken from the b20 tile.
+                        // H is the 6th letter and is taken from a tile holding H.
                         b6.setText("H");
                         b6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b6.setTextColor(Color.parseColor("#000000"));
-                        b20.setBackgroundColor(Color.parseColor("#000000"));
-                        b20.setEnabled(false);
+                        retireTile("H");
 
                         // With only three of nine slots filled the word cannot be complete, and
                         // CheckAns shows nothing for a partial row.
@@ -1062,15 +1075,12 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
                     mDialog1.dismiss();
 
                     coinscount.setText(coin);
-                    // Help blacks out the three tiles the answer does not need: b17 (the second
-                    // E), b18 (G) and b21 (R). Their letters stay on them, but disabled tiles take
+                    // Help blacks out the three tiles the answer does not need: those now
+                    // holding the second E, the G and the R. Their letters stay on them, but disabled tiles take
                     // no clicks.
-                    b17.setBackgroundColor(Color.parseColor("#000000"));
-                    b17.setEnabled(false);
-                    b18.setBackgroundColor(Color.parseColor("#000000"));
-                    b18.setEnabled(false);
-                    b21.setBackgroundColor(Color.parseColor("#000000"));
-                    b21.setEnabled(false);
+                    retireTile("E");
+                    retireTile("G");
+                    retireTile("R");
                     b23.setEnabled(false);
                 }
             };
@@ -1160,8 +1170,8 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Coins are credited for every finish state except SKIPPED. Example: 15 coins becomes 35.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Coins are credited only for a COMPLETED finish state. Example: 15 coins becomes 35.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur= preferences.getInt("coins",0);

@@ -868,6 +868,7 @@ public class Level43 extends Activity implements IUnityAdsListener {
             // On a match, plays the completion sound, adds 5 coins, stores 44 under "level",
             // paints the slots and opens the result dialog. Example: 12 coins become 17.
             MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur + 5;
@@ -934,6 +935,7 @@ public class Level43 extends Activity implements IUnityAdsListener {
                     Score = Score + 5;
                     editor.putInt("Scoreget",Score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level43.this, Currency1.class);
                     startActivity(intent);
@@ -947,6 +949,12 @@ public class Level43 extends Activity implements IUnityAdsListener {
         if(!(answerSlot1.getText().equals("") || answerSlot2.getText().equals("") || answerSlot3.getText().equals("") || answerSlot4.getText().equals("") || answerSlot5.getText().equals("") || answerSlot6.getText().equals("") || answerSlot7.getText().equals("") || answerSlot8.getText().equals("") || answerSlot9.getText().equals("")))
         {
             MediaPlayer mPlayer= MediaPlayer.create(this, R.raw.wrong);
+            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer.start();
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(anim);
@@ -989,6 +997,18 @@ public class Level43 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void disableLetter(String letter) {
+        Button[] buttons = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
+        for (Button button : buttons) {
+            if (button.isEnabled() && button.getText().equals(letter)) {
+                button.setBackgroundColor(Color.parseColor("#000000"));
+                button.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Reveals three letters for 10 coins. It is offered only while every answer slot is empty,
      * because it writes straight into fixed slots and would otherwise overwrite letters the player
@@ -1025,25 +1045,22 @@ public class Level43 extends Activity implements IUnityAdsListener {
                             mDialog1.dismiss();
                             coinsCountText.setText(coinText);
                             // These are fixed positions in POLLUTION: slot 3 is L, slot 6 is T and
-                            // slot 9 is N. The matching buttons (letterButton1 L, letterButton3 T,
-                            // letterButton5 N) are disabled but keep their text. Because their
+                            // slot 9 is N. An enabled button holding each of these letters is
+                            // disabled but keeps its text. Because their
                             // text is never empty, sendanswer never treats them as free and never
                             // moves a letter back into them.
                             answerSlot3.setText("L");
                             answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                             answerSlot3.setTextColor(Color.parseColor("#000000"));
-                            letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton1.setEnabled(false);
+                            disableLetter("L");
                             answerSlot9.setText("N");
                             answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
                             answerSlot9.setTextColor(Color.parseColor("#000000"));
-                            letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton5.setEnabled(false);
+                            disableLetter("N");
                             answerSlot6.setText("T");
                             answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                             answerSlot6.setTextColor(Color.parseColor("#000000"));
-                            letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton3.setEnabled(false);
+                            disableLetter("T");
                             // Runs after the three letters are placed. Six slots are still empty,
                             // so it neither matches nor marks the guess wrong.
                             CheckAns();
@@ -1097,8 +1114,8 @@ public class Level43 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Paid help that removes the letters that are not in POLLUTION: letterButton2 (E),
-     * extraLetterButton1 (E) and extraLetterButton5 (R). The nine left are L, T, I, N, L, U, O, O,
+     * Paid help that removes the letters that are not in POLLUTION (E, E and R) from whichever
+     * enabled buttons hold them. The nine left are L, T, I, N, L, U, O, O,
      * P, which are exactly the answer's letters.
      */
     public void help(View view)
@@ -1128,12 +1145,9 @@ public class Level43 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinsCountText.setText(coinText);
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton1.setEnabled(false);
-                    extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton5.setEnabled(false);
+                    disableLetter("E");
+                    disableLetter("E");
+                    disableLetter("R");
                     // extraLetterButton7 gets no letter in onCreate. It is disabled along with the
                     // removed buttons.
                     extraLetterButton7.setEnabled(false);
@@ -1230,8 +1244,8 @@ public class Level43 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        // Only SKIPPED is excluded, so both COMPLETED and ERROR finish states add 20 coins.
-        if(finishState != UnityAds.FinishState.SKIPPED) {
+        // Only the COMPLETED finish state adds 20 coins.
+        if(finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

@@ -774,6 +774,12 @@ public class Level44 extends Activity implements IUnityAdsListener {
         String word=letter1.concat(letter2).concat(letter3).concat(letter4).concat(letter5).concat(letter6).concat(letter7).concat(letter8).concat(letter9);
         if (word.equals("BUTTERFLY")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level44.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             int coinscur = preferences.getInt("coins",0);
             int coinsup=coinscur+5;
@@ -827,6 +833,7 @@ public class Level44 extends Activity implements IUnityAdsListener {
                     score=score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level44.this, Level45.class);
                     startActivity(intent);
@@ -838,6 +845,12 @@ public class Level44 extends Activity implements IUnityAdsListener {
         }
         else if(!b1.getText().equals("") && !b2.getText().equals("") && !b3.getText().equals("") && !b4.getText().equals("") && !b5.getText().equals("") && !b6.getText().equals("") && !b7.getText().equals("") && !b8.getText().equals("") && !ban9.getText().equals("")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level44.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             final Animation animShake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(animShake);
@@ -873,6 +886,16 @@ public class Level44 extends Activity implements IUnityAdsListener {
         });
         animator.start();
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View v){
         if(preferences.getInt("coins",0)>=10)
         {
@@ -901,21 +924,18 @@ public class Level44 extends Activity implements IUnityAdsListener {
                         b3.setText("T");
                         b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b3.setTextColor(Color.parseColor("#000000"));
-                        b11.setBackgroundColor(Color.parseColor("#000000"));
-                        b11.setEnabled(false);
+                        retireTile("T");
                         ban9.setText("Y");
                         ban9.setBackgroundColor(Color.parseColor("#fffdd0"));
                         ban9.setTextColor(Color.parseColor("#000000"));
-                        b13.setBackgroundColor(Color.parseColor("#000000"));
-                        b13.setEnabled(false);
+                        retireTile("Y");
                         b6.setText("R");
                         b6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b6.setTextColor(Color.parseColor("#000000"));
-                        b21.setBackgroundColor(Color.parseColor("#000000"));
-                        b21.setEnabled(false);
+                        retireTile("R");
                         CheckAns();
                         b3.setEnabled(false);
-                        b7.setEnabled(false);
+                        b6.setEnabled(false);
                         ban9.setEnabled(false);
                         b15.setEnabled(false);
                         i=2;
@@ -985,12 +1005,9 @@ public class Level44 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    b12.setBackgroundColor(Color.parseColor("#000000"));
-                    b12.setEnabled(false);
-                    b19.setBackgroundColor(Color.parseColor("#000000"));
-                    b19.setEnabled(false);
-                    b11.setBackgroundColor(Color.parseColor("#000000"));
-                    b11.setEnabled(false);
+                    retireTile("I");
+                    retireTile("O");
+                    retireTile("T");
                     b23.setEnabled(false);
 
 
@@ -1072,7 +1089,7 @@ public class Level44 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if(finishState != UnityAds.FinishState.SKIPPED ){
+        if(finishState == UnityAds.FinishState.COMPLETED ){
             Toast toast=Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS",Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins",0);
@@ -1089,5 +1106,11 @@ public class Level44 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        UnityAds.setListener(null);
+        super.onDestroy();
     }
 }

@@ -58,7 +58,7 @@ int prev;
         int coins = preferences.getInt("coins", 0);
         coin = Integer.toString(coins);
 
-        setTitle("4 Pics A Word - LEVEL 01");
+        setTitle("4 Pics A Word - LEVEL 46");
         setContentView(R.layout.content_seven);
 
         mAdView = (AdView) findViewById(R.id.adView);
@@ -432,6 +432,12 @@ int prev;
         if (word.equals("VEHICLE")) {
 
             final MediaPlayer mPlayer2 = MediaPlayer.create(Level46.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
             int coinscur = preferences.getInt("coins", 0);
@@ -490,6 +496,7 @@ int prev;
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level46.this, Level47.class);
                     startActivity(intent);
@@ -499,7 +506,14 @@ int prev;
 
             startCountAnimation();
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("")&& !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("")) {
-            MediaPlayer.create(Level46.this, R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(Level46.this, R.raw.wrong);
+            wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+            wrongPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(Level46.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
@@ -533,6 +547,16 @@ int prev;
         animator.start();
     }
 
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButtonTop1, letterButtonTop2, letterButtonTop3, letterButtonTop4, letterButtonTop5, letterButtonTop6, letterButtonBottom1, letterButtonBottom2, letterButtonBottom3, letterButtonBottom4, letterButtonBottom5, letterButtonBottom6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
 
     public void hint(View view) {
         if (!(preferences.getInt("coins", 0) < 10)) {
@@ -570,14 +594,12 @@ int prev;
                         answerSlot2.setText("E");
                         answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot2.setTextColor(Color.parseColor("#000000"));
-                        letterButtonTop6.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButtonTop6.setEnabled(false);
+                        retireTile("E");
 
                         answerSlot7.setText("E");
                         answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot7.setTextColor(Color.parseColor("#000000"));
-                        letterButtonBottom6.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButtonBottom6.setEnabled(false);
+                        retireTile("E");
                         CheckAns();
                         answerSlot2.setEnabled(false);
                         answerSlot7.setEnabled(false);
@@ -668,14 +690,10 @@ int prev;
 
 
                     coinscount.setText(coin);
-                    letterButtonTop2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButtonTop2.setEnabled(false);
-                    letterButtonTop3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButtonTop3.setEnabled(false);
-                    letterButtonTop4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButtonTop4.setEnabled(false);
-                    letterButtonTop5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButtonTop5.setEnabled(false);
+                    retireTile("K");
+                    retireTile("S");
+                    retireTile("C");
+                    retireTile("R");
 
                     letterButtonBottom7.setEnabled(false);
 
@@ -746,8 +764,8 @@ int prev;
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-        if (result != UnityAds.FinishState.SKIPPED) {
-            //Add 20 to the wallet if the video was not skipped
+        if (result == UnityAds.FinishState.COMPLETED) {
+            //Add 20 to the wallet if the video was completed
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS",
                     Toast.LENGTH_SHORT);
             toast.show();

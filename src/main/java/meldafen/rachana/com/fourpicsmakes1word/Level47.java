@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -99,11 +98,7 @@ public class Level47 extends Activity implements IUnityAdsListener {
         // The interstitial is a static object owned by MainActivity, so this replaces whatever
         // listener another screen set. Requesting a new ad on close keeps one loaded for the next
         // level's continue button.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -728,6 +723,7 @@ public class Level47 extends Activity implements IUnityAdsListener {
             Level47 sp = this;
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(sp, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The reward reads the stored coin count rather than the displayed one, so it also
             // counts coins earned from ads on this screen. For example, 37 stored coins become 42.
@@ -795,6 +791,7 @@ public class Level47 extends Activity implements IUnityAdsListener {
                     score= score+5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     // This activity finishes before the next level opens, so back from level 48
                     // does not return to this solved screen.
@@ -811,6 +808,11 @@ public class Level47 extends Activity implements IUnityAdsListener {
         else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("") && !answerSlot8.getText().equals("") && !answerSlot9.getText().equals("")) {
             Level47 sp=this;
             MediaPlayer mPlayer = MediaPlayer.create(sp, R.raw.wrong);
+            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             // The shake applies to the whole answer row view, not each slot. The red stays until
@@ -853,6 +855,16 @@ public class Level47 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButtonTop1, letterButtonTop2, letterButtonTop3, letterButtonTop4, letterButtonTop5, letterButtonTop6, letterButtonBottom1, letterButtonBottom2, letterButtonBottom3, letterButtonBottom4, letterButtonBottom5, letterButtonBottom6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Paid hint: for 10 coins, three fixed letters are placed in their answer positions. This
      * works only while every answer slot is still empty.
@@ -862,8 +874,8 @@ public class Level47 extends Activity implements IUnityAdsListener {
         // The balance is checked when the dialog opens and read again when YES is pressed. With 10
         // coins, YES leaves 0. With 25, it leaves 15.
         if(coins>=10) {
-            // The hint writes into fixed slots and disables fixed buttons. It is offered only on
-            // an empty row so it cannot overwrite letters the player placed.
+            // The hint writes into fixed slots and disables the buttons holding those letters. It
+            // is offered only on an empty row so it cannot overwrite letters the player placed.
             if (answerSlot1.getText().equals("") && answerSlot2.getText().equals("") && answerSlot3.getText().equals("") && answerSlot4.getText().equals("") && answerSlot5.getText().equals("") && answerSlot6.getText().equals("") && answerSlot7.getText().equals("") && answerSlot8.getText().equals("") && answerSlot9.getText().equals("")){
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -895,18 +907,15 @@ public class Level47 extends Activity implements IUnityAdsListener {
                         // The source buttons are blackened and disabled but keep their letter
                         // text. The answer row is not affected, since they can no longer be
                         // tapped.
-                        letterButtonTop1.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButtonTop1.setEnabled(false);
+                        retireTile("O");
                         answerSlot9.setText("S");
                         answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot9.setTextColor(Color.parseColor("#000000"));
-                        letterButtonBottom3.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButtonBottom3.setEnabled(false);
+                        retireTile("S");
                         answerSlot6.setText("M");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000"));
-                        letterButtonTop2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButtonTop2.setEnabled(false);
+                        retireTile("M");
                         // Only three slots are filled at this point, so this call changes nothing
                         // unless the other six were somehow already filled.
                         CheckAns();
@@ -992,12 +1001,9 @@ public class Level47 extends Activity implements IUnityAdsListener {
                     coinscount.setText(coin);
                     // Each disabled decoy keeps its letter text, so it still blocks sendanswer
                     // from returning a letter into that button.
-                    letterButtonTop3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButtonTop3.setEnabled(false);
-                    letterButtonBottom2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButtonBottom2.setEnabled(false);
-                    letterButtonBottom5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButtonBottom5.setEnabled(false);
+                    retireTile("T");
+                    retireTile("U");
+                    retireTile("A");
                     letterButtonBottom7.setEnabled(false);
                 }
             };
@@ -1057,12 +1063,11 @@ public class Level47 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Any finish state other than SKIPPED pays 20 coins. This includes states that are neither
-     * completed nor skipped.
+     * Only a COMPLETED finish state pays 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

@@ -804,6 +804,12 @@ public class Level48 extends Activity implements IUnityAdsListener{
 
         if (completeString.equals("ALPHABETS")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level48.this,R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // The stored balance is read again and raised by 5, for example from 12 to 17. The
             // level key is set to 49, the same value skiplevel writes.
@@ -875,6 +881,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
                     score += 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level48.this, Currency1.class);
                     startActivity(intent);
@@ -897,6 +904,12 @@ public class Level48 extends Activity implements IUnityAdsListener{
             // partly filled row gives no feedback. The red stays until sendanswer repaints the
             // filled slots.
             MediaPlayer mPlayer1 = MediaPlayer.create(Level48.this,R.raw.wrong);
+            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer1.start();
             Animation shake1 = AnimationUtils.loadAnimation(Level48.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake1);
@@ -992,26 +1005,22 @@ public class Level48 extends Activity implements IUnityAdsListener{
 
                         // The hint places letters of ALPHABETS (A L P H A B E T S) at fixed
                         // positions: slot 3 gets P, slot 9 gets S and slot 6 gets B. They are
-                        // taken from letterButton13 (P), letterButton10 (S) and letterButton1 (B),
-                        // which match the letters set in onCreate.
+                        // taken from whichever letter buttons now hold P, S and B.
                         answerSlot3.setText("P");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
                         // The source buttons are blackened and disabled but keep their text, so
                         // sendanswer never treats them as empty and never returns a letter into
                         // them.
-                        letterButton13.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton13.setEnabled(false);
+                        takeOutLetter("P");
                         answerSlot9.setText("S");
                         answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot9.setTextColor(Color.parseColor("#000000"));
-                        letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton10.setEnabled(false);
+                        takeOutLetter("S");
                         answerSlot6.setText("B");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000"));
-                        letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton1.setEnabled(false);
+                        takeOutLetter("B");
                         // This runs with only three of the nine slots filled, because the check
                         // above required all of them to be empty. Both branches of CheckAns need
                         // every slot filled, so neither branch fires here.
@@ -1098,12 +1107,9 @@ public class Level48 extends Activity implements IUnityAdsListener{
                     mDialog1.dismiss();
                     coinscount.setText(coin);
 
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton8.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton8.setEnabled(false);
-                    letterButton9.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton9.setEnabled(false);
+                    takeOutLetter("M");
+                    takeOutLetter("I");
+                    takeOutLetter("U");
                     // letterButton14 gets no letter or font in onCreate. Here it is only disabled,
                     // just as letterButton7 is in the hint.
                     letterButton14.setEnabled(false);
@@ -1137,6 +1143,17 @@ public class Level48 extends Activity implements IUnityAdsListener{
         }
 
 
+    }
+
+    private void takeOutLetter(String letter) {
+        Button[] buttons = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
+                letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13};
+        for (Button b : buttons) {
+            if (b.getText().toString().equals(letter)) {
+                b.setBackgroundColor(Color.parseColor("#000000"));
+                b.setEnabled(false);
+            }
+        }
     }
 
     /**
@@ -1218,8 +1235,8 @@ public class Level48 extends Activity implements IUnityAdsListener{
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
 
-        // Every finish state other than SKIPPED credits 20 coins, so a balance of 7 becomes 27.
-        if(finishState !=  UnityAds.FinishState.SKIPPED)
+        // Only a COMPLETED finish state credits 20 coins, so a balance of 7 becomes 27.
+        if(finishState ==  UnityAds.FinishState.COMPLETED)
         {
             Toast toast = Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS",Toast.LENGTH_SHORT);
             toast.show();

@@ -829,6 +829,12 @@ public class Level49 extends Activity implements IUnityAdsListener {
         if (text.equals("POPULATION")){
 
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // The 5 coins and the unlock of level 50 are saved before the dialog appears. Leaving
             // through the dialog's cancel path therefore still keeps both.
@@ -902,6 +908,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level49.this,
                             Level50.class);
@@ -915,6 +922,12 @@ public class Level49 extends Activity implements IUnityAdsListener {
 
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("") && !answerSlot8.getText().equals("") && !answerSlot9.getText().equals("") && !answerSlot10.getText().equals("") && !text.equals("POPULATION")){
             MediaPlayer mPlayer1 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer1.start();
 
             Animation shake = AnimationUtils.loadAnimation(Level49.this, R.anim.shake);
@@ -1001,8 +1014,8 @@ public class Level49 extends Activity implements IUnityAdsListener {
                         editor.apply();
                         mDialog1.dismiss();
                         coinscount.setText(coin);
-                        // POPULATION has P at position 3. It is taken from letterButton2, which
-                        // was dealt a P.
+                        // POPULATION has P at position 3. It is taken from a letter button that
+                        // currently holds a P.
                         answerSlot3.setText("P");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
 
@@ -1010,30 +1023,35 @@ public class Level49 extends Activity implements IUnityAdsListener {
                         // Unlike sendmessage, the hint leaves the letter text on the source
                         // button. Since sendanswer only picks buttons with empty text, this button
                         // never receives a returned letter.
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000")); //black
-                        letterButton2.setEnabled(false);
+                        Button pButton = findLetterButton("P");
+                        pButton.setBackgroundColor(Color.parseColor("#000000")); //black
+                        pButton.setEnabled(false);
 
-                        // N is the tenth letter of the word. letterButton1 was dealt N.
+                        // N is the tenth letter of the word, taken from a button holding N.
                         answerSlot10.setText("N");
                         answerSlot10.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot10.setTextColor(Color.parseColor("#000000")); //black
-                        letterButton1.setBackgroundColor(Color.parseColor("#000000")); //black
-                        letterButton1.setEnabled(false);
+                        Button nButton = findLetterButton("N");
+                        nButton.setBackgroundColor(Color.parseColor("#000000")); //black
+                        nButton.setEnabled(false);
 
-                        // A is the sixth letter of the word. letterButton12 was dealt A.
+                        // A is the sixth letter of the word, taken from a button holding A.
                         answerSlot6.setText("A");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000")); //black
-                        letterButton12.setBackgroundColor(Color.parseColor("#000000")); //black
-                        letterButton12.setEnabled(false);
+                        Button aButton = findLetterButton("A");
+                        aButton.setBackgroundColor(Color.parseColor("#000000")); //black
+                        aButton.setEnabled(false);
                         // With only three slots filled, neither branch of CheckAns fires. Later
                         // taps fill slots 1, 2, 4, 5, 7, 8, 9 in that order, around the revealed
                         // letters.
                         CheckAns();
 
-                        // answerSlot3 is disabled so the revealed P cannot be sent back by
-                        // sendanswer.
+                        // Slots 3, 6 and 10 are disabled so the revealed P, A and N cannot be
+                        // sent back by sendanswer.
                         answerSlot3.setEnabled(false);
+                        answerSlot6.setEnabled(false);
+                        answerSlot10.setEnabled(false);
                         answerSlot7.setEnabled(false);
                         letterButton7.setEnabled(false);
 
@@ -1085,7 +1103,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Paid help: for 10 coins it disables E (letterButton4) and S (letterButton10), the two dealt
+     * Paid help: for 10 coins it disables the buttons holding E and S, the two dealt
      * letters that are not in POPULATION. That leaves 12 - 2 = 10 usable letters, one for each
      * slot.
      */
@@ -1121,13 +1139,19 @@ public class Level49 extends Activity implements IUnityAdsListener {
 
                     coinscount.setText(coin);
 
-                    // letterButton4 holds E, which is not in the answer.
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000")); //black
-                    letterButton4.setEnabled(false);
+                    // E is not in the answer.
+                    Button eButton = findLetterButton("E");
+                    if (eButton != null) {
+                        eButton.setBackgroundColor(Color.parseColor("#000000")); //black
+                        eButton.setEnabled(false);
+                    }
 
-                    // letterButton10 holds S, which is not in the answer.
-                    letterButton10.setBackgroundColor(Color.parseColor("#000000")); //black
-                    letterButton10.setEnabled(false);
+                    // S is not in the answer.
+                    Button sButton = findLetterButton("S");
+                    if (sButton != null) {
+                        sButton.setBackgroundColor(Color.parseColor("#000000")); //black
+                        sButton.setEnabled(false);
+                    }
 
                     letterButton14.setEnabled(false);
 
@@ -1149,6 +1173,17 @@ public class Level49 extends Activity implements IUnityAdsListener {
         else{
             Toast.makeText(this, "Requires minimum 10 coins", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    private Button findLetterButton(String letter) {
+        Button[] buttons = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
+                letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13};
+        for (Button button : buttons) {
+            if (button.isEnabled() && button.getText().toString().equals(letter)) {
+                return button;
+            }
+        }
+        return null;
     }
 
     /**
@@ -1223,11 +1258,11 @@ public class Level49 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Any finish state other than SKIPPED, including an error finish, credits 20 coins.
+     * Only a COMPLETED finish state credits 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        if (finishState != UnityAds.FinishState.COMPLETED) {
             // Do not reward the user for skipping the ad.
         } else {
             CharSequence text = "YOU RECEIVED 20 COINS";

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -69,19 +68,12 @@ public class Level50 extends Activity implements IUnityAdsListener {
 
         int coins=preferences.getInt("coins",0);
         coin=Integer.toString(coins);
-        setTitle("4 Pics A Word - LEVEL 62");
+        setTitle("4 Pics A Word - LEVEL 50");
         // The layout must be set before any findViewById below, or every lookup returns null.
         setContentView(R.layout.content_seven);
         // This replaces the listener on the interstitial shared through MainActivity. Closing the
         // ad makes MainActivity load the next one, so an ad is ready for the following level.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-
-
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -152,8 +144,8 @@ public class Level50 extends Activity implements IUnityAdsListener {
 
 
         // Twelve letters: the nine of BREAKFAST (A appears twice, on buttons 11 and 19) plus M, U
-        // and N as distractors. hint() and help() refer to these exact buttons by letter, so
-        // changing a letter or moving it to another button breaks both.
+        // and N as distractors. hint() and help() look these letters up on the choice buttons, so
+        // changing a letter breaks both.
         choiceButton9.setText("K");
         choiceButton10.setText("M");
         choiceButton11.setText("A");
@@ -725,6 +717,12 @@ public class Level50 extends Activity implements IUnityAdsListener {
         // concatenation, and nine one-letter slots give nine characters, the length of BREAKFAST.
         if (concatanatedWord.toString().equals(s2)) {
             final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.levelcomp);
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mediaPlayer.start();
             // The reward is read fresh from preferences, not from the coin field, so coins changed
             // elsewhere on this screen are counted. Example: 35 stored gives 45 after the +10.
@@ -802,6 +800,7 @@ public class Level50 extends Activity implements IUnityAdsListener {
 
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    dialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level50.this, Currency1.class);
                     startActivity(intent);
@@ -817,6 +816,12 @@ public class Level50 extends Activity implements IUnityAdsListener {
 
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("") && !answerSlot8.getText().equals("") && !answerSlot9.getText().equals("") && !concatanatedWord.toString().equals("ALPHABETS")) {
             final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
 
             mediaPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -867,6 +872,20 @@ public class Level50 extends Activity implements IUnityAdsListener {
     }
 
     /**
+     * Blacks out and disables the first enabled choice button that holds the given letter.
+     */
+    private void lockChoice(String letter) {
+        Button[] row = {choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, choiceButton14, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21, choiceButton22};
+        for (Button b : row) {
+            if (b.isEnabled() && b.getText().toString().equals(letter)) {
+                b.setBackgroundColor(Color.parseColor("#000000"));
+                b.setEnabled(false);
+                return;
+            }
+        }
+    }
+
+    /**
      * Costs 10 coins to fill three letters of the answer, after a YES/NO confirmation.
      */
     public void hint(View v) {
@@ -874,9 +893,9 @@ public class Level50 extends Activity implements IUnityAdsListener {
         // Both hint and help cost 10 coins. The check happens here, before the confirmation dialog
         // opens.
         if (coinscur >= 10) {
-            // The hint writes into fixed slots and disables fixed buttons, so it is offered only
-            // while all nine answer slots are empty. If letters were already placed, a hinted slot
-            // could already hold another letter, or a hinted button could already be empty.
+            // The hint writes into fixed slots and disables the buttons holding those letters, so
+            // it is offered only while all nine answer slots are empty. If letters were already
+            // placed, a hinted slot could already hold another letter.
             if (answerSlot1.getText().equals("") && answerSlot2.getText().equals("") && answerSlot3.getText().equals("") && answerSlot4.getText().equals("") && answerSlot5.getText().equals("") && answerSlot6.getText().equals("") && answerSlot7.getText().equals("") && answerSlot8.getText().equals("") && answerSlot9.getText().equals("")) {
                 final Dialog dialog = new Dialog(Level50.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -911,25 +930,22 @@ public class Level50 extends Activity implements IUnityAdsListener {
 
 
                         // The hint puts fixed letters of BREAKFAST at their positions: slot 3 gets
-                        // E, slot 9 gets T and slot 6 gets F. The choice buttons that onCreate
-                        // labelled E (14), T (13) and F (20) are then disabled, so those letters
-                        // cannot be placed a second time.
+                        // E, slot 9 gets T and slot 6 gets F. The choice buttons now holding E, T
+                        // and F are then disabled, so those letters cannot be placed a second
+                        // time.
                         answerSlot3.setText("E");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        choiceButton14.setBackgroundColor(Color.parseColor("#000000"));
-                        choiceButton14.setEnabled(false);
+                        lockChoice("E");
 
                         answerSlot9.setText("T");
                         answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot9.setTextColor(Color.parseColor("#000000"));
-                        choiceButton13.setBackgroundColor(Color.parseColor("#000000"));
-                        choiceButton13.setEnabled(false);
+                        lockChoice("T");
                         answerSlot6.setText("F");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000"));
-                        choiceButton20.setBackgroundColor(Color.parseColor("#000000"));
-                        choiceButton20.setEnabled(false);
+                        lockChoice("F");
                         CheckAns();
 
                         // The hinted slots are disabled after CheckAns so the player cannot tap
@@ -1027,15 +1043,12 @@ public class Level50 extends Activity implements IUnityAdsListener {
                     dialog.dismiss();
                     coinscount.setText(coin);
 
-                    // Help disables the three letters that are not in BREAKFAST: M (button 10), U
-                    // (button 18) and N (button 21). Twelve letters minus these three leaves the
+                    // Help disables the buttons now holding the three letters that are not in
+                    // BREAKFAST: M, U and N. Twelve letters minus these three leaves the
                     // nine the word needs.
-                    choiceButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton10.setEnabled(false);
-                    choiceButton18.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton18.setEnabled(false);
-                    choiceButton21.setBackgroundColor(Color.parseColor("#000000"));
-                    choiceButton21.setEnabled(false);
+                    lockChoice("M");
+                    lockChoice("U");
+                    lockChoice("N");
                     choiceButton23.setEnabled(false);
 
                 }
@@ -1141,8 +1154,8 @@ public class Level50 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // A skipped video earns nothing. Any other finish state credits 20 coins.
-        if (finishState==UnityAds.FinishState.SKIPPED){
+        // Only a completed video credits 20 coins.
+        if (finishState!=UnityAds.FinishState.COMPLETED){
             //Do nothing
         } else {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);

@@ -531,6 +531,7 @@ public class Level51 extends Activity implements IUnityAdsListener {
 
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level51.this, R.raw.levelcomp);
+            releaseOnCompletion(mPlayer2);
             mPlayer2.start();
 
             //Setting Coins to Share Preferences
@@ -597,6 +598,7 @@ public class Level51 extends Activity implements IUnityAdsListener {
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level51.this, Level52.class);
 
@@ -615,6 +617,7 @@ public class Level51 extends Activity implements IUnityAdsListener {
             if (!answerButton1.getText().equals("") && !answerButton2.getText().equals("") && !answerButton3.getText().equals("") && !answerButton4.getText().equals("") && !answerButton5.getText().equals("") ){
                 MediaPlayer mPlayer2;
                 mPlayer2 = MediaPlayer.create(Level51.this, R.raw.wrong);
+                releaseOnCompletion(mPlayer2);
                 mPlayer2.start();
                 //Animating the Images and Answers for Wrong Answers
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -651,14 +654,31 @@ public class Level51 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
+    private void disableIfUnused(Button tile) {
+        String t = tile.getText().toString();
+        if (t.equals("R") || t.equals("Y") || t.equals("O") || t.equals("H")) {
+            tile.setBackgroundColor(Color.parseColor("#000000"));
+            tile.setEnabled(false);
+        }
+    }
+
     //Hint Button
 
     public void hint(View view) {
         if (preferences.getInt("coins", 0) >= 50) {
 
 
-            // Only slots 1 to 4 are tested here; slot 5 is the one the hint writes into.
-            if (answerButton1.getText().equals("") && answerButton2.getText().equals("") && answerButton3.getText().equals("") && answerButton4.getText().equals(""))
+            // All five slots must be empty; slot 5 is the one the hint writes into.
+            if (answerButton1.getText().equals("") && answerButton2.getText().equals("") && answerButton3.getText().equals("") && answerButton4.getText().equals("") && answerButton5.getText().equals(""))
             {
         final Dialog mDialog1 = new Dialog(this);
 
@@ -686,13 +706,19 @@ public class Level51 extends Activity implements IUnityAdsListener {
 
                 mDialog1.dismiss();
                 coinscount.setText(coin);
-                // K is the last letter of STICK, so the hint always fills slot 5. Its source tile,
-                // letterButton2, is blackened and disabled but keeps its text.
+                // K is the last letter of STICK, so the hint always fills slot 5. The tile now
+                // holding K is blackened and disabled but keeps its text.
                 answerButton5.setText("K");
                 answerButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
                 answerButton5.setTextColor(Color.parseColor("#000000"));
-                letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton2.setEnabled(false);
+                for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
+                        extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5}) {
+                    if (tile.getText().toString().equals("K")) {
+                        tile.setBackgroundColor(Color.parseColor("#000000"));
+                        tile.setEnabled(false);
+                        break;
+                    }
+                }
                 // CheckAns runs before slot 5 is disabled, and disabling it afterwards keeps the
                 // hinted K in place while the other slots change.
                 CheckAns();
@@ -725,8 +751,8 @@ public class Level51 extends Activity implements IUnityAdsListener {
                 mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView et = (TextView) mDialog1.findViewById(R.id.caption);
-                // Shown when any of slots 1 to 4 holds a letter; only one button is offered, and
-                // it just closes the dialog.
+                // Shown when any slot holds a letter; only one button is offered, and it just
+                // closes the dialog.
                 et.setText("Do Not Select any Words for Hint to work");
                 mDialog1.show();
                 mDialog1.setCanceledOnTouchOutside(false);
@@ -785,19 +811,19 @@ public class Level51 extends Activity implements IUnityAdsListener {
 
                 mDialog1.dismiss();
                 coinscount.setText(coin);
-                // Help disables every tile that is not in STICK: R, Y, O, H, and the sixth extra
-                // tile, which never gets a letter. That leaves C, K, S, T, C and I, which is six
-                // tiles for five slots, so one C is always spare.
-                letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton3.setEnabled(false);
-                extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                extraLetterButton5.setEnabled(false);
-
-                extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                extraLetterButton1.setEnabled(false);
-
-                extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                extraLetterButton3.setEnabled(false);
+                // Help disables every tile holding a letter not in STICK: R, Y, O, H, and the
+                // sixth extra tile, which never gets a letter. That leaves C, K, S, T, C and I,
+                // which is six tiles for five slots, so one C is always spare.
+                disableIfUnused(letterButton1);
+                disableIfUnused(letterButton2);
+                disableIfUnused(letterButton3);
+                disableIfUnused(letterButton4);
+                disableIfUnused(letterButton5);
+                disableIfUnused(extraLetterButton1);
+                disableIfUnused(extraLetterButton2);
+                disableIfUnused(extraLetterButton3);
+                disableIfUnused(extraLetterButton4);
+                disableIfUnused(extraLetterButton5);
                 extraLetterButton6.setEnabled(false);
 
 
@@ -895,8 +921,8 @@ public class Level51 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
-        // Every finish state except SKIPPED pays the 20 coins.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state pays the 20 coins.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 " +
                     "COINS", Toast.LENGTH_SHORT);
             toast.show();

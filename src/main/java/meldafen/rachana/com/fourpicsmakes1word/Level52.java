@@ -3,6 +3,7 @@ package meldafen.rachana.com.fourpicsmakes1word;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -103,9 +104,13 @@ protected void onCreate(Bundle savedInstanceState) {
                     editor.putInt("flagg", 1);
                     editor.apply();
                     /* RATE THE APP */
-                    startActivity(new Intent(
-                            Intent.ACTION_VIEW,
-                            android.net.Uri.parse("market://details?id=com.example.fourpicsmakes1word")));
+                    try {
+                        startActivity(new Intent(
+                                Intent.ACTION_VIEW,
+                                android.net.Uri.parse("market://details?id=com.example.fourpicsmakes1word")));
+                    } catch (ActivityNotFoundException e) {
+                        // No app can open the store link; the dialog just closes.
+                    }
                     mDialog1.dismiss();
                 }
             };
@@ -677,6 +682,7 @@ public void CheckAns(){
 
         MediaPlayer mPlayer2;
         mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+        mPlayer2.setOnCompletionListener(MediaPlayer::release);
         mPlayer2.start();
         // The reward and the unlock of level 53 are saved at once, before the dialog opens.
         // Leaving the dialog by cancel still keeps both. For example, 30 coins becomes 35.
@@ -750,6 +756,7 @@ public void CheckAns(){
                 score = score + 5 ;
                 editor.putInt("Scoreget", score);
                 editor.apply();
+                mDialog.dismiss();
                 finish();
                 Intent d= new Intent(Level52.this, Level53.class);
                 startActivity(d);
@@ -762,6 +769,12 @@ public void CheckAns(){
     else if(!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("")){
         MediaPlayer mPlayer;
         mPlayer = MediaPlayer.create(this, R.raw.wrong);
+        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         mPlayer.start();
         // The shake runs on the whole answer row, not on single slots.
         Animation myanim = AnimationUtils.loadAnimation(this,R.anim.shake);
@@ -802,6 +815,20 @@ public void CheckAns(){
             }
         });
         animator.start();
+    }
+    /**
+     * Blackens and disables the pool button that currently shows the given letter, if any.
+     */
+    private void disablePoolLetter(String letter) {
+        Button[] pool = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
+                bonusLetterButton1, bonusLetterButton2, bonusLetterButton3, bonusLetterButton4, bonusLetterButton5, bonusLetterButton6};
+        for (Button b : pool) {
+            if (b.getText().toString().equals(letter)) {
+                b.setBackgroundColor(Color.parseColor("#000000"));
+                b.setEnabled(false);
+                return;
+            }
+        }
     }
 /**
  * Costs 50 coins and reveals A and N in their places. It needs at least 50 coins and an empty
@@ -848,15 +875,13 @@ public void hint(View view) {
                     answerSlot2.setText("A");
                     answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                     answerSlot2.setTextColor(Color.parseColor("#000000"));
-                    // letterButton6 holds the A and bonusLetterButton5 holds the N. Both are
-                    // blackened and disabled here but keep their text.
-                    letterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton6.setEnabled(false);
+                    // The pool buttons now holding the A and the N are blackened and disabled
+                    // here but keep their text.
+                    disablePoolLetter("A");
                     answerSlot5.setText("N");
                     answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
                     answerSlot5.setTextColor(Color.parseColor("#000000"));
-                    bonusLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    bonusLetterButton5.setEnabled(false);
+                    disablePoolLetter("N");
                     CheckAns();
                     // Locking the two hinted slots stops sendanswer from firing on them, so the
                     // revealed letters cannot be sent back to the pool.
@@ -950,14 +975,10 @@ public void help(View view){
                 coinscount.setText(coin);
                 // help disables M, B, P and W, four of the six pool letters not in CASINO. L and R
                 // stay available.
-                letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton2.setEnabled(false);
-                letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton5.setEnabled(false);
-                bonusLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                bonusLetterButton3.setEnabled(false);
-                bonusLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                bonusLetterButton4.setEnabled(false);
+                disablePoolLetter("M");
+                disablePoolLetter("B");
+                disablePoolLetter("P");
+                disablePoolLetter("W");
                 // This button never receives a letter in this level, so it is only disabled.
                 bonusLetterButton7.setEnabled(false);
             }
@@ -1058,11 +1079,11 @@ public void skiplevel(View view)
     }
 
     /**
-     * Any finish state other than SKIPPED, including an error finish, adds 20 coins.
+     * Only a COMPLETED finish state adds 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String zoneId, UnityAds.FinishState finishState) {
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
 
 
             Toast toast = Toast.makeText(getApplicationContext(),

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -82,12 +81,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
         // The interstitial belongs to MainActivity and is shared by every level. This replaces its
         // listener so that closing an ad requests a fresh one, leaving one loaded for the next
         // show() call.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -486,6 +480,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
 
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level53.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // Reads the stored balance rather than the cached field and adds 5, for example 120
@@ -551,6 +546,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
 
                     // The level is finished and Currency1 started before the shared interstitial
                     // is shown. The ad therefore appears over the next screen.
+                    mDialog.dismiss();
                     finish();
                     Intent intent=new Intent(Level53.this,Currency1.class);
                     startActivity(intent);
@@ -565,6 +561,12 @@ public class Level53 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("")) {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level53.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
             Animation shake = AnimationUtils.loadAnimation(Level53.this, R.anim.shake);
@@ -597,6 +599,16 @@ public class Level53 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, bonusLetterButton1, bonusLetterButton2, bonusLetterButton3, bonusLetterButton4, bonusLetterButton5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
 
     /**
      * A hint costs 50 coins and is offered only while all four answer slots are empty. If any slot
@@ -640,8 +652,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("L");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        bonusLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        bonusLetterButton4.setEnabled(false);
+                        retireTile("L");
                         // Checked right away in case the hint completes the word. Slot 3 is
                         // disabled afterwards so the hinted letter cannot be tapped back out
                         // through sendanswer.
@@ -731,12 +742,9 @@ public class Level53 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton1.setEnabled(false);
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
+                    retireTile("K");
+                    retireTile("T");
+                    retireTile("E");
                     bonusLetterButton6.setEnabled(false);
                 }
 
@@ -823,9 +831,9 @@ public class Level53 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED grants 20 coins. The toast is shown before the
+        // Only a COMPLETED finish state grants 20 coins. The toast is shown before the
         // balance is written.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

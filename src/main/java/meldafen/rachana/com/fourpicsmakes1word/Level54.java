@@ -449,6 +449,12 @@ public class Level54 extends Activity implements IUnityAdsListener{
         if ((str1.concat(str2).concat(str3).concat(str4)).equals("DATE"))
         {
                MediaPlayer mPlayer2= MediaPlayer.create(Level54.this, R.raw.levelcomp);
+                mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 mPlayer2.start();
 
 
@@ -518,6 +524,7 @@ public class Level54 extends Activity implements IUnityAdsListener{
                     Score = Score + 5;
                     editor.putInt("Scoreget", Score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent i = new Intent(Level54.this, Level55.class);
                     startActivity(i);
@@ -532,6 +539,12 @@ public class Level54 extends Activity implements IUnityAdsListener{
         else if((!b1.getText().equals(""))&& (!b2.getText().equals(""))&& (!b3.getText().equals(""))&& (!b4.getText().equals(""))) {
 
             MediaPlayer mPlayer2= MediaPlayer.create(Level54.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(Level54.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -565,6 +578,16 @@ public class Level54 extends Activity implements IUnityAdsListener{
     }
 
 
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b17, b18, b19, b20, b21}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
 
     public void hint(View view){
 
@@ -604,13 +627,12 @@ public class Level54 extends Activity implements IUnityAdsListener{
                         mDialog1.dismiss();
                         coinscount.setText(coin);
                         // The hint puts the third letter of the answer into b3 and retires the
-                        // matching "T" tile, b13. The tile keeps its text, so sendanswer never
-                        // treats b13 as a free slot to return a letter to.
+                        // tile now holding "T". The tile keeps its text, so sendanswer never
+                        // treats it as a free slot to return a letter to.
                         b3.setText("T");
                         b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b3.setTextColor(Color.parseColor("#000000"));
-                        b13.setBackgroundColor(Color.parseColor("#000000"));
-                        b13.setEnabled(false);
+                        retireTile("T");
                         CheckAns();
                         // b3 is disabled after CheckAns so the hinted letter cannot be tapped back
                         // into the tile row.
@@ -694,14 +716,10 @@ public class Level54 extends Activity implements IUnityAdsListener{
                         // Help disables four tiles whose letters (O, P, R, V) are not in the
                         // answer. They stay visible but cannot be tapped. b22 is disabled too,
                         // although it is never given a letter.
-                        b11.setBackgroundColor(Color.parseColor("#000000"));
-                        b11.setEnabled(false);
-                        b9.setBackgroundColor(Color.parseColor("#000000"));
-                        b9.setEnabled(false);
-                        b17.setBackgroundColor(Color.parseColor("#000000"));
-                        b17.setEnabled(false);
-                        b21.setBackgroundColor(Color.parseColor("#000000"));
-                        b21.setEnabled(false);
+                        retireTile("O");
+                        retireTile("P");
+                        retireTile("R");
+                        retireTile("V");
                         b22.setEnabled(false);
                     }
                 };
@@ -799,8 +817,8 @@ public class Level54 extends Activity implements IUnityAdsListener{
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Only a SKIPPED result goes without a reward. Every other finish state adds 20 coins.
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED result adds 20 coins. Every other finish state goes without a reward.
+        if (finishState != UnityAds.FinishState.COMPLETED) {
 
 
         } else {

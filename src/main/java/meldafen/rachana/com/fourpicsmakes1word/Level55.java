@@ -632,6 +632,12 @@ public class Level55 extends Activity implements  IUnityAdsListener{
         {
             final MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level55.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
             int coinscur = preferences.getInt("coins", 0);
@@ -695,6 +701,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
                     editor.apply();
 
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level55.this, Level56.class);
                     startActivity(intent);
@@ -713,6 +720,12 @@ public class Level55 extends Activity implements  IUnityAdsListener{
         else if(!b1.getText().equals("") && !b2.getText().equals("") && !b3.getText().equals("") && !b4.getText().equals("") && !b5.getText().equals("") && !b6.getText().equals(""))
         {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level55.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -753,6 +766,16 @@ public class Level55 extends Activity implements  IUnityAdsListener{
     }
 
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view) {
 
         if (preferences.getInt("coins", 0)>=50) {
@@ -788,16 +811,14 @@ public class Level55 extends Activity implements  IUnityAdsListener{
                         b2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b2.setTextColor(Color.parseColor("#000000"));
 
-                        b13.setBackgroundColor(Color.parseColor("#000000"));
-                        b13.setEnabled(false);
+                        retireTile("H");
 
                         b5.setText("E");
 
                         b5.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b5.setTextColor(Color.parseColor("#000000"));
 
-                        b14.setBackgroundColor(Color.parseColor("#000000"));
-                        b14.setEnabled(false);
+                        retireTile("E");
 
                         CheckAns();
 
@@ -887,17 +908,13 @@ public class Level55 extends Activity implements  IUnityAdsListener{
                     mDialog1.dismiss();
 
                     coinscount.setText(coin);
-                    b10.setBackgroundColor(Color.parseColor("#000000"));
-                    b10.setEnabled(false);
+                    retireTile("M");
 
-                    b11.setBackgroundColor(Color.parseColor("#000000"));
-                    b11.setEnabled(false);
+                    retireTile("S");
 
-                    b12.setBackgroundColor(Color.parseColor("#000000"));
-                    b12.setEnabled(false);
+                    retireTile("L");
 
-                    b18.setBackgroundColor(Color.parseColor("#000000"));
-                    b18.setEnabled(false);
+                    retireTile("O");
 
                     b23.setEnabled(false);
 
@@ -985,7 +1002,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -98,21 +97,12 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
         // by the handlers that change it.
         int coins=preferences.getInt("coins",0);
         coin=Integer.toString(coins);
-        setTitle("4 Pics A Word - LEVEL 5");
+        setTitle("4 Pics A Word - LEVEL 57");
         setContentView(R.layout.content_main);
         // The listener on MainActivity's shared interstitial requests a new ad each time that one
         // is dismissed. The CONTINUE handler in CheckAns shows this shared ad, not the one created
         // below.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-                    @Override
-                    public void onAdClosed() {
-                        // Load the next interstitial.
-                        MainActivity.requestNewInterstitial();
-
-                    }
-                }
-
-        );
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         // requestNewInterstitial loads into this field, so the field must be created and given its
         // unit id before that call.
         interstitial = new InterstitialAd(this);
@@ -684,6 +674,9 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
 
         if (s.equals("FLOOR"))
         { 	MediaPlayer mPlayer2= MediaPlayer.create(Level57.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer mp) { mp.release(); }
+            });
             mPlayer2.start();
 
             // Reads the stored balance rather than the `coin` field, so coins earned from the
@@ -748,6 +741,7 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level57.this, Level58.class);
                     startActivity(intent);
@@ -763,13 +757,16 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
         else
         {
             // A wrong guess is only signalled when all five slots are filled. A partly filled row
-            // gets no sound, shake or colour change.
+            // gets no sound or shake, and its filled slots are shown in the filled-slot colour.
             if (!(answerSlot1.getText().equals("")) && !(answerSlot2.getText().equals("")) && !(answerSlot3.getText().equals("")) && !(answerSlot4.getText().equals("")) && !(answerSlot5.getText().equals(""))) {
                 MediaPlayer mPlayer2 = MediaPlayer.create(Level57.this, R.raw.wrong);
+                mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    public void onCompletion(MediaPlayer mp) { mp.release(); }
+                });
                 mPlayer2.start();
                 Animation shake = AnimationUtils.loadAnimation(Level57.this, R.anim.shake);
                 // The shake runs on the whole answer row, not on single slots. The red colour
-                // below stays until the slots are emptied again.
+                // below stays until a letter is taken back.
                 final View someView = findViewById(R.id.ans_row);
                 someView.startAnimation(shake);
                 answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
@@ -782,6 +779,12 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
                 answerSlot3.setTextColor(Color.parseColor("#000000"));
                 answerSlot4.setTextColor(Color.parseColor("#000000"));
                 answerSlot5.setTextColor(Color.parseColor("#000000"));
+            } else {
+                for (Button slot : new Button[]{answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5}) {
+                    if (!slot.getText().equals("")) {
+                        slot.setBackgroundColor(Color.parseColor("#fffdd0"));
+                    }
+                }
             }
         }
 
@@ -806,6 +809,16 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
         });
         animator.start();
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterTop1, letterTop2, letterTop3, letterTop4, letterTop5, letterBottom1, letterBottom2, letterBottom3, letterBottom4, letterBottom5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Tile handler. A letter tile fills the first empty slot, trying slots 1 to 5 in order. The
      * tile is then blacked out and disabled so the same letter cannot be placed twice. If all five
@@ -1034,15 +1047,14 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
 
                                 coinscount.setText(Level57.this.coin);
 
-                                // The hint puts "L" in the second slot and uses up letterBottom5,
-                                // the "L" tile, so that letter cannot be entered a second time.
+                                // The hint puts "L" in the second slot and uses up the tile now
+                                // holding "L", so that letter cannot be entered a second time.
                                 // Slot 2 is disabled, so the hinted letter cannot be tapped back
                                 // out.
                                 answerSlot2.setText("L");
                                 answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                                 answerSlot2.setTextColor(Color.parseColor("#000000"));
-                                letterBottom5.setBackgroundColor(Color.parseColor("#000000"));
-                                letterBottom5.setEnabled(false);
+                                retireTile("L");
                                 answerSlot2.setEnabled(false);
                                 // With only slot 2 filled, CheckAns finds the row incomplete and
                                 // changes nothing.
@@ -1290,15 +1302,13 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
 
                             coinscount.setText(Level57.this.coin);
 
-                            // Spends letterTop2 ("E"), letterBottom4 ("T") and letterBottom2
-                            // ("A"), none of which appears in "FLOOR". Only their colour and
+                            // Spends the tiles now holding "E", "T" and "A", none of which
+                            // appears in "FLOOR". Only their colour and
                             // enabled state change; their text stays.
-                            letterTop2.setBackgroundColor(Color.parseColor("#000000"));
-                            letterTop2.setEnabled(false);
-                            letterBottom4.setBackgroundColor(Color.parseColor("#000000"));
-                            letterBottom4.setEnabled(false);
-                            letterBottom2.setBackgroundColor(Color.parseColor("#000000"));
-                            letterBottom2.setEnabled(false);
+                            retireTile("E");
+                            retireTile("T");
+                            retireTile("A");
+                            letterBottom6.setEnabled(false);
                             // The null check skips extraBottom1 when it has not been bound to a
                             // view.
                             if (extraBottom1 != null) {
@@ -1416,13 +1426,13 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
     }
 
     /**
-     * Any finish state other than SKIPPED, which means completed or error, grants 20 coins. The
+     * Only the COMPLETED finish state grants 20 coins. The
      * placement id passed in is not checked, so every placement reported to this listener pays
      * out.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if (finishState.SKIPPED != finishState) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast;
             toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

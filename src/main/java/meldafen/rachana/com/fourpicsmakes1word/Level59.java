@@ -992,6 +992,12 @@ public class Level59 extends Activity implements IUnityAdsListener{
         String fullAnswer = answerLetter1.concat(answerLetter2).concat(answerLetter3).concat(answerLetter4).concat(answerLetter5).concat(answerLetter6).concat(answerLetter7).concat(answerLetter8).concat(answerLetter9).concat(answerLetter10);
         if (fullAnswer.equals("TECHNOLOGY")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             // A solve pays 5 coins and stores 60 as the reached level.
@@ -1072,6 +1078,7 @@ public class Level59 extends Activity implements IUnityAdsListener{
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level59.this, Currency1.class);
                     startActivity(intent);
@@ -1096,6 +1103,12 @@ public class Level59 extends Activity implements IUnityAdsListener{
             {
 
                 MediaPlayer mPlayer5 = MediaPlayer.create(this, R.raw.wrong);
+                mPlayer5.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 mPlayer5.start();
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                 // Shakes the whole answer row and marks all ten slots red. sendanswer restores the
@@ -1159,6 +1172,16 @@ public class Level59 extends Activity implements IUnityAdsListener{
 
 
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Spends 50 coins to reveal three letters of the answer in their final slots.
      */
@@ -1203,24 +1226,21 @@ public class Level59 extends Activity implements IUnityAdsListener{
                         answerSlot3.setText("C");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        // The tiles the hinted letters come from (letterButton3 "C",
-                        // extraLetterButton2 "Y", extraLetterButton4 "O") are blacked out and
+                        // The tiles the hinted letters come from, those now holding C, Y and O,
+                        // are blacked out and
                         // disabled. Their text stays in place, and disabling alone keeps them from
                         // being placed again.
-                        letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton3.setEnabled(false);
+                        retireTile("C");
                         answerSlot10.setText("Y");
                         answerSlot10.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot10.setTextColor(Color.parseColor("#000000"));
 
-                        extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton2.setEnabled(false);
+                        retireTile("Y");
 
                         answerSlot6.setText("O");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton4.setEnabled(false);
+                        retireTile("O");
 
                         // Checks the board after the three hinted letters go in. With seven slots
                         // still empty, neither branch of CheckAns fires.
@@ -1291,10 +1311,8 @@ public class Level59 extends Activity implements IUnityAdsListener{
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton1.setEnabled(false);
+                    retireTile("E");
+                    retireTile("I");
                     extraLetterButton7.setEnabled(false);
 
 
@@ -1407,11 +1425,11 @@ public class Level59 extends Activity implements IUnityAdsListener{
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        if (finishState != UnityAds.FinishState.COMPLETED) {
             // Do not reward the user for skipping the ad.
 
         } else {
-            // Every finish state other than SKIPPED credits 20 coins, and that includes ERROR.
+            // Only a COMPLETED finish state credits 20 coins.
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS",
                     Toast.LENGTH_SHORT);
             toast.show();

@@ -167,8 +167,8 @@ public class Level60 extends Activity implements IUnityAdsListener {
         answerSlot7.setTypeface(custom_font);
 
         // Ten letters over two rows: S, H, A, K and E for the answer, plus C, R, I, C and a second
-        // E. The hint and help handlers disable buttons by position, so changing these letters
-        // means changing those handlers too.
+        // E. The hint and help handlers disable buttons by letter, so
+        // changing these letters means changing those handlers too.
         letterButton1.setText("C");
         letterButton2.setText("K");
         letterButton3.setText("R");
@@ -464,6 +464,12 @@ public class Level60 extends Activity implements IUnityAdsListener {
         // S,H,A,K,E wins. A partial entry such as "SHA" never matches.
         if (slotText1.concat(slotText2).concat(slotText3).concat(slotText4).concat(slotText5).equals("SHAKE")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level60.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             int coinsup;
@@ -534,6 +540,7 @@ public class Level60 extends Activity implements IUnityAdsListener {
                     editor.putInt("Scoreget",score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
 
                     Intent intent = new Intent(Level60.this, Level61.class);
@@ -547,6 +554,12 @@ public class Level60 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("")
                 && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level60.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -588,6 +601,16 @@ public class Level60 extends Activity implements IUnityAdsListener {
     }
 
 
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, secondLetterButton1, secondLetterButton2, secondLetterButton3, secondLetterButton4, secondLetterButton5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
 
     /**
      * Costs 50 coins and fills slot two with "H", the second letter of SHAKE. The balance is
@@ -632,10 +655,9 @@ public class Level60 extends Activity implements IUnityAdsListener {
                         answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot2.setTextColor(Color.parseColor("#000000"));
 
-                        // secondLetterButton3 holds the H, so it is blacked out and disabled to
+                        // The tile now holding the H is blacked out and disabled to
                         // stop a second H being placed. Its text is left as is.
-                        secondLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        secondLetterButton3.setEnabled(false);
+                        retireTile("H");
                         // With slots one, three and four still empty the row is not full, so this
                         // call neither wins nor shows the wrong-answer feedback.
                         CheckAns();
@@ -725,14 +747,14 @@ public class Level60 extends Activity implements IUnityAdsListener {
 
                     // After this, K, S, E, E, H and A remain: six letters for five slots, with one
                     // spare E.
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton1.setEnabled(false);
-                    secondLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    secondLetterButton4.setEnabled(false);
-                    secondLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    secondLetterButton2.setEnabled(false);
+                    for (Button b : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
+                            secondLetterButton1, secondLetterButton2, secondLetterButton3, secondLetterButton4, secondLetterButton5}) {
+                        String t = b.getText().toString();
+                        if (t.equals("C") || t.equals("R") || t.equals("I")) {
+                            b.setBackgroundColor(Color.parseColor("#000000"));
+                            b.setEnabled(false);
+                        }
+                    }
 
                     secondLetterButton6.setEnabled(false);
                 }
@@ -833,9 +855,8 @@ public class Level60 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
-        // Any finish state other than SKIPPED pays out, so both COMPLETED and ERROR credit 20
-        // coins.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state credits 20 coins.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
 
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

@@ -138,8 +138,8 @@ public class Level61 extends Activity implements IUnityAdsListener {
         ban9.setTypeface(custom_font);
         ban10.setTypeface(custom_font);
         // The twelve letters hold the seven of ARCHERY (Y, R, R, E, C, H, A) plus five decoys (K,
-        // S, D, T, J). The hint and help handlers below refer to tiles by these positions, so
-        // moving a letter to another tile means changing them too.
+        // S, D, T, J). The hint and help handlers below look tiles up by these letters, so
+        // changing a letter means changing them too.
         b9.setText("Y");
         b10.setText("K");
         b11.setText("S");
@@ -541,6 +541,12 @@ public class Level61 extends Activity implements IUnityAdsListener {
         if (answer.equals("ARCHERY")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // Winning adds 5 coins to the stored total and stores 62 as the level. editor.apply()
             // writes to disk asynchronously, but later reads through preferences already see the
@@ -571,7 +577,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
             // Full-screen, transparent, title-less result dialog. Touching outside it does
             // nothing, but Back cancels it, which leads to the main menu instead of the next
             // level.
-            final Dialog mDialog = new Dialog(this);
+            mDialog = new Dialog(this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
             mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -618,6 +624,12 @@ public class Level61 extends Activity implements IUnityAdsListener {
             // Nothing is charged for a wrong guess.
             final MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
             // Shakes the whole answer row (R.id.ans_row), not the single slots.
@@ -671,6 +683,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
             editor.putInt("Scoreget", Scoreprev);
             editor.apply();
 
+            mDialog.dismiss();
             Level61.this.finish();
             Intent intent = new Intent(Level61.this, Level62.class);
             startActivity(intent);
@@ -761,14 +774,12 @@ public class Level61 extends Activity implements IUnityAdsListener {
             b3.setText("C");
             b3.setBackgroundColor(Color.parseColor("#fffdd0"));
             b3.setTextColor(Color.parseColor("#000000"));
-            b17.setBackgroundColor(Color.parseColor("#000000"));
-            b17.setEnabled(false);
+            retireTile("C");
 
             b7.setText("Y");
             b7.setBackgroundColor(Color.parseColor("#fffdd0"));
             b7.setTextColor(Color.parseColor("#000000"));
-            b9.setBackgroundColor(Color.parseColor("#000000"));
-            b9.setEnabled(false);
+            retireTile("Y");
 
             // With five slots still empty, this check cannot succeed or fail. It runs only to keep
             // every change to the row followed by a check.
@@ -795,7 +806,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
      * Shared by the hint and help dialogs. listener1, listener2, helpListener and listener3 all
      * dismiss whichever dialog was created last.
      */
-    Dialog mDialog1;
+    Dialog mDialog, mDialog1;
 
     /**
      * Help costs 50 coins after confirmation and removes decoy tiles. The coin check happens here,
@@ -849,19 +860,41 @@ public class Level61 extends Activity implements IUnityAdsListener {
             mDialog1.dismiss();
             coinscount.setText(coin);
 
-            b10.setBackgroundColor(Color.parseColor("#000000"));
-            b10.setEnabled(false);
-            b11.setBackgroundColor(Color.parseColor("#000000"));
-            b11.setEnabled(false);
-            b18.setBackgroundColor(Color.parseColor("#000000"));
-            b18.setEnabled(false);
-            b22.setBackgroundColor(Color.parseColor("#000000"));
-            b22.setEnabled(false);
+            hideDecoy(b9);
+            hideDecoy(b10);
+            hideDecoy(b11);
+            hideDecoy(b12);
+            hideDecoy(b13);
+            hideDecoy(b14);
+            hideDecoy(b17);
+            hideDecoy(b18);
+            hideDecoy(b19);
+            hideDecoy(b20);
+            hideDecoy(b21);
+            hideDecoy(b22);
             b23.setEnabled(false);
 
 
         }
     };
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
+    private void hideDecoy(Button tile) {
+        String letter = tile.getText().toString();
+        if (letter.equals("K") || letter.equals("S") || letter.equals("D") || letter.equals("J")) {
+            tile.setBackgroundColor(Color.parseColor("#000000"));
+            tile.setEnabled(false);
+        }
+    }
+
     View.OnClickListener listener3 = new View.OnClickListener() {
 
         @Override
@@ -955,11 +988,11 @@ public class Level61 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Any finish state other than SKIPPED grants 20 coins and refreshes the label.
+     * Only the COMPLETED finish state grants 20 coins and refreshes the label.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        if (finishState != UnityAds.FinishState.COMPLETED) {
 
         } else {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -74,12 +73,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
         setContentView(R.layout.content_seven);
         // This replaces the close listener on the shared interstitial each time the level opens.
         // Closing the ad always requests a fresh one for the next level.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         // Look up the AdView as a resource and load a request.
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -903,6 +897,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
         // the progress is kept even if the player backs out of the dialog.
         if (str.equals("NUMERICAL")){
             final MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur + 5;
@@ -969,6 +964,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent i = new Intent(Level62.this, Level63.class);
                     startActivity(i);
@@ -987,6 +983,12 @@ public class Level62 extends Activity implements IUnityAdsListener{
             // This branch is reached only when all nine slots hold a letter and the word is not
             // the answer. A partly filled row gets no feedback at all.
             final MediaPlayer mPlayer1= MediaPlayer.create(this, R.raw.wrong);
+            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer1.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 
@@ -1032,6 +1034,16 @@ public class Level62 extends Activity implements IUnityAdsListener{
         });
         animator.start();
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Reveals three fixed letters for 50 coins. The letters are written straight into slots 3, 6
      * and 9, so this only works on an empty answer row.
@@ -1077,23 +1089,20 @@ public class Level62 extends Activity implements IUnityAdsListener{
                         b3.setText("M");
                         b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b3.setTextColor(Color.parseColor("#000000"));
-                        // The source tiles b10, b14 and b9 are blacked out and disabled but keep
+                        // The tiles now holding those letters are blacked out and disabled but keep
                         // their letter text. Because they are never empty, sendanswer never routes
                         // a letter back into them.
-                        b10.setBackgroundColor(Color.parseColor("#000000"));
-                        b10.setEnabled(false);
+                        retireTile("M");
 
                         ban9.setText("L");
                         ban9.setBackgroundColor(Color.parseColor("#fffdd0"));
                         ban9.setTextColor(Color.parseColor("#000000"));
-                        b14.setBackgroundColor(Color.parseColor("#000000"));
-                        b14.setEnabled(false);
+                        retireTile("L");
 
                         b6.setText("I");
                         b6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b6.setTextColor(Color.parseColor("#000000"));
-                        b9.setBackgroundColor(Color.parseColor("#000000"));
-                        b9.setEnabled(false);
+                        retireTile("I");
                         // With six slots still empty, this check can neither win nor show the
                         // wrong-answer feedback.
                         CheckAns();
@@ -1186,14 +1195,11 @@ public class Level62 extends Activity implements IUnityAdsListener{
                     coinscount.setText(coin);
 
 
-                    // The twelve tiles hold the nine letters of NUMERICAL plus T, S and H. T is on
-                    // b13, S on b19 and H on b20, so these three are the decoys removed here.
-                    b13.setBackgroundColor(Color.parseColor("#000000"));
-                    b13.setEnabled(false);
-                    b19.setBackgroundColor(Color.parseColor("#000000"));
-                    b19.setEnabled(false);
-                    b20.setBackgroundColor(Color.parseColor("#000000"));
-                    b20.setEnabled(false);
+                    // The twelve tiles hold the nine letters of NUMERICAL plus T, S and H. These three
+                    // are the decoys removed here, wherever they sit now.
+                    retireTile("T");
+                    retireTile("S");
+                    retireTile("H");
 
 
 
@@ -1293,7 +1299,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
         // Skipped ads earn no reward
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

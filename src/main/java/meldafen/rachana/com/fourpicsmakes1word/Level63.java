@@ -737,6 +737,12 @@ public class Level63 extends Activity implements IUnityAdsListener {
         if (word.equals("RECYCLE")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level63.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // The reward is added to the stored balance, not to the value shown on screen. For
             // example, 40 becomes 45. Level 64 is stored along with it, so the next level stays
@@ -814,6 +820,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
                     score=score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level63.this,Currency1.class);
                     startActivity(intent);
@@ -832,6 +839,12 @@ public class Level63 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level63.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation myShakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(myShakeAnimation);
@@ -874,6 +887,17 @@ public class Level63 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void lockTile(String letter) {
+        Button[] tiles = {b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22};
+        for (Button tile : tiles) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
 
 
@@ -925,17 +949,15 @@ public class Level63 extends Activity implements IUnityAdsListener {
                         b2.setText("E");
                         b2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b2.setTextColor(Color.parseColor("#000000"));
-                        // Tiles b14 and b22 hold the two E letters used by the hint. They are
+                        // The two tiles holding E are used by the hint. They are
                         // blackened and disabled, but their text is left as it is, so sendanswer
                         // does not treat them as free.
-                        b14.setBackgroundColor(Color.parseColor("#000000"));
-                        b14.setEnabled(false);
+                        lockTile("E");
 
                         b7.setText("E");
                         b7.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b7.setTextColor(Color.parseColor("#000000"));
-                        b22.setBackgroundColor(Color.parseColor("#000000"));
-                        b22.setEnabled(false);
+                        lockTile("E");
                         // With only slots 2 and 7 filled, this call reaches neither result branch
                         // of CheckAns.
                         CheckAns();
@@ -1032,17 +1054,13 @@ public class Level63 extends Activity implements IUnityAdsListener {
                     coinscount.setText(coin);
 
 
-                    // These four tiles hold K, S, H and A, none of which occur in "RECYCLE". They
-                    // are blackened and disabled but keep their text. If one of them was already
-                    // moved into a slot, only the blanked tile is disabled.
-                    b10.setBackgroundColor(Color.parseColor("#000000"));
-                    b10.setEnabled(false);
-                    b11.setBackgroundColor(Color.parseColor("#000000"));
-                    b11.setEnabled(false);
-                    b19.setBackgroundColor(Color.parseColor("#000000"));
-                    b19.setEnabled(false);
-                    b20.setBackgroundColor(Color.parseColor("#000000"));
-                    b20.setEnabled(false);
+                    // The tiles holding K, S, H and A, none of which occur in "RECYCLE", are
+                    // blackened and disabled but keep their text. A letter already moved into a
+                    // slot has no tile to disable.
+                    lockTile("K");
+                    lockTile("S");
+                    lockTile("H");
+                    lockTile("A");
                     b23.setEnabled(false);
                 }
             };
@@ -1119,8 +1137,8 @@ public class Level63 extends Activity implements IUnityAdsListener {
 
 
 
-        // Every finish state except SKIPPED grants the reward, including an error finish.
-        if ( finishState == UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state grants the reward.
+        if ( finishState != UnityAds.FinishState.COMPLETED) {
 
         } else {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);

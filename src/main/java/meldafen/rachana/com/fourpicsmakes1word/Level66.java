@@ -562,6 +562,12 @@ public class Level66 extends Activity implements IUnityAdsListener {
             //audio
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // Add 5 coins on success
             int coinscur = preferences.getInt("coins", 0);
@@ -618,6 +624,7 @@ public class Level66 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level66.this, Currency1.class);
                     startActivity(intent);
@@ -628,6 +635,12 @@ public class Level66 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("")) {
             MediaPlayer mPlayer1;
             mPlayer1 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer1.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -664,6 +677,16 @@ public class Level66 extends Activity implements IUnityAdsListener {
         });
         animator.start();
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, bonusLetterButton1, bonusLetterButton2, bonusLetterButton3, bonusLetterButton4, bonusLetterButton5, bonusLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     // Create dialog to ask user for getting hint
     public void hint(View view) {
         // Both paid actions here need at least 50 coins when the dialog opens. The balance is read
@@ -698,13 +721,11 @@ public class Level66 extends Activity implements IUnityAdsListener {
                         answerSlot2.setText("I");
                         answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot2.setTextColor(Color.parseColor("#000000"));
-                        bonusLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        bonusLetterButton1.setEnabled(false);
+                        retireTile("I");
                         answerSlot5.setText("E");
                         answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot5.setTextColor(Color.parseColor("#000000"));
-                        letterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton6.setEnabled(false);
+                        retireTile("E");
                         // Only slots 2 and 5 hold letters at this point, so CheckAns neither
                         // accepts the word nor flags it as wrong.
                         CheckAns();
@@ -778,15 +799,11 @@ public class Level66 extends Activity implements IUnityAdsListener {
                     coinscount.setText(coin);
                     // The four buttons blacked out here hold S, U, P and O, none of which is
                     // needed for WINTER. Their text stays, so sendanswer still skips them as
-                    // targets. The P and O on bonusLetterButton3 and 4 remain pressable.
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton1.setEnabled(false);
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
-                    bonusLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    bonusLetterButton2.setEnabled(false);
+                    // targets. The other P and O remain pressable.
+                    retireTile("S");
+                    retireTile("U");
+                    retireTile("P");
+                    retireTile("O");
                     bonusLetterButton7.setEnabled(false);
                 }
             };
@@ -839,10 +856,9 @@ public class Level66 extends Activity implements IUnityAdsListener {
     }
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED credits 20 coins, so an ad that ends in an error
-        // also pays out. The balance is read again after apply, which updates the in-memory
+        // Only a COMPLETED finish state credits 20 coins. The balance is read again after apply, which updates the in-memory
         // preferences at once, so the label shows the new total: 35 coins becomes 55.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show(); //To show
             int coinscur = preferences.getInt("coins", 0);

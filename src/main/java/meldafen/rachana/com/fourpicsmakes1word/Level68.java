@@ -967,6 +967,12 @@ public class Level68 extends Activity implements IUnityAdsListener {
         if (ansTotal.equals("FURNITURE")) {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             int coinscur=preferences.getInt("coins",0);
             int coinsup=coinscur+5;
@@ -1032,6 +1038,7 @@ public class Level68 extends Activity implements IUnityAdsListener {
                     score+=5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level68.this, Level69.class);
                     startActivity(intent);
@@ -1047,6 +1054,12 @@ public class Level68 extends Activity implements IUnityAdsListener {
         else if(!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("") && !answerSlot8.getText().equals("")&& !answerSlot9.getText().equals("")&& !ansTotal.equals("ALPHABETS"))
         {
             MediaPlayer mPlayer1 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer1.start();
 
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -1088,6 +1101,16 @@ public class Level68 extends Activity implements IUnityAdsListener {
     }
 
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterKey1, letterKey2, letterKey3, letterKey4, letterKey5, letterKey6, letterKey8, letterKey9, letterKey10, letterKey11, letterKey12, letterKey13}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view) {
 
         if(preferences.getInt("coins",0)>=50){
@@ -1123,20 +1146,17 @@ public class Level68 extends Activity implements IUnityAdsListener {
                         answerSlot2.setText("U");
                         answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot2.setTextColor(Color.parseColor("#000000"));
-                        letterKey2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterKey2.setEnabled(false);
+                        retireTile("U");
 
                         answerSlot9.setText("E");
                         answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot9.setTextColor(Color.parseColor("#000000"));
 
-                        letterKey4.setBackgroundColor(Color.parseColor("#000000"));
-                        letterKey4.setEnabled(false);
+                        retireTile("E");
                         answerSlot6.setText("T");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000"));
-                        letterKey13.setBackgroundColor(Color.parseColor("#000000"));
-                        letterKey13.setEnabled(false);
+                        retireTile("T");
                         CheckAns();
                         answerSlot2.setEnabled(false);
 
@@ -1233,12 +1253,9 @@ public class Level68 extends Activity implements IUnityAdsListener {
 
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    letterKey3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterKey3.setEnabled(false);
-                    letterKey10.setBackgroundColor(Color.parseColor("#000000"));
-                    letterKey10.setEnabled(false);
-                    letterKey13.setBackgroundColor(Color.parseColor("#000000"));
-                    letterKey13.setEnabled(false);
+                    retireTile("W");
+                    retireTile("S");
+                    retireTile("T");
 
                     letterKey14.setEnabled(false);
 
@@ -1307,6 +1324,14 @@ public class Level68 extends Activity implements IUnityAdsListener {
         }
     }
     @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onUnityAdsReady(String s) { }
 
     @Override
@@ -1314,7 +1339,7 @@ public class Level68 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if(finishState != UnityAds.FinishState.SKIPPED){
+        if(finishState == UnityAds.FinishState.COMPLETED){
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur=preferences.getInt("coins",0);

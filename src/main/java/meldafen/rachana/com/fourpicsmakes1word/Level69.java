@@ -456,6 +456,7 @@ public class Level69 extends Activity implements IUnityAdsListener {
         if (part1.concat(part2).concat(part3).concat(part4).concat(part5).equals("CRAFT")) {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
+            releaseOnCompletion(mPlayer2);
             mPlayer2.start();
             // Coins are read fresh from preferences instead of from the field, because ads, hints
             // and help may have changed them. For example, 120 stored becomes 125.
@@ -524,6 +525,7 @@ public class Level69 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     // finish() comes before Level70 starts, so pressing back on the next level
                     // does not return to this solved one.
+                    mDialog.dismiss();
                     finish();
                     Intent level55 = new Intent(Level69.this, Level70.class);
                     startActivity(level55);
@@ -541,6 +543,7 @@ public class Level69 extends Activity implements IUnityAdsListener {
             if ((!answerSlot1.getText().equals("")) && (!answerSlot2.getText().equals("")) && (!answerSlot3.getText().equals("")) && (!answerSlot4.getText().equals("")) && (!answerSlot5.getText().equals(""))) {
                 MediaPlayer mPlayer2;
                 mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+                releaseOnCompletion(mPlayer2);
                 mPlayer2.start();
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                 findViewById(R.id.ans_row).startAnimation(shake);
@@ -574,6 +577,36 @@ public class Level69 extends Activity implements IUnityAdsListener {
         });
         animator.start();
 
+    }
+
+    // Frees the native player once its sound has finished playing.
+    private void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
+    // Returns the letter button currently holding the given letter, or null if none does.
+    private Button buttonWithLetter(String letter) {
+        for (Button b : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
+                shuffledButton1, shuffledButton2, shuffledButton3, shuffledButton4, shuffledButton5}) {
+            if (b.getText().equals(letter)) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    // Blacks out and disables the letter button currently holding the given letter, if any.
+    private void disableLetter(String letter) {
+        Button b = buttonWithLetter(letter);
+        if (b != null) {
+            b.setBackgroundColor(Color.parseColor("#000000"));
+            b.setEnabled(false);
+        }
     }
 
     /**
@@ -611,13 +644,12 @@ public class Level69 extends Activity implements IUnityAdsListener {
                         editor.apply();
                         mDialog1.dismiss();
                         coinscount.setText(coin);
-                        // The R goes into slot 2 directly. letterButton3, which holds the dealt R,
+                        // The R goes into slot 2 directly. The letter button now holding the R
                         // is blacked out and disabled so that R cannot be placed a second time.
                         answerSlot2.setText("R");
                         answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot2.setTextColor(Color.parseColor("#000000"));
-                        letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton3.setEnabled(false);
+                        disableLetter("R");
                         // CheckAns is called before answerSlot2 is disabled. Disabling the slot
                         // keeps the hinted R from being sent back by sendanswer.
                         CheckAns();
@@ -701,14 +733,10 @@ public class Level69 extends Activity implements IUnityAdsListener {
                     coinscount.setText(coin);
                     // The letters stay on these buttons, but being disabled they can no longer be
                     // tapped into a slot.
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    shuffledButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    shuffledButton1.setEnabled(false);
-                    shuffledButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    shuffledButton3.setEnabled(false);
+                    disableLetter("K");
+                    disableLetter("S");
+                    disableLetter("E");
+                    disableLetter("H");
                     shuffledButton6.setEnabled(false);
 
 
@@ -780,10 +808,10 @@ public class Level69 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Every finish state except SKIPPED adds 20 coins. For example, 10 becomes 30.
+     * Only a COMPLETED finish state adds 20 coins. For example, 10 becomes 30.
      */
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if(finishState==UnityAds.FinishState.SKIPPED)
+        if(finishState!=UnityAds.FinishState.COMPLETED)
         {
 
         }

@@ -26,7 +26,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -75,12 +74,7 @@ public class Level7 extends Activity implements IUnityAdsListener {
 
         // Each time the shared interstitial is closed, a new one is requested for the next show on
         // the bonus path.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
 
         mAdView= (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -645,6 +639,7 @@ public class Level7 extends Activity implements IUnityAdsListener {
                 MediaPlayer mPlayer2;
                 mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
                 mPlayer2.start();
+                releaseOnCompletion(mPlayer2);
 
                 // The stored count is read fresh and raised by 5, and level 8 is saved as reached;
                 // for example, 12 coins become 17. apply() updates the in-memory values at once
@@ -712,6 +707,7 @@ public class Level7 extends Activity implements IUnityAdsListener {
                             score += 5;
                             editor.putInt("Scoreget",score);
                             editor.apply();
+                            mDialog.dismiss();
                             finish();
                             Intent intent = new Intent(Level7.this, Currency1.class);
                             startActivity(intent);
@@ -726,6 +722,7 @@ public class Level7 extends Activity implements IUnityAdsListener {
             else if (!answerSlot1.getText().equals("")&&!answerSlot2.getText().equals("")&&!answerSlot3.getText().equals("")&&!answerSlot4.getText().equals("")&&!answerSlot5.getText().equals("")&&!answerSlot6.getText().equals("")&&!answerSlot7.getText().equals("")) {
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.wrong);
             mPlayer.start();
+            releaseOnCompletion(mPlayer);
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             View child = findViewById(R.id.ans_row);
             child.startAnimation(shake);
@@ -774,6 +771,36 @@ public class Level7 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
+    private Button findTile(String letter) {
+        Button[] tiles = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
+        for (Button tile : tiles) {
+            if (tile.getText().equals(letter)) {
+                return tile;
+            }
+        }
+        return null;
+    }
+
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Costs 10 coins and reveals two letters. The balance is checked before the dialog opens, but
      * coins are taken only when YES is pressed.
@@ -819,18 +846,20 @@ public class Level7 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("L");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        // The revealed "L" comes from letterButton4 and the "E" from
-                        // extraLetterButton5. Both tiles are blackened and disabled but keep their
+                        // The revealed "L" and "E" come from whichever tiles currently hold
+                        // them. Both tiles are blackened and disabled but keep their
                         // text, so sendanswer never picks them as an empty tile to return a letter
                         // to.
-                        letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton4.setEnabled(false);
+                        Button lTile = findTile("L");
+                        lTile.setBackgroundColor(Color.parseColor("#000000"));
+                        lTile.setEnabled(false);
 
                         answerSlot7.setText("E");
                         answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot7.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton5.setEnabled(false);
+                        Button eTile = findTile("E");
+                        eTile.setBackgroundColor(Color.parseColor("#000000"));
+                        eTile.setEnabled(false);
                         // CheckAns runs before the two slots are disabled. With only "LE" in the
                         // row it reaches neither branch, so only the two revealed letters change
                         // on screen.
@@ -932,17 +961,12 @@ public class Level7 extends Activity implements IUnityAdsListener {
                     coinscount.setText(coin);
 
                     // Remove letters that are not part of the answer
-                    letterButton5.setBackgroundColor (Color.parseColor("#000000"));
-                    // Disabled here are K on letterButton5, R and O on extraLetterButton1 and
-                    // extraLetterButton2, and S on extraLetterButton6. Their text is left in
-                    // place.
-                    letterButton5.setEnabled(false);
-                    extraLetterButton1.setBackgroundColor (Color.parseColor("#000000"));
-                    extraLetterButton1.setEnabled(false);
-                    extraLetterButton2.setBackgroundColor (Color.parseColor("#000000"));
-                    extraLetterButton2.setEnabled(false);
-                    extraLetterButton6.setBackgroundColor (Color.parseColor("#000000"));
-                    extraLetterButton6.setEnabled(false);
+                    // Disabled here are the tiles now holding K, R, O and S. Their text is left
+                    // in place.
+                    retireTile("K");
+                    retireTile("R");
+                    retireTile("O");
+                    retireTile("S");
                     extraLetterButton7.setEnabled(false);
 
                     }
@@ -1056,9 +1080,9 @@ public class Level7 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-        // Every result other than SKIPPED, including ERROR, grants the 20 coins.
-        if (result == UnityAds.FinishState.SKIPPED) {
-            // Do not reward the user for skipping the ad.
+        // Only a COMPLETED result grants the 20 coins.
+        if (result != UnityAds.FinishState.COMPLETED) {
+            // Do not reward the user for a skipped or failed ad.
         } else  {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

@@ -622,6 +622,12 @@ public class Level70 extends Activity implements IUnityAdsListener{
         // The match is exact and case-sensitive against the letters the tiles carry.
         if((str55).equals("SOCIAL")){
             MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             // The reward is 10 coins, added to the balance re-read at this moment. For example, 40
@@ -694,6 +700,7 @@ public class Level70 extends Activity implements IUnityAdsListener{
                     score = score +5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent=new Intent(Level70.this,Currency1.class);
                     startActivity(intent);
@@ -707,6 +714,12 @@ public class Level70 extends Activity implements IUnityAdsListener{
             // get no response.
             if((!answerSlot1.getText().equals("")) && (!answerSlot2.getText().equals("")) && (!answerSlot3.getText().equals("")) && (!answerSlot4.getText().equals("")) && (!answerSlot5.getText().equals("")) && (!answerSlot6.getText().equals(""))){
             MediaPlayer mPlayer1= MediaPlayer.create(this, R.raw.wrong);
+            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer1.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake); // starts animation
@@ -788,13 +801,11 @@ public class Level70 extends Activity implements IUnityAdsListener{
                         answerSlot2.setTextColor(Color.parseColor("#000000"));
                         // The tile keeps its text, so sendanswer, which looks for blank tiles,
                         // never returns a letter to it.
-                        letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton10.setEnabled(false);
+                        disableTile("O");
                         answerSlot6.setText("L");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000"));
-                        letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton5.setEnabled(false);
+                        disableTile("L");
 
                         // With only two slots filled, CheckAns neither wins nor shows the
                         // wrong-answer state.
@@ -857,6 +868,16 @@ public class Level70 extends Activity implements IUnityAdsListener{
             Toast.makeText(this, "Requires minimum 50 coins", Toast.LENGTH_SHORT).show();
         }
     }
+    private void disableTile(String letter){
+        Button[] tiles = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14};
+        for (Button tile : tiles) {
+            if (tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
     public void help(View view){
         int coinscheck = preferences.getInt("coins",0);
         // Unlike hint, help does not require empty slots.
@@ -898,17 +919,13 @@ public class Level70 extends Activity implements IUnityAdsListener{
                         // they stay visible but inert. E and the second O are left. A tile already
                         // emptied by a placement stays blank, and sendanswer can re-enable it when
                         // a letter comes back.
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton2.setEnabled(false);
+                        disableTile("T");
 
-                        letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton4.setEnabled(false);
+                        disableTile("R");
 
-                        letterButton13.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton13.setEnabled(false);
+                        disableTile("N");
 
-                        letterButton11.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton11.setEnabled(false);
+                        disableTile("P");
 
                         letterButton15.setEnabled(false);
 
@@ -990,8 +1007,8 @@ public class Level70 extends Activity implements IUnityAdsListener{
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
 
-        // A skipped ad gives nothing. Every other result, including ERROR, adds 20 coins.
-        if(result== UnityAds.FinishState.SKIPPED)
+        // Only a COMPLETED result adds 20 coins.
+        if(result!= UnityAds.FinishState.COMPLETED)
         {
 
         }

@@ -23,7 +23,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -68,13 +67,7 @@ public class Level71 extends Activity implements IUnityAdsListener {
 
         // Each level replaces the listener on the interstitial held by MainActivity, so every
         // close requests a fresh ad for the next CONTINUE.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
 
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -556,6 +549,12 @@ public class Level71 extends Activity implements IUnityAdsListener {
         if(str1.concat(str2).concat(str3).concat(str4).concat(str5).equals("BAKED") ) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level71.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // Solving adds 5 coins and unlocks level 72 in one apply. This progress is stored
             // whether the player continues with CONTINUE or leaves through the dialog's cancel
@@ -622,6 +621,7 @@ public class Level71 extends Activity implements IUnityAdsListener {
 
                     // The next level is started before the shared interstitial is shown. The
                     // onAdClosed listener set in onCreate then requests the next ad.
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level71.this, Level72.class);
                     startActivity(intent);
@@ -637,6 +637,12 @@ public class Level71 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level71.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(Level71.this, R.anim.shake);
             View myView = findViewById(R.id.ans_row);
@@ -675,6 +681,26 @@ public class Level71 extends Activity implements IUnityAdsListener {
         });
         animator.start();
     }
+    private Button poolTileWith(String letter) {
+        Button[] pool = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
+                letterButton9, letterButton10, letterButton11, letterButton12, letterButton13};
+        for (Button tile : pool) {
+            if (tile.getText().equals(letter)) {
+                return tile;
+            }
+        }
+        return null;
+    }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     // reveals the second letter for 50 coins
     public void hint(View view)
     {    if(preferences.getInt("coins", 0)>=50) {
@@ -710,14 +736,17 @@ public class Level71 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
                     // The hint writes "A" straight into slot 2 instead of going through
-                    // sendmessage, so letterButton13 keeps its text. It is blacked out and
-                    // disabled here because an empty label is what otherwise marks a pool tile as
-                    // used.
+                    // sendmessage, so the pool tile holding "A" keeps its text. That tile is
+                    // blacked out and disabled here because an empty label is what otherwise
+                    // marks a pool tile as used.
                     answerSlot2.setText("A");
                     answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                     answerSlot2.setTextColor(Color.parseColor("#000000"));
-                    letterButton13.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton13.setEnabled(false);
+                    Button hintTile = poolTileWith("A");
+                    if (hintTile != null) {
+                        hintTile.setBackgroundColor(Color.parseColor("#000000"));
+                        hintTile.setEnabled(false);
+                    }
                     CheckAns();
                     // Slot 2 is locked after the check, so tapping it cannot send the hinted
                     // letter back into the pool through sendanswer.
@@ -808,14 +837,10 @@ public class Level71 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
 
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
-                    letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton10.setEnabled(false);
-                    letterButton11.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton11.setEnabled(false);
+                    retireTile("R");
+                    retireTile("T");
+                    retireTile("F");
+                    retireTile("H");
 
 
                     letterButton14.setEnabled(false);
@@ -897,9 +922,9 @@ public class Level71 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-        // Any finish state other than SKIPPED credits 20 coins. The label is refreshed from the
+        // Only a COMPLETED finish state credits 20 coins. The label is refreshed from the
         // stored value, so 35 becomes 55.
-        if (result != UnityAds.FinishState.SKIPPED) {
+        if (result == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur=preferences.getInt("coins",0);

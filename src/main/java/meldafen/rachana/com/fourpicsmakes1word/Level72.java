@@ -382,6 +382,11 @@ public class Level72 extends Activity implements IUnityAdsListener{
         if (ans.equals("PORT")) {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level72.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             // The balance is read fresh from preferences rather than from the coin field, so
             // earlier hint, help or ad changes are included. For example, 12 coins becomes 17.
@@ -436,6 +441,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
                     score=score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level72.this,Level73.class);
                     startActivity(intent);
@@ -448,6 +454,11 @@ public class Level72 extends Activity implements IUnityAdsListener{
         {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level72.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -480,6 +491,12 @@ public class Level72 extends Activity implements IUnityAdsListener{
             }
         });
         animator.start();
+    }
+    private Button findTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b17, b18, b19, b20, b21}) {
+            if (tile.getText().toString().equals(letter)) return tile;
+        }
+        return null;
     }
     /**
      * Costs 50 coins and places the third letter, "R", directly into slot 3.
@@ -517,10 +534,13 @@ public class Level72 extends Activity implements IUnityAdsListener{
                         b3.setText("R");
                         b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b3.setTextColor(Color.parseColor("#000000"));
-                        // b17 is one of the two R tiles. Greying and disabling it stands in for
+                        // One of the two R tiles is greyed and disabled, standing in for
                         // the letter that was moved to slot 3.
-                        b17.setBackgroundColor(Color.parseColor("#000000"));
-                        b17.setEnabled(false);
+                        Button rTile = findTile("R");
+                        if (rTile != null) {
+                            rTile.setBackgroundColor(Color.parseColor("#000000"));
+                            rTile.setEnabled(false);
+                        }
                         // Slot 3 is filled without going through sendmessage, so the answer is
                         // checked here as well.
                         CheckAns();
@@ -567,8 +587,8 @@ public class Level72 extends Activity implements IUnityAdsListener{
         }
     }
     /**
-     * Costs 50 coins and removes tiles whose letters are not in "PORT": D (b10), L (b12), E (b18)
-     * and A (b19). It also disables b22. Unlike the hint, it works with letters already placed.
+     * Costs 50 coins and removes the tiles holding letters not in "PORT": D, L, E and A, wherever
+     * they sit. It also disables b22. Unlike the hint, it works with letters already placed.
      */
     public void help(View view){
         if (preferences.getInt("coins", 0) >= 50) {
@@ -594,14 +614,13 @@ public class Level72 extends Activity implements IUnityAdsListener{
                         editor.apply();
                         mDialog1.dismiss();
                         coinscount.setText(coin);
-                        b10.setBackgroundColor(Color.parseColor("#000000"));
-                        b10.setEnabled(false);
-                        b12.setBackgroundColor(Color.parseColor("#000000"));
-                        b12.setEnabled(false);
-                        b18.setBackgroundColor(Color.parseColor("#000000"));
-                        b18.setEnabled(false);
-                        b19.setBackgroundColor(Color.parseColor("#000000"));
-                        b19.setEnabled(false);
+                        for (String letter : new String[]{"D", "L", "E", "A"}) {
+                            Button tile = findTile(letter);
+                            if (tile != null) {
+                                tile.setBackgroundColor(Color.parseColor("#000000"));
+                                tile.setEnabled(false);
+                            }
+                        }
                         b22.setEnabled(false);
 
                         } };
@@ -669,8 +688,8 @@ public class Level72 extends Activity implements IUnityAdsListener{
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-        // Any result other than SKIPPED grants the 20 coins, so both COMPLETED and ERROR pay out.
-        if (result != UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED result grants the 20 coins.
+        if (result == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

@@ -505,6 +505,12 @@ public class Level74 extends Activity implements IUnityAdsListener {
         if (text.equals("HEAVY")) {
 
             final MediaPlayer mPlayer2 = MediaPlayer.create(Level74.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
             // Re-reads coins instead of using the value from onCreate, since hints, skips and ad
@@ -574,6 +580,7 @@ public class Level74 extends Activity implements IUnityAdsListener {
                     score = score +5;
                     editor.putInt("Scoreget" , score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level74.this , Currency1.class);
                     startActivity(intent);
@@ -585,6 +592,12 @@ public class Level74 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("")) {
 
             final MediaPlayer mPlayer2 = MediaPlayer.create(Level74.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer2.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -618,6 +631,18 @@ public class Level74 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
+    }
+
+    private void blackOutTile(String letter) {
+        Button[] tiles = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5};
+        for (Button tile : tiles) {
+            if (tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
     }
 
     /**
@@ -659,13 +684,12 @@ public class Level74 extends Activity implements IUnityAdsListener {
                         coinscount.setText(coin);
 
                         // A is placed straight into slot 3 without coming from a tile.
-                        // extraLetterButton5 is the A tile, so it is blacked out and disabled
+                        // The tile holding A is blacked out and disabled
                         // instead.
                         answerSlot3.setText("A");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton5.setEnabled(false);
+                        blackOutTile("A");
                         // Runs before slot 3 is disabled. If the other four slots were already
                         // filled, this could complete the word.
                         CheckAns();
@@ -731,7 +755,7 @@ public class Level74 extends Activity implements IUnityAdsListener {
 
 
     /**
-     * Costs 50 coins and disables four decoy tiles: K, S, the second H and I. The spare E remains.
+     * Costs 50 coins and disables four decoy tiles: K, S, one H and I. The spare E remains.
      * Each YES deducts 50 again, even if the tiles are already disabled.
      */
     public void help(View view) {
@@ -767,14 +791,10 @@ public class Level74 extends Activity implements IUnityAdsListener {
 
                     // The letters stay on these tiles. Only the black background and disabled
                     // state keep them out of play, so their text never reaches sendmessage.
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton3.setEnabled(false);
-                    extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton4.setEnabled(false);
+                    blackOutTile("K");
+                    blackOutTile("S");
+                    blackOutTile("H");
+                    blackOutTile("I");
                     extraLetterButton6.setEnabled(false);
 
 
@@ -848,8 +868,8 @@ public class Level74 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
 
-        // Any finish state other than SKIPPED pays out, including COMPLETED and ERROR.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Only the COMPLETED finish state pays out.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
 
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

@@ -469,6 +469,7 @@ public class Level101 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this,R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // Reward and progress are stored as soon as the word matches, before the dialog is
@@ -557,6 +558,7 @@ public class Level101 extends Activity implements IUnityAdsListener {
             // match.
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this,R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);

@@ -466,6 +466,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
         String s = str1.concat(str2).concat(str3).concat(str4);
         if (s.equals("TEAR")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level18.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The total is reread from preferences rather than from the coin field, so rewards or
             // spends made since onCreate are kept. For example, 12 stored coins become 17.
@@ -532,6 +533,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
         }
         else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("")){
             MediaPlayer mPlayer2 = MediaPlayer.create(Level18.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

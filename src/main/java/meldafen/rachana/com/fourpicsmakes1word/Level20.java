@@ -651,6 +651,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
 
 
             final MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The reward is added to the stored balance, not to the shown counter: 40 coins become
             // 50. Level 21 is written in the same apply, so progress is saved before the dialog
@@ -740,6 +741,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
             if(!answerButton1.getText().equals("") && !answerButton2.getText().equals("") && !answerButton3.getText().equals("") && !answerButton4.getText().equals("") && !answerButton5.getText().equals("") && !answerButton6.getText().equals("") && !answerButton7.getText().equals("") && !answerButton8.getText().equals("")){
 
                 final MediaPlayer mPlayer3 = MediaPlayer.create(this, R.raw.wrong);
+                mPlayer3.setOnCompletionListener(MediaPlayer::release);
                 mPlayer3.start();
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                 findViewById(R.id.ans_row).startAnimation(shake);

@@ -672,6 +672,7 @@ public class Level38 extends Activity implements IUnityAdsListener {
         // therefore never match, so a win needs all eight slots filled in the right order.
         if (str9.equals("DECREASE")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level38.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             // Solving pays 5 coins and stores 39 under "level", the same value skiplevel writes.
@@ -750,6 +751,7 @@ public class Level38 extends Activity implements IUnityAdsListener {
                 !(answerSlot7.getText().equals("")) &&
                 !(answerSlot8.getText().equals("")) ){
             MediaPlayer mPlayer1= MediaPlayer.create(Level38.this, R.raw.wrong);
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
             final Animation animShake = AnimationUtils.loadAnimation(Level38.this, R.anim.shake);
             final View MyView = findViewById(R.id.ans_row);

@@ -841,6 +841,7 @@ public class Level45 extends Activity implements IUnityAdsListener {
         if (word.equals("MASCULINE")) {
 
             final MediaPlayer m = MediaPlayer.create(Level45.this, R.raw.levelcomp);
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
 
             int coinscur = preferences.getInt("coins", 0);
@@ -936,6 +937,7 @@ public class Level45 extends Activity implements IUnityAdsListener {
             if ((!b1.getText().equals("")) && (!b2.getText().equals("")) && (!b3.getText().equals(""))  && (!b4.getText().equals("")) && (!b5.getText().equals("")) && (!b6.getText().equals(""))  && (!b7.getText().equals("")) && (!b8.getText().equals("")) && (!ban9.getText().equals(""))) {
 
                 final MediaPlayer m = MediaPlayer.create(Level45.this, R.raw.wrong);
+                m.setOnCompletionListener(MediaPlayer::release);
                 m.start();
 
                 Animation shake = AnimationUtils.loadAnimation(Level45.this, R.anim.shake);

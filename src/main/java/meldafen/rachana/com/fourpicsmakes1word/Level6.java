@@ -418,6 +418,7 @@ public class Level6 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level6.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             // For example, 12 coins become 17.
@@ -492,6 +493,7 @@ public class Level6 extends Activity implements IUnityAdsListener {
         else if(!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("")){
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level6.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -470,6 +470,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
         // through cancel or back still keeps both.
         if((ans1).equals("PRESS")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level64.this,R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             //Coins Addition
             int coinscur = preferences.getInt("coins", 0);
@@ -542,6 +543,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
         }
         else if((!answerSlot1.getText().equals("")) && (!answerSlot2.getText().equals("")) && (!answerSlot3.getText().equals("")) && (!answerSlot4.getText().equals("")) && (!answerSlot5.getText().equals(""))){
             MediaPlayer mPlayer2 = MediaPlayer.create(Level64.this,R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             final Animation animShake = AnimationUtils.loadAnimation(Level64.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(animShake);

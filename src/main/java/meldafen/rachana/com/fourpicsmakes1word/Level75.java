@@ -469,6 +469,7 @@ public class Level75 extends Activity implements IUnityAdsListener {
         if (Ans.equals("LIFT")) {
 
             MediaPlayer mPlayer2= MediaPlayer.create(Level75.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // The reward of 10 coins is added to the stored count, not to the number shown on
@@ -557,6 +558,7 @@ public class Level75 extends Activity implements IUnityAdsListener {
             // letters stay in place and turn red; taking one out through sendanswer restores the
             // cream colour.
             MediaPlayer mPlayer2= MediaPlayer.create(Level75.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);

@@ -821,6 +821,7 @@ public class Level76 extends Activity implements IUnityAdsListener{
         if (str.equals("SALUTATION"))
         {
             MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // Reward is 5 coins on top of the current stored balance, e.g. 120 becomes 125. Level
@@ -906,7 +907,9 @@ public class Level76 extends Activity implements IUnityAdsListener{
         }
         else if(!answerButton1.getText().equals("") && !answerButton2.getText().equals("") && !answerButton3.getText().equals("") && !answerButton4.getText().equals("") && !answerButton5.getText().equals("") && !answerButton6.getText().equals("") && !answerButton7.getText().equals("") && !answerButton8.getText().equals("") && !answerButton9.getText().equals("") && !answerButton10.getText().equals("") && !str.equals("ANESTHESIA"))
         {
-            MediaPlayer.create(this, R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+            wrongPlayer.setOnCompletionListener(MediaPlayer::release);
+            wrongPlayer.start();
 
             //WRONG ANSWER ANIMATION
             Animation pulse = AnimationUtils.loadAnimation(this,R.anim.shake);

@@ -757,6 +757,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 
 			MediaPlayer mPlayer2 = MediaPlayer.create(Level77.this,
 					R.raw.levelcomp);
+			mPlayer2.setOnCompletionListener(MediaPlayer::release);
 			mPlayer2.start();
 			// The win reward is read from preferences at this moment, so coins spent or earned
 			// earlier on this screen are included. For example, 120 coins become 125, and the
@@ -850,6 +851,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 				&& (!b7.getText().equals("")) && (!b8.getText().equals(""))) {
 			MediaPlayer mPlayer2 = MediaPlayer.create(Level77.this,
 					R.raw.wrong);
+			mPlayer2.setOnCompletionListener(MediaPlayer::release);
 			mPlayer2.start();
 			Animation shake = AnimationUtils.loadAnimation(Level77.this,
 

@@ -445,6 +445,7 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
 
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // A correct answer adds 5 coins. For example, 12 stored coins become 17.
@@ -531,6 +532,7 @@ public class Level78 extends Activity implements IUnityAdsListener{
             if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") ) {
 
                 MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+                mPlayer2.setOnCompletionListener(MediaPlayer::release);
                 mPlayer2.start();
 
 

@@ -781,6 +781,7 @@ public class Level79 extends Activity implements IUnityAdsListener {
         if (cstring1.equals("DELIVERY")) {
 
             MediaPlayer mPlayer2= MediaPlayer.create(Level79.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // The reward and the new level are saved before the dialog opens, so they stand
@@ -873,6 +874,7 @@ public class Level79 extends Activity implements IUnityAdsListener {
 
             // All slots filled but the word is wrong
             MediaPlayer mPlayer1 = MediaPlayer.create(Level79.this, R.raw.wrong);
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
 
             Animation shake;

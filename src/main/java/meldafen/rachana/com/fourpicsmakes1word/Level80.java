@@ -442,6 +442,7 @@ public class Level80 extends Activity implements IUnityAdsListener  {
         if(str1.equals("SPACE")){
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur=preferences.getInt("coins",0);
             int coinsup=coinscur+10;
@@ -512,6 +513,7 @@ public class Level80 extends Activity implements IUnityAdsListener  {
         else if(!b1.getText().equals("")&&!b2.getText().equals("")&&!b3.getText().equals("")&&!b4.getText().equals("")&&!b5.getText().equals("")){
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

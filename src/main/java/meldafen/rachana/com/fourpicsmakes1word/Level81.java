@@ -757,6 +757,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
 
         if (finalAnswer.equals("NETWORK")) {
             final MediaPlayer ring = MediaPlayer.create(Level81.this, R.raw.levelcomp);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             // A correct answer adds 5 coins, so 40 becomes 45. The same value, 82, is stored under
             // "level" as skiplevel() writes.
@@ -828,6 +829,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
             startCountAnimation();
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("")) {
             final MediaPlayer ring = MediaPlayer.create(Level81.this, R.raw.wrong);
+            ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             final Animation animShake = AnimationUtils.loadAnimation(this, R.anim.shake);
             View view = (View) findViewById(R.id.ans_row);

@@ -543,6 +543,7 @@ public class Level82 extends Activity implements IUnityAdsListener {
         if (word.equals(("MEDICINE"))) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level82.this,
                     R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // A solve credits 5 coins and saves level 83 as reached. startCountAnimation counts up
             // to the same 5 on the dialog.
@@ -616,6 +617,7 @@ public class Level82 extends Activity implements IUnityAdsListener {
             // wrong. The red stays until sendanswer repaints the filled slots.
             MediaPlayer mPlayer2 = MediaPlayer.create(Level82.this,
                     R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             final Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -638,6 +638,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
         if(word.equals("MONITOR")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level83.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // The reward is read from storage rather than from the cached coin string. Example: 12
@@ -728,6 +729,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
             // to take back.
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level83.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);

@@ -500,6 +500,7 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
         if (str1.concat(str2).concat(str3).concat(str4).concat(str5).equals("MODEL")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             int coinscur = preferences.getInt("coins", 0);
@@ -575,6 +576,7 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
 
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

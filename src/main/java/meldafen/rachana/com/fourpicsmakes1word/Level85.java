@@ -667,6 +667,7 @@ public class Level85 extends Activity implements IUnityAdsListener {
         if(answer.equals("VICTORY")==true)
         {
             final MediaPlayer mPlayer2= MediaPlayer.create(this,R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The win adds 10 to the stored balance, read fresh here. For example, 35 stored coins
             // become 45. The on-screen count label is not updated in this branch.
@@ -749,6 +750,7 @@ public class Level85 extends Activity implements IUnityAdsListener {
             // This runs only when all seven slots are full and the word is wrong. The slots stay
             // filled in red until a letter is sent back.
             MediaPlayer mPlayer1 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -623,6 +623,7 @@ public class Level86 extends Activity implements IUnityAdsListener {
         String str9 = str1.concat(str2).concat(str3).concat(str4).concat(str5).concat(str6).concat(str7).concat(str8);
         if (str9.equals("PASSWORD")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level86.this,R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             // A solve is worth 5 coins, and the saved level becomes 87. apply() writes to disk in
@@ -704,6 +705,7 @@ public class Level86 extends Activity implements IUnityAdsListener {
             // This branch is reached only when all eight slots are filled and the word is wrong. A
             // partly filled row gets no feedback.
             MediaPlayer mPlayer = MediaPlayer.create(Level86.this,R.raw.wrong);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             View v = (findViewById(R.id.ans_row));

@@ -651,6 +651,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
 
             final MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level87.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
              {
                 // Awards 5 coins and unlocks level 88, for example 120 coins become 125. Both are
@@ -739,6 +740,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
             // shake of ans_row and #ff0000 slots. A partly filled row gets no reaction.
             if (!b1.getText().equals("") && !b2.getText().equals("") && !b3.getText().equals("") && !b4.getText().equals("") && !b5.getText().equals("") && !b6.getText().equals("") && !b7.getText().equals("") && !b8.getText().equals("")) {
                 MediaPlayer mPlayer1 = MediaPlayer.create(Level87.this, R.raw.wrong);
+                mPlayer1.setOnCompletionListener(MediaPlayer::release);
                 mPlayer1.start();
                 Animation shake = AnimationUtils.loadAnimation(Level87.this, R.anim.shake);
                 findViewById(R.id.ans_row).startAnimation(shake);

@@ -473,6 +473,7 @@ public class Level89 extends Activity implements IUnityAdsListener {
         String answer = str1.concat(str2).concat(str3).concat(str4).concat(str5);
         if (answer.equals("DOZEN")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // A correct answer adds 5 coins and stores 90 under "level", the same value skiplevel
             // writes. The coin counter on screen is not refreshed here.
@@ -542,6 +543,7 @@ public class Level89 extends Activity implements IUnityAdsListener {
             // sound or shake.
             if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("")) {
                 MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+                mPlayer2.setOnCompletionListener(MediaPlayer::release);
                 mPlayer2.start();
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                 findViewById(R.id.ans_row).startAnimation(shake);

@@ -634,6 +634,7 @@ public class Level90 extends Activity implements IUnityAdsListener{
         if (str7.equals("COUPLE")) {
 
             final MediaPlayer mPlayer2= MediaPlayer.create(Level90.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // The reward is added to the stored count, not to the displayed one. Example: 35
@@ -718,6 +719,7 @@ public class Level90 extends Activity implements IUnityAdsListener{
         }else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("")){
 
             final MediaPlayer mPlayer2 = MediaPlayer.create(Level90.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);

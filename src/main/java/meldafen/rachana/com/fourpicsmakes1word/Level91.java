@@ -511,6 +511,7 @@ public class Level91 extends Activity implements IUnityAdsListener {
         String combined = part1.concat(part2).concat(part3).concat(part4).concat(part5).concat(part6);
         if (combined.equals("RHYTHM")){
             MediaPlayer mPlayer2= MediaPlayer.create(Level91.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur= preferences.getInt("coins",0);
             int coinsup=coinscur+5;
@@ -571,7 +572,9 @@ public class Level91 extends Activity implements IUnityAdsListener {
             startCountAnimation();
         }else if (!b1.getText().equals("") && !b2.getText().equals("") && !b3.getText().equals("") && !b4.getText().equals("") && !b5.getText().equals("") && !b6.getText().equals("")) {
 
-            MediaPlayer.create(Level91.this, R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(Level91.this, R.raw.wrong);
+            wrongPlayer.setOnCompletionListener(MediaPlayer::release);
+            wrongPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this,R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
             b1.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -563,6 +563,7 @@ public class Level95 extends Activity implements IUnityAdsListener{
         // uppercase.
         if (word.equals("RUBBER")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // Example: a balance of 40 becomes 50. The balance is read again here, not from the
@@ -643,6 +644,7 @@ public class Level95 extends Activity implements IUnityAdsListener{
         } else if (!answerBox1.getText().equals("") && !answerBox2.getText().equals("") && !answerBox3.getText().equals("") && !answerBox4.getText().equals("") && !answerBox5.getText().equals("") && !answerBox6.getText().equals("")) {
 
             MediaPlayer mPlayer1 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
 
 

@@ -599,6 +599,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
         if(res.equals(("TRANSFER")))
         {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level96.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur + 5;
@@ -681,6 +682,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
         else if(!b1.getText().equals("") && !b2.getText().equals("") && !b3.getText().equals("")&& !b4.getText().equals("")&& !b5.getText().equals("")&& !b6.getText().equals("")&& !b7.getText().equals("") && !b8.getText().equals("") ) {
 
             MediaPlayer mPlayer = MediaPlayer.create(Level96.this, R.raw.wrong);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             final Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             View v = findViewById(R.id.ans_row);

@@ -507,6 +507,7 @@ public class Level97 extends Activity implements IUnityAdsListener {
         // Only M, I, C, R, O in slots 1–5 gives "MICRO".
         if (typed1.concat(typed2).concat(typed3).concat(typed4).concat(typed5).equals("MICRO")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level97.this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The win pays 5 coins (for example 30 becomes 35) and records level 98. Both are
             // saved before the dialog opens, so they are kept even if the player backs out of the
@@ -579,6 +580,7 @@ public class Level97 extends Activity implements IUnityAdsListener {
 
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level97.this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(Level97.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

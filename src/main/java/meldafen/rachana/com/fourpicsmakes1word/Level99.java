@@ -607,6 +607,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
         // match neither branch.
         if(totalAns.equals("MEMORY")) {
             final MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // Coins (+5) and the unlocked level 100 are stored as soon as the word is solved,
             // before the dialog is answered. Cancelling the dialog keeps both.
@@ -678,7 +679,9 @@ public class Level99 extends Activity implements IUnityAdsListener {
                 && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") ) {
             // Reached only when all six slots are filled but do not spell the answer. The red
             // stays until a letter is sent back with sendanswer.
-            MediaPlayer.create(this, R.raw.wrong).start();
+            MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
+            wrongPlayer.setOnCompletionListener(MediaPlayer::release);
+            wrongPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));

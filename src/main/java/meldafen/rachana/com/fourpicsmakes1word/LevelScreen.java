@@ -175,6 +175,7 @@ public abstract class LevelScreen extends Activity implements IUnityAdsListener 
         }
         if (guess.toString().equals(word)) {
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinsup = preferences.getInt("coins", 0) + 5;
             editor.putInt("coins", coinsup);
@@ -214,6 +215,7 @@ public abstract class LevelScreen extends Activity implements IUnityAdsListener 
             startCountAnimation();
         } else if (full) {
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -83,7 +83,7 @@ public class Level6 extends Activity implements IUnityAdsListener {
         // A missing "coins" key counts as 0.
         int coins = preferences.getInt("coins", 0);
         coin = Integer.toString(coins);
-        setTitle("4 Pics A Word - LEVEL 58");
+        setTitle("4 Pics A Word - LEVEL 6");
         setContentView(R.layout.content_three);
 
         // The listener is set on MainActivity's shared interstitial, so closing the ad always

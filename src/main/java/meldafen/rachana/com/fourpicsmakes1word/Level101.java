@@ -842,13 +842,12 @@ public class Level101 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Any result except SKIPPED grants 20 coins, including a finish that was not skipped for other
-     * reasons.
+     * Only a COMPLETED result grants 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
         // Do not reward the user for skipping the ad.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS",Toast.LENGTH_SHORT);
             toast.show();
             int coinscur= preferences.getInt("coins",0);

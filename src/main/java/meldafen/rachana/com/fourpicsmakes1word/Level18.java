@@ -768,11 +768,11 @@ public class Level18 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Every finish state except SKIPPED pays 20 coins.
+     * Only a COMPLETED finish state pays 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if(finishState!= UnityAds.FinishState.SKIPPED){
+        if(finishState== UnityAds.FinishState.COMPLETED){
             Toast toast= Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur=(preferences.getInt("coins",0));

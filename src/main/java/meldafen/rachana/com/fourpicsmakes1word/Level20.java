@@ -1055,9 +1055,9 @@ public class Level20 extends Activity implements IUnityAdsListener  {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED pays 20 coins. apply() updates the in-memory
+        // Only a COMPLETED finish state pays 20 coins. apply() updates the in-memory
         // preferences at once, so reading "coins" back gives the new total: 15 becomes 35.
-        if(finishState != UnityAds.FinishState.SKIPPED) {
+        if(finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast= Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins",0);

@@ -1029,8 +1029,8 @@ public class Level38 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Only SKIPPED is refused. Any other finish state grants the 20 coins.
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state grants the 20 coins.
+        if (finishState != UnityAds.FinishState.COMPLETED) {
             // Do not reward the user for skipping the ad.
         } else  {
             Toast toast=Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);

@@ -1258,8 +1258,8 @@ public class Level45 extends Activity implements IUnityAdsListener {
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState)
     {
 
-        // Every finish state except SKIPPED pays 20 coins.
-        if(finishState != UnityAds.FinishState.SKIPPED)
+        // Only a COMPLETED finish state pays 20 coins.
+        if(finishState == UnityAds.FinishState.COMPLETED)
         {
             Context context = getApplicationContext();
             CharSequence text = "YOU RECEIVED 20 COINS";

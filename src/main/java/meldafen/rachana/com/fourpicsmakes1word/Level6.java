@@ -759,8 +759,8 @@ public class Level6 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
 
-        // The reward is given for every finish state except SKIPPED.
-        if(finishState != UnityAds.FinishState.SKIPPED)
+        // The reward is given only for a COMPLETED finish state.
+        if(finishState == UnityAds.FinishState.COMPLETED)
         {
             Toast toast =  Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

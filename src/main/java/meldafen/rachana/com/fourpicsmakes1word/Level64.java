@@ -809,9 +809,8 @@ public class Level64 extends Activity implements IUnityAdsListener{
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED, including an error finish, grants 20 coins; e.g. 10
-        // becomes 30.
-        if(finishState == UnityAds.FinishState.SKIPPED)
+        // Only a COMPLETED finish state grants 20 coins; e.g. 10 becomes 30.
+        if(finishState != UnityAds.FinishState.COMPLETED)
         {
             //Do Nothing
         }

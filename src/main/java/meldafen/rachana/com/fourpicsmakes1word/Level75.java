@@ -792,10 +792,9 @@ public class Level75 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        // Every finish state except SKIPPED pays 20 coins. This covers both a completed video and
-        // an error.
-        if(finishState != UnityAds.FinishState.SKIPPED) {
-            // the video was not skipped, so reward the player
+        // Only a COMPLETED finish state pays 20 coins.
+        if(finishState == UnityAds.FinishState.COMPLETED) {
+            // the video was completed, so reward the player
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

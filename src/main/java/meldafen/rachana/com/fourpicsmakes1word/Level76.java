@@ -1176,11 +1176,11 @@ public class Level76 extends Activity implements IUnityAdsListener{
     }
 
     /**
-     * Any finish state except SKIPPED grants 20 coins, e.g. 40 becomes 60.
+     * Only a COMPLETED finish state grants 20 coins, e.g. 40 becomes 60.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins", 0);

@@ -1164,8 +1164,8 @@ public class Level77 extends Activity implements IUnityAdsListener {
 
 	@Override
 	public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-		// Any finish state other than SKIPPED, including an error, pays 20 coins.
-		if (finishState != UnityAds.FinishState.SKIPPED) {
+		// Only a COMPLETED finish state pays 20 coins.
+		if (finishState == UnityAds.FinishState.COMPLETED) {
 			Toast toast = Toast.makeText(getApplicationContext(),
 					"YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
 			toast.show();

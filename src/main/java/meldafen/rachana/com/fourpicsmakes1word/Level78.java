@@ -814,9 +814,8 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Every finish state except SKIPPED pays 20 coins, so a completed video or an errored one
-        // both credit the player.
-        if(finishState!= UnityAds.FinishState.SKIPPED){
+        // Only a COMPLETED finish state pays 20 coins.
+        if(finishState== UnityAds.FinishState.COMPLETED){
             Toast toast =  Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
 

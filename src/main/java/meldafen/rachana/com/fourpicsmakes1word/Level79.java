@@ -1199,11 +1199,11 @@ public class Level79 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Every finish state except SKIPPED credits 20 coins, including a finish caused by an error.
+     * Only a COMPLETED finish state credits 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        if (finishState != UnityAds.FinishState.COMPLETED) {
 
         } else  {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);

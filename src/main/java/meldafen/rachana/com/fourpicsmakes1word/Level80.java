@@ -735,8 +735,8 @@ public class Level80 extends Activity implements IUnityAdsListener  {
 
     @Override
     public void onUnityAdsFinish (String s, UnityAds.FinishState finishState){
-        // Every finish state except SKIPPED, including an error finish, pays 20 coins.
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state pays 20 coins.
+        if (finishState != UnityAds.FinishState.COMPLETED) {
             // Do not reward the user for skipping the ad.
         }
         else {

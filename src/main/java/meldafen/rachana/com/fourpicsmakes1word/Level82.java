@@ -863,8 +863,8 @@ public class Level82 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED credits 20 coins.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state credits 20 coins.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
             //User watched the full ad and now you can give them their reward
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

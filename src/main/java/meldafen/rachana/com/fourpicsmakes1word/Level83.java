@@ -1007,12 +1007,11 @@ public class Level83 extends Activity implements IUnityAdsListener{
     }
 
     /**
-     * Runs when a shown video ends. Only a skipped video is excluded, so every other finish state
-     * adds 20 coins.
+     * Runs when a shown video ends. Only a completed video adds 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if(finishState != UnityAds.FinishState.SKIPPED) {
+        if(finishState == UnityAds.FinishState.COMPLETED) {
 
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

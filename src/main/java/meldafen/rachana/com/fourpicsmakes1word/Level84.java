@@ -798,7 +798,7 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
 
     @Override
     public void onUnityAdsFinish(String placementId, com.unity3d.ads.UnityAds.FinishState result) {
-        if (result == com.unity3d.ads.UnityAds.FinishState.SKIPPED) {
+        if (result != com.unity3d.ads.UnityAds.FinishState.COMPLETED) {
 
 
         } else  {

@@ -1011,8 +1011,8 @@ public class Level85 extends Activity implements IUnityAdsListener {
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Only SKIPPED withholds the reward. Every other finish state adds 20 coins.
-        if (finishState == UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state adds 20 coins.
+        if (finishState != UnityAds.FinishState.COMPLETED) {
         }else {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

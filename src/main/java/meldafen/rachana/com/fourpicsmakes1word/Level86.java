@@ -974,10 +974,9 @@ public class Level86 extends Activity implements IUnityAdsListener {
      */
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
-        // Any finish state other than SKIPPED grants the 20 coins, so ERROR pays out as well as
-        // COMPLETED.
-        if (finishState != UnityAds.FinishState.SKIPPED) {
-            // Reward the user unless the ad was skipped.
+        // Only a COMPLETED finish state grants the 20 coins.
+        if (finishState == UnityAds.FinishState.COMPLETED) {
+            // Reward the user only when the ad was completed.
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             int coinscur = preferences.getInt("coins",0);

@@ -759,12 +759,12 @@ public class Level89 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Every finish state other than SKIPPED credits 20 coins.
+     * Only a COMPLETED finish state credits 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
         // skipped ads earn no reward
-        if (result != UnityAds.FinishState.SKIPPED) {
+        if (result == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(),
                     "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

@@ -991,12 +991,11 @@ public class Level90 extends Activity implements IUnityAdsListener{
     }
 
     /**
-     * Any finish state other than SKIPPED grants 20 coins, so a completed view pays out. Example:
-     * 30 becomes 50.
+     * Only a COMPLETED finish state grants 20 coins. Example: 30 becomes 50.
      */
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-        if (result != UnityAds.FinishState.SKIPPED) {
+        if (result == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
 

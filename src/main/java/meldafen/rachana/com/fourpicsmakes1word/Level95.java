@@ -917,11 +917,11 @@ public class Level95 extends Activity implements IUnityAdsListener{
     }
 
     /**
-     * Any finish state other than SKIPPED, including an error, credits 20 coins.
+     * Only a COMPLETED finish state credits 20 coins.
      */
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        if(finishState!=UnityAds.FinishState.SKIPPED) {
+        if(finishState==UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();
             // Example: 30 coins become 50.

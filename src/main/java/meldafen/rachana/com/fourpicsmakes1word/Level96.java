@@ -982,8 +982,8 @@ public class Level96 extends Activity implements IUnityAdsListener {
     {
 
 
-        // Only a skipped video withholds the reward; any other finish state adds 20 coins.
-        if (result != UnityAds.FinishState.SKIPPED)
+        // Only a completed video adds 20 coins.
+        if (result == UnityAds.FinishState.COMPLETED)
         {
             Toast toast=  Toast.makeText(getApplicationContext(),"YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT);
             toast.show();

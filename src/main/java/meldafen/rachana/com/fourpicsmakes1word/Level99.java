@@ -944,8 +944,8 @@ public class Level99 extends Activity implements IUnityAdsListener {
 
     @Override
     public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        // Every finish state except SKIPPED credits the 20 coins.
-        if(finishState != UnityAds.FinishState.SKIPPED) {
+        // Only a COMPLETED finish state credits the 20 coins.
+        if(finishState == UnityAds.FinishState.COMPLETED) {
             Toast toast = Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT );
             toast.show();
             int coinscur =preferences.getInt("coins", 0);

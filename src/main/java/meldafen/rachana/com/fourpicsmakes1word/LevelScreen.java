@@ -385,7 +385,7 @@ public abstract class LevelScreen extends Activity implements IUnityAdsListener 
 
     @Override
     public void onUnityAdsFinish(String placementId, UnityAds.FinishState result) {
-        if (result != UnityAds.FinishState.SKIPPED) {
+        if (result == UnityAds.FinishState.COMPLETED) {
             Toast.makeText(getApplicationContext(), "YOU RECEIVED 20 COINS", Toast.LENGTH_SHORT).show();
             int coinsup = preferences.getInt("coins", 0) + 20;
             editor.putInt("coins", coinsup);

@@ -597,6 +597,16 @@ public class Level101 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, secondKeyButton1, secondKeyButton2, secondKeyButton3, secondKeyButton4, secondKeyButton5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Costs 10 coins and reveals the third letter. It is offered only while slots 1 to 4 are
      * empty, because it writes straight into slot 3. A letter already placed there would otherwise
@@ -637,14 +647,13 @@ public class Level101 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    // The letter is written directly, not through sendmessage. keyButton5 keeps
-                    // its "T" text, but it is blacked out and disabled so that letter can't be
+                    // The letter is written directly, not through sendmessage. The tile holding
+                    // a "T" keeps its text, but it is blacked out and disabled so that letter can't be
                     // used twice.
                     answerSlot3.setText("T");
                     answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                     answerSlot3.setTextColor(Color.parseColor("#000000"));
-                    keyButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    keyButton5.setEnabled(false);
+                    retireTile("T");
                     CheckAns();
                     // The revealed slot is disabled after the check, so the hinted letter can't be
                     // sent back to the keys.
@@ -747,14 +756,10 @@ public class Level101 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    secondKeyButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    secondKeyButton2.setEnabled(false);
-                    secondKeyButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    secondKeyButton4.setEnabled(false);
-                    secondKeyButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    secondKeyButton5.setEnabled(false);
-                    keyButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    keyButton2.setEnabled(false);
+                    retireTile("C");
+                    retireTile("J");
+                    retireTile("I");
+                    retireTile("K");
                     secondKeyButton6.setEnabled(false);
                 }
 

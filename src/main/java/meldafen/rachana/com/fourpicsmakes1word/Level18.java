@@ -564,6 +564,16 @@ public class Level18 extends Activity implements IUnityAdsListener {
         });
         animator.start();
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, spareLetterButton17, spareLetterButton18, spareLetterButton19, spareLetterButton20, spareLetterButton21}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * A hint costs 10 coins and is offered only while all four slots are empty. Otherwise a notice
      * is shown and no coins are taken.
@@ -602,10 +612,9 @@ public class Level18 extends Activity implements IUnityAdsListener {
                     answerSlot3.setText("A");
                     answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                     answerSlot3.setTextColor(Color.parseColor("#000000"));
-                    // spareLetterButton21 was set to "A" in onCreate, so the tile that supplies
-                    // this letter is greyed out and disabled.
-                    spareLetterButton21.setBackgroundColor(Color.parseColor("#000000"));
-                    spareLetterButton21.setEnabled(false);
+                    // The tile that now holds an "A" supplies this letter, so it is greyed
+                    // out and disabled.
+                    retireTile("A");
                     // With only slot 3 filled, this neither wins nor marks a wrong guess. It
                     // matters only if the other slots were filled while the dialog was open.
                     CheckAns();
@@ -685,12 +694,9 @@ public class Level18 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton10.setEnabled(false);//letter k
-                    spareLetterButton19.setBackgroundColor(Color.parseColor("#000000"));
-                    spareLetterButton19.setEnabled(false);//letter y
-                    letterButton11.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton11.setEnabled(false);//letter b
+                    retireTile("K");
+                    retireTile("Y");
+                    retireTile("B");
                     spareLetterButton22.setEnabled(false);
                 }
             };

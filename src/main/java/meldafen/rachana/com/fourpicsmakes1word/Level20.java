@@ -798,6 +798,16 @@ public class Level20 extends Activity implements IUnityAdsListener  {
 
 
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, secondRowLetterButton1, secondRowLetterButton2, secondRowLetterButton3, secondRowLetterButton4, secondRowLetterButton5, secondRowLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view) {
 
         // At least ten coins are needed before either hint dialog opens; below that only a short
@@ -839,13 +849,11 @@ public class Level20 extends Activity implements IUnityAdsListener  {
                         answerButton3.setText("S");
                         answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton3.setTextColor(Color.parseColor("#000000"));
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton2.setEnabled(false);
+                        retireTile("S");
                         answerButton8.setText("E");
                         answerButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton8.setTextColor(Color.parseColor("#000000"));
-                        secondRowLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                        secondRowLetterButton5.setEnabled(false);
+                        retireTile("E");
 
 
 
@@ -949,14 +957,10 @@ public class Level20 extends Activity implements IUnityAdsListener  {
                     // Help blacks out exactly the letters on the board that OBSTACLE does not use:
                     // K, H, N and Y. It also disables the seventh button of the second row, which
                     // gets no letter in this class.
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    secondRowLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    secondRowLetterButton2.setEnabled(false);
-                    letterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton6.setEnabled(false);
+                    retireTile("K");
+                    retireTile("H");
+                    retireTile("N");
+                    retireTile("Y");
                     secondRowLetterButton7.setEnabled(false);
                 }
             };

@@ -794,6 +794,16 @@ public class Level38 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view) {
         int coins = preferences.getInt("coins", 0);
         // A hint costs 10 coins. With fewer than 10 the player only gets a toast and no dialog.
@@ -829,20 +839,18 @@ public class Level38 extends Activity implements IUnityAdsListener {
                         mDialog1.dismiss();
                         coinscount.setText(coin);
                         // DECREASE has an E at positions 2 and 8, so the hint fills those two
-                        // slots. It also disables two pool buttons that show E, letterButton2 and
-                        // extraLetterButton1, to balance the letters. Their text stays, but being
+                        // slots. It also disables two pool buttons that show E, to balance the
+                        // letters. Their text stays, but being
                         // disabled they can no longer send a letter, so the pool's three E's are
                         // still used exactly three times.
                         answerSlot2.setText("E");
                         answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot2.setTextColor(Color.parseColor("#000000"));
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton2.setEnabled(false);
+                        retireTile("E");
                         answerSlot8.setText("E");
                         answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot8.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton1.setEnabled(false);
+                        retireTile("E");
                         // At this point only slots 2 and 8 are filled. The word is neither
                         // complete nor a match, so CheckAns leaves the board as it is.
                         CheckAns();
@@ -930,14 +938,10 @@ public class Level38 extends Activity implements IUnityAdsListener {
                     // twelve that do not occur in DECREASE. Disabling them removes every decoy and
                     // leaves exactly the eight letters the answer needs. Their text is kept, so
                     // sendanswer never sees them as empty and never returns a letter into them.
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton1.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton2.setEnabled(false);
-                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton3.setEnabled(false);
+                    retireTile("T");
+                    retireTile("L");
+                    retireTile("G");
+                    retireTile("O");
                     extraLetterButton7.setEnabled(false);
                 }
             };

@@ -989,6 +989,16 @@ public class Level45 extends Activity implements IUnityAdsListener {
 
 
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view) {
 
         int coinscur = preferences.getInt("coins", 0);
@@ -1037,28 +1047,25 @@ public class Level45 extends Activity implements IUnityAdsListener {
                         coinscount.setText(coin);
 
                         // The hint fills answer slots 3, 6 and 9 with S, L and E, the letters of
-                        // MASCULINE at those positions. It also retires the pool buttons that hold
-                        // them: b19, b14 and b17.
+                        // MASCULINE at those positions. It also retires pool buttons that hold
+                        // them.
                         b3.setText("S");
                         b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b3.setTextColor(Color.parseColor("#000000"));
                         // Only the colour and enabled state of the pool button change, and its
                         // text stays. sendanswer looks for a pool button with empty text, so it
                         // never returns a letter into this one.
-                        b19.setBackgroundColor(Color.parseColor("#000000"));
-                        b19.setEnabled(false);
+                        retireTile("S");
 
                         b6.setText("L");
                         b6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b6.setTextColor(Color.parseColor("#000000"));
-                        b14.setBackgroundColor(Color.parseColor("#000000"));
-                        b14.setEnabled(false);
+                        retireTile("L");
 
                         ban9.setText("E");
                         ban9.setBackgroundColor(Color.parseColor("#fffdd0"));
                         ban9.setTextColor(Color.parseColor("#000000"));
-                        b17.setBackgroundColor(Color.parseColor("#000000"));
-                        b17.setEnabled(false);
+                        retireTile("E");
 
                         // Six slots are still empty at this point, so this call can neither match
                         // the word nor show the wrong-answer state.
@@ -1138,18 +1145,15 @@ public class Level45 extends Activity implements IUnityAdsListener {
 
                     // Help greys out the three pool letters that are not in MASCULINE. The twelve
                     // pool letters are U C T I A L E U S N R M, and the word uses nine of them,
-                    // which leaves the U in b9, the T in b11 and the R in b21. The other U, in
-                    // b18, stays because the answer needs one U.
-                    b9.setBackgroundColor(Color.parseColor("#000000"));
-                    b9.setEnabled(false);
+                    // which leaves a U, the T and the R, wherever they sit now. The other U
+                    // stays because the answer needs one U.
+                    retireTile("U");
 
 
-                    b21.setBackgroundColor(Color.parseColor("#000000"));
-                    b21.setEnabled(false);
+                    retireTile("R");
 
 
-                    b11.setBackgroundColor(Color.parseColor("#000000"));
-                    b11.setEnabled(false);
+                    retireTile("T");
 
 
                     // b15 and b23 are given no letter in onCreate, and sendanswer never writes to

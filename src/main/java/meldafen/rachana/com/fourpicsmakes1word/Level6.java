@@ -524,6 +524,16 @@ public class Level6 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * A hint costs 10 coins and reveals O in slot 2. The coin check happens at tap time, but the
      * charge only happens when YES is pressed.
@@ -560,14 +570,13 @@ public class Level6 extends Activity implements IUnityAdsListener {
                         mDialog1.dismiss();
                         coinscount.setText(coin);
                         // The O is written straight into slot 2 without going through sendmessage.
-                        // Its tile, extraLetterButton2, keeps its text while blacked out and
+                        // The tile now holding an O keeps its text while blacked out and
                         // disabled. Later taps therefore fill slot 1 and then slot 3, because
                         // sendmessage skips the non-empty slot 2.
                         answerSlot2.setText("O");
                         answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot2.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton2.setEnabled(false);
+                        retireTile("O");
                         CheckAns();
                         // Slot 2 is disabled so the hinted letter cannot be sent back to a tile.
                         answerSlot2.setEnabled(false);
@@ -646,14 +655,10 @@ public class Level6 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton1.setEnabled(false);
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
-                    extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton1.setEnabled(false);
-                    extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton4.setEnabled(false);
+                    retireTile("T");
+                    retireTile("K");
+                    retireTile("E");
+                    retireTile("A");
                     extraLetterButton6.setEnabled(false);
 
 

@@ -574,6 +574,16 @@ public class Level64 extends Activity implements IUnityAdsListener{
         });
         animator.start();
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     //Call on press of Hint Button
     public void hint(View view) {
         // Both hint paths need at least 50 coins just to open a dialog; the coins are only taken
@@ -612,14 +622,12 @@ public class Level64 extends Activity implements IUnityAdsListener{
                             mDialog.dismiss();
                             coinscount.setText(coin);
 
-                            // R is the second letter of PRESS. letterButton3 is the button given R
-                            // in onCreate, so it is blacked out and disabled, though its text
-                            // stays.
+                            // R is the second letter of PRESS. The button now holding R is blacked
+                            // out and disabled, though its text stays.
                             answerSlot2.setText("R");
                             answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                             answerSlot2.setTextColor(Color.parseColor("#000000"));
-                            letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton3.setEnabled(false);
+                            retireTile("R");
                             // With slots 1, 3, 4 and 5 still empty, this check can neither match
                             // nor flag the answer.
                             CheckAns();
@@ -711,17 +719,13 @@ public class Level64 extends Activity implements IUnityAdsListener{
                     mDialog.dismiss();
                     coinscount.setText(coin);
 
-                    // These buttons were given C, K, H and C in onCreate, none of which is in
+                    // These are the buttons now holding C, K, H and C, none of which is in
                     // PRESS. They are blacked out and disabled but keep their text, so sendanswer
                     // never treats them as empty.
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton1.setEnabled(false);
-                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton3.setEnabled(false);
-                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton2.setEnabled(false);
+                    retireTile("K");
+                    retireTile("C");
+                    retireTile("H");
+                    retireTile("C");
                     extraLetterButton6.setEnabled(false);
 
                 }

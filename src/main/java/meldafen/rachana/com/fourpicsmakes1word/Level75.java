@@ -593,6 +593,16 @@ public class Level75 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view) {
         int coinsc = preferences.getInt("coins", 0);
 
@@ -638,10 +648,9 @@ public class Level75 extends Activity implements IUnityAdsListener {
                         answerButton3.setText("F");
                         answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton3.setTextColor(Color.parseColor("#000000"));
-                        // extraLetterButton5 holds the only F among the tiles, so it is darkened
+                        // The tile holding the only F among the tiles is darkened
                         // and disabled in place of moving its letter. Its text is left as it is.
-                        extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton5.setEnabled(false);
+                        retireTile("F");
                         // With only slot 3 filled, CheckAns neither accepts nor marks the word
                         // wrong. It decides once the player fills slots 1, 2 and 4, which
                         // sendmessage fills around the non-empty slot 3.
@@ -735,17 +744,12 @@ public class Level75 extends Activity implements IUnityAdsListener {
 
                     // remove letters that are not part of the answer
                     coinsCountView.setText(coinsText);
-                    // This darkens D (letterButton2), O (letterButton3), X (extraLetterButton2)
-                    // and the R on extraLetterButton1. The H on extraLetterButton3 and the R on
-                    // extraLetterButton4 stay playable.
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
-                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton2.setEnabled(false);
-                    extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton1.setEnabled(false);
+                    // This darkens the tiles now holding D, O, X and one R. The H and the other
+                    // R stay playable.
+                    retireTile("D");
+                    retireTile("O");
+                    retireTile("X");
+                    retireTile("R");
                     extraLetterButton6.setEnabled(false);
 
                 }

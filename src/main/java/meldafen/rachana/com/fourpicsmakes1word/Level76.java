@@ -960,6 +960,16 @@ public class Level76 extends Activity implements IUnityAdsListener{
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Paid hint costing 50 coins. It is offered only while every answer slot is empty, because it
      * writes fixed letters into fixed slots: L into 3, A into 6, N into 10.
@@ -1003,21 +1013,18 @@ public class Level76 extends Activity implements IUnityAdsListener{
                         answerButton3.setText("L");
                         answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton3.setTextColor(Color.parseColor("#000000"));
-                        // letterButton6 holds the L placed in slot 3.
-                        letterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton6.setEnabled(false);
+                        // A tile holding L gives the L placed in slot 3.
+                        retireTile("L");
                         answerButton10.setText("N");
                         answerButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton10.setTextColor(Color.parseColor("#000000"));
-                        // letterButton1 holds the N placed in slot 10.
-                        letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton1.setEnabled(false);
+                        // A tile holding N gives the N placed in slot 10.
+                        retireTile("N");
                         answerButton6.setText("A");
                         answerButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton6.setTextColor(Color.parseColor("#000000"));
-                        // extraLetterButton4 holds the A placed in slot 6.
-                        extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton4.setEnabled(false);
+                        // A tile holding A gives the A placed in slot 6.
+                        retireTile("A");
                         // Right after a hint only slots 3, 6 and 10 are filled, so str is "LAN"
                         // and neither branch of CheckAns fires.
                         CheckAns();
@@ -1098,10 +1105,8 @@ public class Level76 extends Activity implements IUnityAdsListener{
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton2.setEnabled(false);
-                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton3.setEnabled(false);
+                    retireTile("Y");
+                    retireTile("G");
                     extraLetterButton7.setEnabled(false);
 
                 }

@@ -897,6 +897,16 @@ public class Level77 extends Activity implements IUnityAdsListener {
 
 	}
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
 	/**
 	 * A hint costs 50 coins and fills slot 3 with R and slot 8 with Y, the third and last letters
 	 * of CURRENCY. It is offered only while every answer slot is empty, so no letter the player
@@ -946,21 +956,19 @@ public class Level77 extends Activity implements IUnityAdsListener {
 						mDialog1.dismiss();
 
 						coinscount.setText(coin);
-						// The R comes from tile b10 and the Y from tile b17. Those tiles are
+						// The R and the Y come from the tiles now holding them. Those tiles are
 						// blacked out and disabled, but their text is left as it is.
 						b3.setText("R");
 						b3.setBackgroundColor(Color.parseColor("#fffdd0"));
 						b3.setTextColor(Color.parseColor("#000000"));
 
-						b10.setBackgroundColor(Color.parseColor("#000000"));
-						b10.setEnabled(false);
+						retireTile("R");
 
 						b8.setText("Y");
 						b8.setBackgroundColor(Color.parseColor("#fffdd0"));
 						b8.setTextColor(Color.parseColor("#000000"));
 
-						b17.setBackgroundColor(Color.parseColor("#000000"));
-						b17.setEnabled(false);
+						retireTile("Y");
 						// CheckAns runs while only two slots are filled, so it gives no verdict.
 						// b3 and b8 are disabled afterwards, so the hint letters cannot be sent
 						// back to the tiles, and sendmessage fills the other slots around them.
@@ -1067,14 +1075,10 @@ public class Level77 extends Activity implements IUnityAdsListener {
 
 					coinscount.setText(coin);
 
-					b11.setBackgroundColor(Color.parseColor("#000000"));
-					b11.setEnabled(false);
-					b18.setBackgroundColor(Color.parseColor("#000000"));
-					b18.setEnabled(false);
-					b19.setBackgroundColor(Color.parseColor("#000000"));
-					b19.setEnabled(false);
-					b20.setBackgroundColor(Color.parseColor("#000000"));
-					b20.setEnabled(false);
+					retireTile("P");
+					retireTile("P");
+					retireTile("O");
+					retireTile("A");
 
 					b23.setEnabled(false);
 

@@ -576,6 +576,16 @@ public class Level78 extends Activity implements IUnityAdsListener{
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{topRowButton9, topRowButton10, topRowButton11, topRowButton12, topRowButton13, bottomRowButton17, bottomRowButton18, bottomRowButton19, bottomRowButton20, bottomRowButton21}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Costs 50 coins and fixes the third letter, E, in place. The 50-coin check happens when the
      * dialog opens, and YES deducts the coins.
@@ -620,10 +630,9 @@ public class Level78 extends Activity implements IUnityAdsListener{
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
 
-                        // Tile 13 holds an E, so it is blacked out and disabled to match the E now
+                        // A tile holding an E is blacked out and disabled to match the E now
                         // in slot 3. Its text is left as it was.
-                        topRowButton13.setBackgroundColor(Color.parseColor("#000000"));
-                        topRowButton13.setEnabled(false);
+                        retireTile("E");
                         // The check runs before slot 3 is disabled. Disabling it afterwards stops
                         // sendanswer from being triggered on that slot, so the hint letter cannot
                         // be taken back.
@@ -721,19 +730,15 @@ public class Level78 extends Activity implements IUnityAdsListener{
                     mDialog1.dismiss();
                     coinscount.setText(coin);
 
-                    // K, Y, V and H (tiles 10, 11, 18, 19) are not letters of "SPEED". Removing
+                    // K, Y, V and H are not letters of "SPEED". Removing
                     // them leaves D, S, E, E, I, P to choose from.
-                    topRowButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    topRowButton10.setEnabled(false);
+                    retireTile("K");
 
-                    topRowButton11.setBackgroundColor(Color.parseColor("#000000"));
-                    topRowButton11.setEnabled(false);
+                    retireTile("Y");
 
-                    bottomRowButton18.setBackgroundColor(Color.parseColor("#000000"));
-                    bottomRowButton18.setEnabled(false);
+                    retireTile("V");
 
-                    bottomRowButton19.setBackgroundColor(Color.parseColor("#000000"));
-                    bottomRowButton19.setEnabled(false);
+                    retireTile("H");
 
                     // Tile 22 is disabled as well. It has no letter set in this class.
                     bottomRowButton22.setEnabled(false);

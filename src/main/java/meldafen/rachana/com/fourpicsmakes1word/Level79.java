@@ -924,6 +924,16 @@ public class Level79 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{pickTile1, pickTile2, pickTile3, pickTile4, pickTile5, pickTile6, spareTile1, spareTile2, spareTile3, spareTile4, spareTile5, spareTile6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     // Costs 50 coins and fills in the third and last letters
     public void hint(View v)
     {
@@ -963,19 +973,17 @@ public class Level79 extends Activity implements IUnityAdsListener {
                         mDialog1.dismiss();
                         coinscount.setText(coin);
 
-                        // The L for slot 3 comes from pickTile2 and the Y for slot 8 from
-                        // pickTile1, so those two tiles are blacked out and disabled.
+                        // The L for slot 3 and the Y for slot 8 come from the tiles now holding
+                        // them, so those two tiles are blacked out and disabled.
                         answerSlot3.setText("L");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        pickTile2.setBackgroundColor(Color.parseColor("#000000"));
-                        pickTile2.setEnabled(false);
+                        retireTile("L");
 
                         answerSlot8.setText("Y");
                         answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot8.setTextColor(Color.parseColor("#000000"));
-                        pickTile1.setBackgroundColor(Color.parseColor("#000000"));
-                        pickTile1.setEnabled(false);
+                        retireTile("Y");
 
                         CheckAns();
 
@@ -1091,15 +1099,11 @@ public class Level79 extends Activity implements IUnityAdsListener {
                         // These four tiles hold P, P, U and N, the letters DELIVERY does not use.
                         // Every tile the word needs stays active, so the remaining letters can
                         // still spell it.
-                        pickTile3.setBackgroundColor(Color.parseColor("#000000"));
-                        pickTile3.setEnabled(false);
+                        retireTile("P");
 
-                        spareTile2.setBackgroundColor(Color.parseColor("#000000"));
-                        spareTile2.setEnabled(false);
-                        pickTile5.setBackgroundColor(Color.parseColor("#000000"));
-                        pickTile5.setEnabled(false);
-                        pickTile6.setBackgroundColor(Color.parseColor("#000000"));
-                        pickTile6.setEnabled(false);
+                        retireTile("P");
+                        retireTile("U");
+                        retireTile("N");
                         // spareTile7 holds no letter and is simply disabled.
                         spareTile7.setEnabled(false);
 

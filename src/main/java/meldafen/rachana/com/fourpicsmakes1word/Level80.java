@@ -547,6 +547,16 @@ public class Level80 extends Activity implements IUnityAdsListener  {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b17, b18, b19, b20, b21}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * For 50 coins this places the third letter, A, into b3. The balance is checked when the
      * dialog opens, and YES reads it again before subtracting 50.
@@ -607,10 +617,9 @@ public class Level80 extends Activity implements IUnityAdsListener  {
                     b3.setText("A");
                     b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                     b3.setTextColor(Color.parseColor("#000000"));
-                    // b9 held the A tile. It is blackened and disabled but keeps its text, so
+                    // The tile now holding A is blackened and disabled but keeps its text, so
                     // sendanswer never treats it as free and the letter is not duplicated.
-                    b9.setBackgroundColor(Color.parseColor("#000000"));
-                    b9.setEnabled(false);
+                    retireTile("A");
                     // b1 and b2 are still empty here, so this call cannot produce a win or a
                     // wrong-answer state.
                     CheckAns();
@@ -660,14 +669,10 @@ public class Level80 extends Activity implements IUnityAdsListener  {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    b10.setBackgroundColor(Color.parseColor("#000000"));
-                    b10.setEnabled(false);
-                    b11.setBackgroundColor(Color.parseColor("#000000"));
-                    b11.setEnabled(false);
-                    b20.setBackgroundColor(Color.parseColor("#000000"));
-                    b20.setEnabled(false);
-                    b19.setBackgroundColor(Color.parseColor("#000000"));
-                    b19.setEnabled(false);
+                    retireTile("K");
+                    retireTile("Y");
+                    retireTile("I");
+                    retireTile("H");
                     b22.setEnabled(false);
 
                 }

@@ -888,6 +888,16 @@ public class Level81 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Costs 50 coins and reveals E in slot 2 and K in slot 7. It is allowed only while all seven
      * slots are empty, so the revealed letters cannot collide with letters already placed.
@@ -939,13 +949,11 @@ public class Level81 extends Activity implements IUnityAdsListener {
                         // The button that supplied the revealed letter is blacked out and disabled
                         // but keeps its text. sendanswer therefore never picks it as a return
                         // target, and sendmessage cannot reuse it.
-                        letterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton6.setEnabled(false);
+                        retireTile("E");
                         answerSlot7.setText("K");
                         answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot7.setTextColor(Color.parseColor("#000000"));
-                        letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton5.setEnabled(false);
+                        retireTile("K");
                         // Called so the answer check runs after the reveal. With only slots 2 and
                         // 7 filled, no branch fires.
                         CheckAns();
@@ -1037,17 +1045,12 @@ public class Level81 extends Activity implements IUnityAdsListener {
                     helpDialog.dismiss();
                     coinscount.setText(coin);
                     // Remove letters that are not part of the answer
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    // Decoys are disabled by button position and keep their text. A decoy that had
-                    // already been moved into a slot leaves an empty button behind, and that
-                    // button can still receive letters from sendanswer.
-                    letterButton4.setEnabled(false);
-                    extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton5.setEnabled(false);
-                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton3.setEnabled(false);
-                    extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton4.setEnabled(false);
+                    // The buttons now holding the decoys are disabled and keep their text. A decoy
+                    // that already sits in a slot keeps its place there.
+                    retireTile("C");
+                    retireTile("C");
+                    retireTile("E");
+                    retireTile("A");
                     extraLetterButton7.setEnabled(false);
                 }
             };

@@ -657,6 +657,16 @@ public class Level82 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * A hint costs 50 coins. The balance is checked when the dialog opens, and the coins are
      * charged only when YES is pressed.
@@ -695,20 +705,17 @@ public class Level82 extends Activity implements IUnityAdsListener {
                         mDialog1.dismiss();
                         coinscount.setText(coin);
                         // Hint places the answer's third letter, D, in slot 3 and its last letter,
-                        // E, in slot 8. It then retires extraLetterButton3 and extraLetterButton5,
-                        // which hold D and E as labelled in onCreate. Their text is left in place,
+                        // E, in slot 8. It then retires the tiles now holding a D and an E. Their text is left in place,
                         // so while it stays there sendanswer does not treat them as empty spots to
                         // return a letter to.
                         answerSlot3.setText("D");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton3.setEnabled(false);
+                        retireTile("D");
                         answerSlot8.setText("E");
                         answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot8.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton5.setEnabled(false);
+                        retireTile("E");
                         // With six slots still empty, neither branch of CheckAns fires at this
                         // point. The call matters only if the row somehow ends up full.
                         CheckAns();
@@ -784,19 +791,15 @@ public class Level82 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    // Help removes the four letters that are not in the answer: L, P, P and A, by
-                    // their positions as labelled in onCreate. The twelve labels are M L P C E N I
+                    // Help removes the four letters that are not in the answer: L, P, P and A,
+                    // wherever they sit now. The twelve labels are M L P C E N I
                     // P D A E I, so the eight left over, M C E N I D E I, are exactly the letters
                     // of MEDICINE. The buttons keep their text, so sendanswer skips them while it
                     // is there.
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton2.setEnabled(false);
-                    extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton4.setEnabled(false);
+                    retireTile("P");
+                    retireTile("L");
+                    retireTile("P");
+                    retireTile("A");
                     extraLetterButton7.setEnabled(false);
                 }
             });

@@ -770,6 +770,16 @@ public class Level83 extends Activity implements IUnityAdsListener{
     }
 
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Reveals two fixed letters for 50 coins: O in slot 2 and R in slot 7, which are positions 2
      * and 7 of MONITOR.
@@ -815,19 +825,17 @@ public class Level83 extends Activity implements IUnityAdsListener{
                         mDialog1.dismiss();
 
                         coinscount.setText(coin);
-                        // b18 is the tile holding O and b17 the tile holding R. Both keep their
+                        // The tiles now holding O and R are used up. Both keep their
                         // text and are disabled. Because their text is not empty, sendanswer never
                         // chooses them as targets.
                         b2.setText("O");
                         b2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b2.setTextColor(Color.parseColor("#000000"));
-                        b18.setBackgroundColor(Color.parseColor("#000000"));
-                        b18.setEnabled(false);
+                        retireTile("O");
                         b7.setText("R");
                         b7.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b7.setTextColor(Color.parseColor("#000000"));
-                        b17.setBackgroundColor(Color.parseColor("#000000"));
-                        b17.setEnabled(false);
+                        retireTile("R");
                         // With only two slots filled, CheckAns finds no full word. The call just
                         // runs the usual check after a change.
                         CheckAns();
@@ -925,14 +933,10 @@ public class Level83 extends Activity implements IUnityAdsListener{
                     coinscount.setText(coin);
                     // The tiles keep their letters and are disabled, so they no longer count as
                     // empty in sendanswer's scan.
-                    b12.setBackgroundColor(Color.parseColor("#000000"));
-                    b12.setEnabled(false);
-                    b10.setBackgroundColor(Color.parseColor("#000000"));
-                    b10.setEnabled(false);
-                    b19.setBackgroundColor(Color.parseColor("#000000"));
-                    b19.setEnabled(false);
-                    b13.setBackgroundColor(Color.parseColor("#000000"));
-                    b13.setEnabled(false);
+                    retireTile("C");
+                    retireTile("K");
+                    retireTile("E");
+                    retireTile("K");
                     b23.setEnabled(false);
 
                 }

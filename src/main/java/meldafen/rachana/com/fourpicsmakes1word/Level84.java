@@ -606,6 +606,16 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
         });
         animator.start();
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b17, b18, b19, b20, b21}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View v) {
         if(preferences.getInt("coins",0)>=50)
         {
@@ -640,8 +650,7 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
                         b3.setText("D");
                         b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b3.setTextColor(Color.parseColor("#000000"));
-                        b17.setBackgroundColor(Color.parseColor("#000000"));
-                        b17.setEnabled(false);
+                        retireTile("D");
                         CheckAns();
                         b3.setEnabled(false);
                         b14.setEnabled(false);
@@ -724,14 +733,10 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    b12.setBackgroundColor(Color.parseColor("#000000"));
-                    b12.setEnabled(false);
-                    b9.setBackgroundColor(Color.parseColor("#000000"));
-                    b9.setEnabled(false);
-                    b20.setBackgroundColor(Color.parseColor("#000000"));
-                    b20.setEnabled(false);
-                    b18.setBackgroundColor(Color.parseColor("#000000"));
-                    b18.setEnabled(false);
+                    retireTile("S");
+                    retireTile("A");
+                    retireTile("I");
+                    retireTile("C");
                     b22.setEnabled(false);
 
 

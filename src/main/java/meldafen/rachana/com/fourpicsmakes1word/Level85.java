@@ -793,6 +793,16 @@ public class Level85 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public  void hint(View view){
         // The 50-coin check happens before the dialog opens. The charge is taken later, when YES
         // is tapped.
@@ -829,13 +839,11 @@ public class Level85 extends Activity implements IUnityAdsListener {
                             answerSlot2.setText("I");
                             answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                             answerSlot2.setTextColor(Color.parseColor("#000000"));
-                            letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton1.setEnabled(false);
+                            retireTile("I");
                             answerSlot7.setText("Y");
                             answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
                             answerSlot7.setTextColor(Color.parseColor("#000000"));
-                            letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                            letterButton5.setEnabled(false);
+                            retireTile("Y");
                             // Two letters cannot complete the word, so this check makes no change.
                             CheckAns();
 
@@ -927,14 +935,10 @@ public class Level85 extends Activity implements IUnityAdsListener {
                     coinscount.setText(coin);
                     // Removed tiles keep their letters but are blacked out and disabled, so they
                     // can no longer be tapped into a slot.
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton3.setEnabled(false);
-                    extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton4.setEnabled(false);
+                    retireTile("N");
+                    retireTile("K");
+                    retireTile("E");
+                    retireTile("A");
                     extraLetterButton7.setEnabled(false);
                 }
 

@@ -750,6 +750,16 @@ public class Level86 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Paid hint: for 50 coins it fixes S in slot 3 and D in slot 8. The 50-coin check uses the
      * balance at the time of the tap, and the cost is taken from the stored value read again when
@@ -793,16 +803,14 @@ public class Level86 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("S");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        // letterButton1 holds an S, so it is the one used up. Its text is kept,
+                        // The first tile holding an S is the one used up. Its text is kept,
                         // but it is blackened and disabled.
-                        letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton1.setEnabled(false);
+                        retireTile("S");
                         answerSlot8.setText("D");
                         answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot8.setTextColor(Color.parseColor("#000000"));
-                        // extraLetterButton3 holds the D.
-                        extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton3.setEnabled(false);
+                        // The tile holding the D is used up too.
+                        retireTile("D");
 
                         // This runs before the slots are locked. With six slots still empty it
                         // cannot match.
@@ -885,18 +893,14 @@ public class Level86 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    // Decoys removed: L (letterButton2), I (extraLetterButton1), U (letterButton5)
-                    // and E (extraLetterButton5). What stays is S, P, R, A, S, D, O, W, exactly
+                    // Decoys removed: the tiles now holding L, I, U and E. What stays is S, P, R, A, S, D, O, W, exactly
                     // the letters of PASSWORD. The answer slots are left as they are, so a decoy
                     // already moved into a slot stays there.
                     letterButton2.setBackgroundColor(Color.parseColor("#000000"));
                     letterButton2.setEnabled(false);
-                    extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton1.setEnabled(false);
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
-                    extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton5.setEnabled(false);
+                    retireTile("I");
+                    retireTile("U");
+                    retireTile("E");
                     extraLetterButton7.setEnabled(false);
                 }
             };

@@ -789,6 +789,16 @@ public class Level87 extends Activity implements IUnityAdsListener {
 
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Hint costing 50 coins that places two letters. It needs at least 50 coins and all eight
      * slots empty, because it writes into slots 3 and 8 directly.
@@ -824,18 +834,16 @@ public class Level87 extends Activity implements IUnityAdsListener {
                         mDialog1.dismiss();
                         coinscount.setText(coin);
                         // Positions 3 and 8 of SHORTCUT are O and T. The tiles holding those
-                        // letters, b21 and b20 at the start, are blacked out and disabled so the
+                        // letters now are blacked out and disabled so the
                         // letters cannot be placed twice.
                         b3.setText("O");
                         b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b3.setTextColor(Color.parseColor("#000000"));
-                        b21.setBackgroundColor(Color.parseColor("#000000"));
-                        b21.setEnabled(false);
+                        retireTile("O");
                         b8.setText("T");
                         b8.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b8.setTextColor(Color.parseColor("#000000"));
-                        b20.setBackgroundColor(Color.parseColor("#000000"));
-                        b20.setEnabled(false);
+                        retireTile("T");
                         // With only two slots filled, CheckAns neither matches nor reports a wrong
                         // word.
                         CheckAns();
@@ -921,14 +929,10 @@ public class Level87 extends Activity implements IUnityAdsListener {
                     coinscount.setText(coin);
                     // It acts on tiles, not letters. If letters have moved between tiles through
                     // sendanswer, the disabled tiles may hold other letters, or may be empty.
-                    b9.setBackgroundColor(Color.parseColor("#000000"));
-                    b9.setEnabled(false);
-                    b17.setBackgroundColor(Color.parseColor("#000000"));
-                    b17.setEnabled(false);
-                    b11.setBackgroundColor(Color.parseColor("#000000"));
-                    b11.setEnabled(false);
-                    b22.setBackgroundColor(Color.parseColor("#000000"));
-                    b22.setEnabled(false);
+                    retireTile("R");
+                    retireTile("I");
+                    retireTile("P");
+                    retireTile("W");
                     b23.setEnabled(false);
 
 

@@ -577,6 +577,16 @@ public class Level89 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Costs 50 coins and reveals the last letter in slot 5. Coins are checked before the dialog
      * opens. With fewer than 50, only a toast is shown.
@@ -609,14 +619,13 @@ public class Level89 extends Activity implements IUnityAdsListener {
                         editor.apply();
                         mDialog1.dismiss();
                         coinscount.setText(coin);
-                        // The revealed letter comes from letterButton3. That button keeps its text
+                        // The revealed letter comes from the button now holding it, which keeps its text
                         // but is blackened and disabled, so it can't be tapped. Because its text
                         // is not empty, sendanswer never picks it as a free place.
                         answerSlot5.setText("N");
                         answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot5.setTextColor(Color.parseColor("#000000"));
-                        letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton3.setEnabled(false);
+                        retireTile("N");
                         // CheckAns runs before slot 5 is disabled. With slots 1 to 4 empty it
                         // finds no full word and returns without effect. Disabling slot 5
                         // afterwards keeps the hinted letter from being sent back.
@@ -691,14 +700,10 @@ public class Level89 extends Activity implements IUnityAdsListener {
                     coinscount.setText(coin);
                     // The disabled buttons keep their text. If one of them was already moved into
                     // a slot, its letter stays in that slot.
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton1.setEnabled(false);
-                    letterButton11.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton11.setEnabled(false);
-                    letterButton8.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton8.setEnabled(false);
+                    retireTile("S");
+                    retireTile("A");
+                    retireTile("M");
+                    retireTile("C");
                     letterButton12.setEnabled(false);
 
                 }

@@ -758,6 +758,16 @@ public class Level90 extends Activity implements IUnityAdsListener{
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * The hint costs 50 coins and only works on an empty answer row. It fills slot 2 with "O" and
      * slot 5 with "L". Any letter already placed shows a refusal dialog instead.
@@ -799,20 +809,18 @@ public class Level90 extends Activity implements IUnityAdsListener{
 
                         coinscount.setText(coin);
 
-                        // The hinted letters come from button 9 ("O") and button 2 ("L"). Those
+                        // The hinted letters come from the buttons now holding "O" and "L". Those
                         // buttons are disabled and blacked out but keep their text, so sendanswer
                         // never treats them as empty and never refills them.
                         answerSlot2.setText("O");
                         answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot2.setTextColor(Color.parseColor("#000000"));
-                        letterButton9.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton9.setEnabled(false);
+                        retireTile("O");
 
                         answerSlot5.setText("L");
                         answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot5.setTextColor(Color.parseColor("#000000"));
-                        letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton2.setEnabled(false);
+                        retireTile("L");
 
                         // With only slots 2 and 5 filled, CheckAns changes nothing here.
                         CheckAns();
@@ -909,14 +917,10 @@ public class Level90 extends Activity implements IUnityAdsListener{
                 coinscount.setText(coin);
 
                 // The decoys keep their text, so sendanswer won't put a returned letter into them.
-                letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton5.setEnabled(false);
-                letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton4.setEnabled(false);
-                letterButton8.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton8.setEnabled(false);
-                letterButton11.setBackgroundColor(Color.parseColor("#000000"));
-                letterButton11.setEnabled(false);
+                retireTile("H");
+                retireTile("R");
+                retireTile("A");
+                retireTile("R");
                 letterButton14.setEnabled(false);
 
             }

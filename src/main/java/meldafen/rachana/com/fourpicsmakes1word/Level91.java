@@ -604,6 +604,16 @@ public class Level91 extends Activity implements IUnityAdsListener {
         });
         animator.start();
     }
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view) {
         int coinscurd = preferences.getInt("coins", 0);
         if (coinscurd>=50) {
@@ -633,13 +643,11 @@ public class Level91 extends Activity implements IUnityAdsListener {
                         b2.setText("H");
                         b2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b2.setTextColor(Color.parseColor("#000000"));
-                        b12.setBackgroundColor(Color.parseColor("#000000"));
-                        b12.setEnabled(false);
+                        retireTile("H");
                         b5.setText("H");
                         b5.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b5.setTextColor(Color.parseColor("#000000"));
-                        b13.setBackgroundColor(Color.parseColor("#000000"));
-                        b13.setEnabled(false);
+                        retireTile("H");
                         CheckAns();
                         b2.setEnabled(false);
                         b5.setEnabled(false);
@@ -712,14 +720,10 @@ public class Level91 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinscount.setText(coin);
-                    b10.setBackgroundColor(Color.parseColor("#000000"));
-                    b10.setEnabled(false);
-                    b11.setBackgroundColor(Color.parseColor("#000000"));
-                    b11.setEnabled(false);
-                    b18.setBackgroundColor(Color.parseColor("#000000"));
-                    b18.setEnabled(false);
-                    b19.setBackgroundColor(Color.parseColor("#000000"));
-                    b19.setEnabled(false);
+                    retireTile("L");
+                    retireTile("U");
+                    retireTile("O");
+                    retireTile("P");
                     b23.setEnabled(false);
 
                 }

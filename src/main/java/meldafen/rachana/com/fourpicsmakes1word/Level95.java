@@ -689,6 +689,16 @@ public class Level95 extends Activity implements IUnityAdsListener{
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Paid hint that fills boxes 2 and 5 with U and E. It needs at least 50 coins, and it only
      * runs when every answer box is empty.
@@ -735,14 +745,12 @@ public class Level95 extends Activity implements IUnityAdsListener{
                         answerBox2.setTextColor(Color.parseColor("#000000"));
                         // The tiles holding that U and E are disabled, not cleared, so their
                         // letters cannot be placed a second time.
-                        letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton3.setEnabled(false);
+                        retireTile("U");
 
                         answerBox5.setText("E");
                         answerBox5.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerBox5.setTextColor(Color.parseColor("#000000"));
-                        extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        extraLetterButton1.setEnabled(false);
+                        retireTile("E");
 
                         // This check only sees "UE", so it never completes the level or marks it
                         // red. Because sendmessage fills the first empty box, later taps go to
@@ -837,14 +845,10 @@ public class Level95 extends Activity implements IUnityAdsListener{
                     coinscount.setText(coin);
                     // Tiles are darkened and disabled but keep their letters. Disabled buttons
                     // ignore taps, so these letters can no longer reach the answer row.
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    extraLetterButton2.setEnabled(false);
-                    letterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton6.setEnabled(false);
+                    retireTile("L");
+                    retireTile("H");
+                    retireTile("O");
+                    retireTile("T");
                     extraLetterButton7.setEnabled(false);
 
                 }

@@ -738,6 +738,16 @@ public class Level96 extends Activity implements IUnityAdsListener {
     }
 
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     public void hint(View view)
     {
         // The 50-coin check happens when the dialog opens. The charge is taken later, on YES, from
@@ -780,21 +790,19 @@ public class Level96 extends Activity implements IUnityAdsListener {
                         mDialog1.dismiss();
                         coinscount.setText(coin);
                         // Slots 3 and 8 of TRANSFER are A and R. The tiles holding those letters
-                        // (b9 "A", b17 "R") are blacked out and disabled but not cleared. Their
+                        // now are blacked out and disabled but not cleared. Their
                         // text stays non-empty, so sendanswer never drops a returned letter onto
                         // them.
                         b3.setText("A");
                         b3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b3.setTextColor(Color.parseColor("#000000"));
-                        b9.setBackgroundColor(Color.parseColor("#000000"));
-                        b9.setEnabled(false);
+                        retireTile("A");
 
                         b8.setText("R");
                         b8.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b8.setTextColor(Color.parseColor("#000000"));
 
-                        b17.setBackgroundColor(Color.parseColor("#000000"));
-                        b17.setEnabled(false);
+                        retireTile("R");
 
                         // With only slots 3 and 8 filled, CheckAns neither matches nor reaches the
                         // all-filled branch, so this call changes nothing visible here.
@@ -896,15 +904,11 @@ public class Level96 extends Activity implements IUnityAdsListener {
                     // These four tiles hold H, C, P and the spare T. They are exactly the letters
                     // of the twelve that TRANSFER does not use, so disabling them leaves only
                     // tiles that belong in the answer.
-                    b10.setBackgroundColor(Color.parseColor("#000000"));
-                    b10.setEnabled(false);
+                    retireTile("H");
 
-                    b19.setBackgroundColor(Color.parseColor("#000000"));
-                    b19.setEnabled(false);
-                    b11.setBackgroundColor(Color.parseColor("#000000"));
-                    b11.setEnabled(false);
-                    b20.setBackgroundColor(Color.parseColor("#000000"));
-                    b20.setEnabled(false);
+                    retireTile("C");
+                    retireTile("P");
+                    retireTile("T");
                     b23.setEnabled(false);
 
 

@@ -619,6 +619,16 @@ public class Level97 extends Activity implements IUnityAdsListener {
 
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, spareLetterButton1, spareLetterButton2, spareLetterButton3, spareLetterButton4, spareLetterButton5}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Paid hint for 50 coins. It is offered only when slots 1–4 are empty, because it writes
      * directly into slot 3.
@@ -656,12 +666,11 @@ public class Level97 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("C");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        // spareLetterButton4 is the tile holding C. It keeps its text but is
+                        // The tile now holding C is used up. It keeps its text but is
                         // disabled and black, so the C cannot be placed a second time. Because its
                         // text is not empty, sendanswer never drops a returned letter onto it
                         // either.
-                        spareLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                        spareLetterButton4.setEnabled(false);
+                        retireTile("C");
                         // With slots 1, 2 and 4 still empty, this check cannot complete the word.
                         // If slot 5 was filled, it still cannot reach the wrong-guess branch.
                         CheckAns();
@@ -747,17 +756,13 @@ public class Level97 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
                     // disable letters that are not part of the answer
-                    spareLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    spareLetterButton2.setEnabled(false);
+                    retireTile("S");
                     // These tiles keep their letter text and are only blacked out and disabled.
                     // Because their text is not empty, sendanswer will not place returned letters
                     // on them.
-                    letterButton4.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton4.setEnabled(false);
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
-                    spareLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    spareLetterButton3.setEnabled(false);
+                    retireTile("S");
+                    retireTile("H");
+                    retireTile("E");
                     spareLetterButton6.setEnabled(false);
                 }
             };

@@ -718,6 +718,16 @@ public class Level99 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
+    private void retireTile(String letter) {
+        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13}) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
     /**
      * Costs 50 coins and reveals E in slot 2 and Y in slot 6. It needs at least 50 coins and an
      * empty answer row. Otherwise it shows a toast or a one-button notice.
@@ -763,14 +773,12 @@ public class Level99 extends Activity implements IUnityAdsListener {
                         // The button keeps its letter text and is only greyed and disabled.
                         // sendanswer tests for empty text, so it never picks this button as a free
                         // place for a returned letter.
-                        letterButton8.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton8.setEnabled(false);
+                        retireTile("E");
 
                         answerSlot6.setText("Y");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000"));
-                        letterButton1.setBackgroundColor(Color.parseColor("#000000"));
-                        letterButton1.setEnabled(false);
+                        retireTile("Y");
 
                         // With four slots still empty, neither branch of CheckAns fires at this
                         // point. The answer is checked again on each later letter placement.
@@ -864,14 +872,10 @@ public class Level99 extends Activity implements IUnityAdsListener {
                     coinscount.setText(coin);
 
                     // Removes letters that are not part of the answer
-                    letterButton2.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton2.setEnabled(false);
-                    letterButton3.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton3.setEnabled(false);
-                    letterButton5.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton5.setEnabled(false);
-                    letterButton6.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton6.setEnabled(false);
+                    retireTile("L");
+                    retireTile("U");
+                    retireTile("B");
+                    retireTile("T");
                     // Button 14 carries no letter in this level.
                     letterButton14.setEnabled(false);
 

@@ -538,6 +538,7 @@ public class Level101 extends Activity implements IUnityAdsListener {
                     score=score+5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent myIntent = new Intent(Level101.this, Level102.class);
                     Level101.this.startActivity(myIntent);

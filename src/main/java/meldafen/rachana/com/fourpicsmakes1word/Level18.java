@@ -521,6 +521,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
                     score+=5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent=new Intent(Level18.this,Level19.class);
                     startActivity(intent);

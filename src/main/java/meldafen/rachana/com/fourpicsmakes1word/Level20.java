@@ -721,6 +721,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
                     score = score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent1 = new Intent(Level20.this, Currency1.class);
                     startActivity(intent1);

@@ -735,6 +735,7 @@ public class Level38 extends Activity implements IUnityAdsListener {
                     Score = Score + 5;
                     editor.putInt("Scoreget", Score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level38.this, Currency1.class);
                     startActivity(intent);

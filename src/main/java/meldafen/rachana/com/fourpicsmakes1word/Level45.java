@@ -918,6 +918,7 @@ public class Level45 extends Activity implements IUnityAdsListener {
                     score = score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level45.this, Currency1.class);
                     startActivity(intent);

@@ -475,6 +475,7 @@ public class Level6 extends Activity implements IUnityAdsListener {
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level6.this, Level7.class);
                     startActivity(intent);

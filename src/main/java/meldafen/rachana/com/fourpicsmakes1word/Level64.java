@@ -529,6 +529,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
                         score=score+5;
                         editor.putInt("Scoreget", score);
                         editor.apply();
+                        mDialog.dismiss();
                         finish();
                         Intent myintent = new Intent(Level64.this, Level65.class);
                         startActivity(myintent);

@@ -535,6 +535,7 @@ public class Level75 extends Activity implements IUnityAdsListener {
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
 
                     Intent i = new Intent(Level75.this, Level76.class);

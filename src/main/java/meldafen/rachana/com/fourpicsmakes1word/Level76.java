@@ -895,6 +895,7 @@ public class Level76 extends Activity implements IUnityAdsListener{
                             Score = Score + 5;
                             editor.putInt("Scoreget", Score);
                             editor.apply();
+                            mDialog.dismiss();
                             finish();
                             Intent ins = new Intent(Level76.this, Level77.class);
                             startActivity(ins);

@@ -836,6 +836,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 					editor.putInt("Scoreget", score);
 					editor.apply();
 
+					mDialog.dismiss();
 					finish();
 					Intent intent = new Intent(Level77.this, Level78.class);
 					startActivity(intent);

@@ -514,6 +514,7 @@ public class Level78 extends Activity implements IUnityAdsListener{
                     score=score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent1 = new Intent(Level78.this, Currency1.class);
                     startActivity(intent1);

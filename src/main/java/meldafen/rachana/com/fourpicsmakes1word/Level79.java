@@ -855,6 +855,7 @@ public class Level79 extends Activity implements IUnityAdsListener {
                     score2=score2+5;
                     editor.putInt("Scoreget",score2);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level79.this, Level80.class);
                     startActivity(intent);

@@ -497,6 +497,7 @@ public class Level80 extends Activity implements IUnityAdsListener  {
                     score=score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level80.this, Level81.class);
                     startActivity(intent);

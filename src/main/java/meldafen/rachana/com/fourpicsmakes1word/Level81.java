@@ -818,6 +818,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    dialogCorrect.dismiss();
                     finish();
                     Intent i = new Intent(Level81.this, Level82.class);
                     startActivity(i);

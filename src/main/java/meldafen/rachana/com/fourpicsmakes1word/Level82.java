@@ -602,6 +602,7 @@ public class Level82 extends Activity implements IUnityAdsListener {
                     score=score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent=new Intent(Level82.this,Currency1.class);
                     startActivity(intent);

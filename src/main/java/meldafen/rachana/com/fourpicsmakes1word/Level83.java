@@ -713,6 +713,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
                     editor.putInt("Scoreget",Score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent=new Intent(Level83.this,Level84.class);
                     startActivity(intent);

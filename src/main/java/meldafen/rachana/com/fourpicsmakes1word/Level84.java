@@ -558,6 +558,7 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
                     editor.putInt("Scoreget",score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent i = new Intent(Level84.this, Level85.class);
                     startActivity(i);

@@ -733,6 +733,7 @@ public class Level85 extends Activity implements IUnityAdsListener {
                     Score=Score+5;
                     editor.putInt("Scoreget", Score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level85.this, Currency1.class);
                     startActivity(intent);

@@ -689,6 +689,7 @@ public class Level86 extends Activity implements IUnityAdsListener {
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent mainMenuIntent = new Intent(Level86.this,Level87.class);
                     startActivity(mainMenuIntent);

@@ -723,6 +723,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
                     score+=5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent a89 = new Intent(Level87.this, Level88.class);
                     startActivity(a89);

@@ -529,6 +529,7 @@ public class Level89 extends Activity implements IUnityAdsListener {
                      score = score + 5;
                      editor.putInt("Scoreget", score);
                      editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level89.this, Level90.class);
                     startActivity(intent);

@@ -708,6 +708,7 @@ public class Level90 extends Activity implements IUnityAdsListener{
                     editor.putInt("Scoreget",score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     Level90.this.finish();
                     Intent intent= new Intent(Level90.this,Currency1.class);
                     startActivity(intent);

@@ -562,6 +562,7 @@ public class Level91 extends Activity implements IUnityAdsListener {
                     editor.putInt("Scoreget", score);
                     editor.apply();
 
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level91.this, Level92.class);
                     startActivity(intent);

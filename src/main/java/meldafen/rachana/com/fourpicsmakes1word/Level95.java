@@ -632,6 +632,7 @@ public class Level95 extends Activity implements IUnityAdsListener{
                     editor.apply();
                     // finish() comes first so this level is not left on the back stack under the
                     // next screen.
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level95.this, Currency1.class);
                     startActivity(intent);

@@ -666,6 +666,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
                     score=score+5;
                     editor.putInt("Scoreget",score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level96.this, Level97.class);
                     startActivity(intent);

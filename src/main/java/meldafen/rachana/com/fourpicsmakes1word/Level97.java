@@ -569,6 +569,7 @@ public class Level97 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     Intent intent = new Intent(Level97.this, Level98.class);
                     startActivity(intent);

@@ -666,6 +666,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
                     score = score + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     final Intent myIntent1 = new Intent(Level99.this, Level100.class);
                     Level99.this.startActivity(myIntent1);

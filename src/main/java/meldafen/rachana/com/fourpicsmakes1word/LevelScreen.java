@@ -207,6 +207,7 @@ public abstract class LevelScreen extends Activity implements IUnityAdsListener 
                     int score = preferences.getInt("Scoreget", 0) + 5;
                     editor.putInt("Scoreget", score);
                     editor.apply();
+                    mDialog.dismiss();
                     finish();
                     startActivity(new Intent(LevelScreen.this, nextScreen));
                     MainActivity.interstitial.show();

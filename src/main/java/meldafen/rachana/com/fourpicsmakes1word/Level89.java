@@ -595,9 +595,8 @@ public class Level89 extends Activity implements IUnityAdsListener {
     public void hint(View view){
         int coinscur = preferences.getInt("coins", 0);
         if (coinscur >= 50) {
-            // Only slots 1 to 4 must be empty. Slot 5 is not tested, so a letter already there is
-            // overwritten by the hint.
-            if(answerSlot1.getText().equals("") && answerSlot2.getText().equals("") && answerSlot3.getText().equals("") && answerSlot4.getText().equals("")){
+            // All five slots must be empty, so the hint never overwrites a letter in slot 5.
+            if(answerSlot1.getText().equals("") && answerSlot2.getText().equals("") && answerSlot3.getText().equals("") && answerSlot4.getText().equals("") && answerSlot5.getText().equals("")){
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

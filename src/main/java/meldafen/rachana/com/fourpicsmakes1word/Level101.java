@@ -27,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -73,13 +72,7 @@ public class Level101 extends Activity implements IUnityAdsListener {
         setContentView(R.layout.content_four_five);
         // Each time the shared interstitial is closed, a new one is requested, so the next level
         // has one loaded when it calls show().
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -23,7 +23,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -117,13 +116,7 @@ public class Level75 extends Activity implements IUnityAdsListener {
 
         // This replaces whatever listener the shared interstitial had before. When it is closed, a
         // new one is requested, so the show() after the next level is started has an ad loading.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed()
-            {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
 
         adView = (AdView) findViewById(R.id.adView);
 

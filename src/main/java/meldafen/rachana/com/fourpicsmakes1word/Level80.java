@@ -23,7 +23,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.unity3d.ads.IUnityAdsListener;
@@ -68,11 +67,7 @@ public class Level80 extends Activity implements IUnityAdsListener  {
         setContentView(R.layout.content_four_five);
         // This replaces the listener on the interstitial shared through MainActivity, so closing
         // the ad shown after this level requests the next one.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         t2= (TextView) findViewById(R.id.ans);
         coinscount=(TextView)findViewById(R.id.coins);
         img1= (ImageView) findViewById(R.id.imag1);

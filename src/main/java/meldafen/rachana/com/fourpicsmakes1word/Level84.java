@@ -55,12 +55,7 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
         setTitle("4 Pics A Word - LEVEL 84");
         setContentView(R.layout.content_four_five);
 
-        MainActivity.interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
 
 
         t2 = (TextView) findViewById(R.id.ans);

@@ -25,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -69,12 +68,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
         setContentView(R.layout.content_seven);
         // The interstitial is a static shared across levels. Requesting a new one each time it
         // closes keeps an ad loading for the next completed level.
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         t2 = (TextView)findViewById(R.id.ans);
         coinscount=(TextView)findViewById(R.id.coins);
         img1=(ImageView)findViewById(R.id.imag1);

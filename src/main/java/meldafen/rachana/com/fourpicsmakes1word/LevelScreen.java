@@ -24,7 +24,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.unity3d.ads.IUnityAdsListener;
@@ -78,12 +77,7 @@ public abstract class LevelScreen extends Activity implements IUnityAdsListener 
         coin = Integer.toString(preferences.getInt("coins", 0));
         setTitle("4 Pics A Word - LEVEL " + number);
         setContentView(R.layout.content_four_five);
-        MainActivity.interstitial.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                MainActivity.requestNewInterstitial();
-            }
-        });
+        MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
         mAdView = (AdView) findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
         custom_font = Typeface.createFromAsset(getAssets(), "snap.TTF");

@@ -871,4 +871,12 @@ public void CheckAns(){
 	public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (UnityAds.getListener() == this) {
+			UnityAds.setListener(null);
+		}
+		super.onDestroy();
+	}
 }

@@ -1064,4 +1064,12 @@ public class Level105 extends Activity implements IUnityAdsListener {
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

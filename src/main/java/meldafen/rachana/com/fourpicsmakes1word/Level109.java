@@ -842,4 +842,12 @@ Button CONTINUE;
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -1068,4 +1068,12 @@ cancel.setVisibility(View.GONE);
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

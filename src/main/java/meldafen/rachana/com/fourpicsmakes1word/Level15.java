@@ -927,5 +927,11 @@ public class Level15 extends Activity implements IUnityAdsListener {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -1502,4 +1502,12 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

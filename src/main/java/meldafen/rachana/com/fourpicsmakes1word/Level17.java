@@ -1221,4 +1221,12 @@ public class Level17 extends Activity implements IUnityAdsListener {
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -697,4 +697,12 @@ public class Level2 extends Activity implements IUnityAdsListener {
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -936,4 +936,11 @@ public class Level22 extends Activity implements IUnityAdsListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -1129,4 +1129,12 @@ public class Level36 extends Activity implements IUnityAdsListener{
 
 
     int prev;
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

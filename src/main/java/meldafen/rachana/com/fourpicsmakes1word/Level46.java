@@ -784,4 +784,12 @@ int prev;
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

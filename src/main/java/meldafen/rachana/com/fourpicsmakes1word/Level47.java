@@ -1117,4 +1117,12 @@ public void skiplevel(View view){
     public void onUnityAdsReady(String s) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -946,4 +946,13 @@ public class Level51 extends Activity implements IUnityAdsListener {
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
 
     }
+    
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
     }
+}

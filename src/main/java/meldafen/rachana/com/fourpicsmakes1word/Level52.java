@@ -1108,4 +1108,12 @@ public void skiplevel(View view)
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

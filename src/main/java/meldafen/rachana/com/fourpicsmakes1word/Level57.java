@@ -1455,4 +1455,11 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -782,4 +782,11 @@ public class Level6 extends Activity implements IUnityAdsListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -888,4 +888,12 @@ public class Level66 extends Activity implements IUnityAdsListener {
     Button bonusLetterButton6;
     Button bonusLetterButton7;
     Button bonusLetterButton8;
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

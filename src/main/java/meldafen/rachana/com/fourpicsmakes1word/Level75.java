@@ -835,4 +835,11 @@ public class Level75 extends Activity implements IUnityAdsListener {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -1194,4 +1194,12 @@ public class Level77 extends Activity implements IUnityAdsListener {
 	public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
 
 	}
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

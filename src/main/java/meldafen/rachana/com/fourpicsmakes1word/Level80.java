@@ -759,4 +759,12 @@ public class Level80 extends Activity implements IUnityAdsListener  {
     @Override
     public void onUnityAdsError (UnityAds.UnityAdsError unityAdsError, String s){
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

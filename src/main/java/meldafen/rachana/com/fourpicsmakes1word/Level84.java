@@ -824,4 +824,12 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
     public void onUnityAdsError(com.unity3d.ads.UnityAds.UnityAdsError error, String message) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (com.unity3d.ads.UnityAds.getListener() == this) {
+            com.unity3d.ads.UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -1000,4 +1000,12 @@ public class Level86 extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -1008,5 +1008,11 @@ public class Level96 extends Activity implements IUnityAdsListener {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

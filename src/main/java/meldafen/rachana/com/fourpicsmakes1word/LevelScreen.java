@@ -393,4 +393,12 @@ public abstract class LevelScreen extends Activity implements IUnityAdsListener 
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -69,4 +69,12 @@ public class MainActivity extends Activity implements IUnityAdsListener {
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
     }
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == this) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -103,25 +106,27 @@ final class App {
         return null;
     }
 
-    /** How many letter tiles can be tapped. */
-    static int enabledTiles(Activity screen) {
-        int count = 0;
-        for (char letter = 'A'; letter <= 'Z'; letter++) {
-            count += count(screen.getWindow().getDecorView(), String.valueOf(letter));
-        }
-        return count;
+    /** The letter tiles that can be tapped, in the screen's order. */
+    static List<Button> tiles(Activity screen) {
+        List<Button> tiles = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), tiles);
+        return tiles;
     }
 
-    private static int count(View view, String text) {
-        int count = 0;
+    private static void collect(View view, List<Button> tiles) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                count += count(((ViewGroup) view).getChildAt(i), text);
+                collect(((ViewGroup) view).getChildAt(i), tiles);
             }
-        } else if (find(view, text, "btn") != null) {
-            count = 1;
+        } else if (view instanceof Button && ((Button) view).getText().length() == 1
+                && find(view, ((Button) view).getText().toString(), "btn") != null) {
+            tiles.add((Button) view);
         }
-        return count;
+    }
+
+    /** How many letter tiles can be tapped. */
+    static int enabledTiles(Activity screen) {
+        return tiles(screen).size();
     }
 
     /** The texts that a screen shows, one a line. */

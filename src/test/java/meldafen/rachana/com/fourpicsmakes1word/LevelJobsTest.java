@@ -123,6 +123,20 @@ public class LevelJobsTest {
             assertEquals("Requires minimum 10 coins", ShadowToast.getTextOfLatestToast());
             assertNull(dialog());
         }
+        // These hints write into slot 5, so a letter left there alone also refuses them.
+        for (Class<? extends Activity> screen : Arrays.asList(Level14.class, Level51.class, Level89.class)) {
+            Activity level = levelWithCoins(screen, 100);
+            List<Button> tiles = App.tiles(level);
+            for (int i = 0; i < 5; i++) {
+                tiles.get(i).performClick();
+            }
+            for (int slot : new int[] {R.id.ans4, R.id.ans3, R.id.ans2, R.id.ans1}) {
+                button(level, slot).performClick();
+            }
+            App.tap(level, "HINT");
+            assertEquals("Do Not Select any Words for Hint to work", caption());
+            assertEquals(100, App.prefs().getInt("coins", -1));
+        }
     }
 
     @Test

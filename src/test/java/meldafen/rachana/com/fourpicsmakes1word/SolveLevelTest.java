@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -227,6 +228,36 @@ public class SolveLevelTest {
         assertTrue(App.enabledTiles(screen) < tiles);
         App.spell(screen, word);
         assertEquals(left + pay, App.prefs().getInt("coins", -1));
+    }
+
+    /**
+     * Letters taken back from the slots go to the first empty tile, so the tiles' letters move.
+     * Hint and help must still leave every letter that the rest of the word needs.
+     */
+    @Test
+    public void hintAndHelpAfterLettersMovedStillLeaveTheWord() throws Exception {
+        Activity screen = open(100);
+        List<Button> tiles = App.tiles(screen);
+        for (int i = 0; i < word.length(); i++) {
+            tiles.get(i).performClick();
+        }
+        for (int i = word.length(); i >= 1; i--) {
+            if (slot(screen, i).isEnabled() && slot(screen, i).length() > 0) {
+                slot(screen, i).performClick();
+            }
+        }
+        App.tap(screen, "HINT");
+        answerYes();
+        App.tap(screen, "HELP");
+        answerYes();
+        StringBuilder rest = new StringBuilder();
+        for (int i = 0; i < word.length(); i++) {
+            if (slot(screen, i + 1).length() == 0) {
+                rest.append(word.charAt(i));
+            }
+        }
+        App.spell(screen, rest.toString());
+        assertEquals(next(), App.prefs().getInt("level", -1));
     }
 
     @Test

@@ -675,16 +675,7 @@ public class Level22 extends Activity implements IUnityAdsListener {
                     answerSlot3.setText("D");
                     answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                     answerSlot3.setTextColor(Color.parseColor("#000000"));
-                    Button dButton = letterButton10;
-                    for (Button b : new Button[]{letterButton9, letterButton10, letterButton11, letterButton12, letterButton13,
-                            letterButton17, letterButton18, letterButton19, letterButton20, letterButton21}) {
-                        if (b.getText().equals("D")) {
-                            dButton = b;
-                            break;
-                        }
-                    }
-                    dButton.setBackgroundColor(Color.parseColor("#000000"));
-                    dButton.setEnabled(false);
+                    retireTile("D");
                     // With only slot 3 filled, CheckAns() matches neither branch. sendmessage()
                     // then fills slots 1, 2 and 4 around the hinted letter, because it always
                     // picks the first empty slot.

@@ -747,14 +747,10 @@ public class Level60 extends Activity implements IUnityAdsListener {
 
                     // After this, K, S, E, E, H and A remain: six letters for five slots, with one
                     // spare E.
-                    for (Button b : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
-                            secondLetterButton1, secondLetterButton2, secondLetterButton3, secondLetterButton4, secondLetterButton5}) {
-                        String t = b.getText().toString();
-                        if (t.equals("C") || t.equals("R") || t.equals("I")) {
-                            b.setBackgroundColor(Color.parseColor("#000000"));
-                            b.setEnabled(false);
-                        }
-                    }
+                    retireTile("C");
+                    retireTile("C");
+                    retireTile("R");
+                    retireTile("I");
 
                     secondLetterButton6.setEnabled(false);
                 }

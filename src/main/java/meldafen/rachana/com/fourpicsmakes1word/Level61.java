@@ -860,18 +860,10 @@ public class Level61 extends Activity implements IUnityAdsListener {
             mDialog1.dismiss();
             coinscount.setText(coin);
 
-            hideDecoy(b9);
-            hideDecoy(b10);
-            hideDecoy(b11);
-            hideDecoy(b12);
-            hideDecoy(b13);
-            hideDecoy(b14);
-            hideDecoy(b17);
-            hideDecoy(b18);
-            hideDecoy(b19);
-            hideDecoy(b20);
-            hideDecoy(b21);
-            hideDecoy(b22);
+            retireTile("K");
+            retireTile("S");
+            retireTile("D");
+            retireTile("J");
             b23.setEnabled(false);
 
 
@@ -884,14 +876,6 @@ public class Level61 extends Activity implements IUnityAdsListener {
                 tile.setEnabled(false);
                 return;
             }
-        }
-    }
-
-    private void hideDecoy(Button tile) {
-        String letter = tile.getText().toString();
-        if (letter.equals("K") || letter.equals("S") || letter.equals("D") || letter.equals("J")) {
-            tile.setBackgroundColor(Color.parseColor("#000000"));
-            tile.setEnabled(false);
         }
     }
 

@@ -780,17 +780,6 @@ public class Level7 extends Activity implements IUnityAdsListener {
         });
     }
 
-    private Button findTile(String letter) {
-        Button[] tiles = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
-                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
-        for (Button tile : tiles) {
-            if (tile.getText().equals(letter)) {
-                return tile;
-            }
-        }
-        return null;
-    }
-
     private void retireTile(String letter) {
         for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6}) {
             if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
@@ -850,16 +839,12 @@ public class Level7 extends Activity implements IUnityAdsListener {
                         // them. Both tiles are blackened and disabled but keep their
                         // text, so sendanswer never picks them as an empty tile to return a letter
                         // to.
-                        Button lTile = findTile("L");
-                        lTile.setBackgroundColor(Color.parseColor("#000000"));
-                        lTile.setEnabled(false);
+                        retireTile("L");
 
                         answerSlot7.setText("E");
                         answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot7.setTextColor(Color.parseColor("#000000"));
-                        Button eTile = findTile("E");
-                        eTile.setBackgroundColor(Color.parseColor("#000000"));
-                        eTile.setEnabled(false);
+                        retireTile("E");
                         // CheckAns runs before the two slots are disabled. With only "LE" in the
                         // row it reaches neither branch, so only the two revealed letters change
                         // on screen.

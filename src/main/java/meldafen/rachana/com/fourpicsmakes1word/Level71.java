@@ -681,16 +681,6 @@ public class Level71 extends Activity implements IUnityAdsListener {
         });
         animator.start();
     }
-    private Button poolTileWith(String letter) {
-        Button[] pool = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
-                letterButton9, letterButton10, letterButton11, letterButton12, letterButton13};
-        for (Button tile : pool) {
-            if (tile.getText().equals(letter)) {
-                return tile;
-            }
-        }
-        return null;
-    }
     private void retireTile(String letter) {
         for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13}) {
             if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
@@ -742,11 +732,7 @@ public class Level71 extends Activity implements IUnityAdsListener {
                     answerSlot2.setText("A");
                     answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                     answerSlot2.setTextColor(Color.parseColor("#000000"));
-                    Button hintTile = poolTileWith("A");
-                    if (hintTile != null) {
-                        hintTile.setBackgroundColor(Color.parseColor("#000000"));
-                        hintTile.setEnabled(false);
-                    }
+                    retireTile("A");
                     CheckAns();
                     // Slot 2 is locked after the check, so tapping it cannot send the hinted
                     // letter back into the pool through sendanswer.

@@ -152,7 +152,7 @@ public class Currency1 extends Activity {
                     MediaPlayer mPlayer2;
                     mPlayer2 = MediaPlayer.create(Currency1.this, R.raw.levelcomp);
                     mPlayer2.start();
-                    releaseOnCompletion(mPlayer2);
+                    mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
                     // Read-modify-write of the coin total: a stored 40 becomes 50. A missing key
                     // counts as 0, so the first correct answer stores 10. apply writes to disk in
@@ -186,7 +186,7 @@ public class Currency1 extends Activity {
                     MediaPlayer mPlayer2;
                     mPlayer2 = MediaPlayer.create(Currency1.this, R.raw.wrong);
                     mPlayer2.start();
-                    releaseOnCompletion(mPlayer2);
+                    mPlayer2.setOnCompletionListener(MediaPlayer::release);
                     txtans.setText("WRONG!!!");
                     l.setVisibility(View.VISIBLE);
                     txtans.setVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public class Currency1 extends Activity {
                     MediaPlayer mPlayer2;
                     mPlayer2 = MediaPlayer.create(Currency1.this, R.raw.levelcomp);
                     mPlayer2.start();
-                    releaseOnCompletion(mPlayer2);
+                    mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
                     int coinscur= preferences.getInt("coins",0);
                     int coinsup=coinscur+10;
@@ -229,7 +229,7 @@ public class Currency1 extends Activity {
                     MediaPlayer mPlayer2;
                     mPlayer2 = MediaPlayer.create(Currency1.this, R.raw.wrong);
                     mPlayer2.start();
-                    releaseOnCompletion(mPlayer2);
+                    mPlayer2.setOnCompletionListener(MediaPlayer::release);
                     txtans.setText("WRONG!!!");
                     l.setVisibility(View.VISIBLE);
                     txtans.setVisibility(View.VISIBLE);
@@ -903,14 +903,6 @@ public boolean onOptionsItemSelected(MenuItem item) {
 
     }
 
-    private void releaseOnCompletion(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
-    }
     /**
      * Replaces the default Back behaviour, since super is not called. finish only schedules the
      * teardown, so startActivity still works on this context. MainActivity opens in a cleared

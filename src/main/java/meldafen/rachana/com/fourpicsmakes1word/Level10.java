@@ -436,12 +436,7 @@ public class Level10 extends Activity implements IUnityAdsListener {
         // coins and stores level 11 so the next level is unlocked.
         if (str1.concat(str2).concat(str3).concat(str4).equals("ROCK")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level10.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins",0);
             int coinsup = coinscur + 10;
@@ -511,12 +506,7 @@ public class Level10 extends Activity implements IUnityAdsListener {
 
         else if(!(answerSlot1.getText()).equals("") && !(answerSlot2.getText()).equals("") && !(answerSlot3.getText()).equals("") && !(answerSlot4.getText()).equals("")){
             MediaPlayer mPlayer2 = MediaPlayer.create(Level10.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

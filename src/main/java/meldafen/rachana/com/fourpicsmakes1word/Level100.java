@@ -518,7 +518,7 @@ public void CheckAns(){
 	// only as long as the number of filled slots, and a match needs all five filled.
 	if(str1.concat(str2).concat(str3).concat(str4).concat(str5).equals("NOISE")){
 		MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
-		releaseWhenDone(mPlayer2);
+		mPlayer2.setOnCompletionListener(MediaPlayer::release);
 		mPlayer2.start();
 		// The balance is re-read from preferences rather than taken from the cached coin string,
 		// because the ad reward, hint and help also change the stored value. For example, 35
@@ -593,7 +593,7 @@ public void CheckAns(){
 	}
 	else if (!b1.getText().equals("") && !b2.getText().equals("") && !b3.getText().equals("") && !b4.getText().equals("") && !b5.getText().equals("")){
 		MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
-		releaseWhenDone(mPlayer2);
+		mPlayer2.setOnCompletionListener(MediaPlayer::release);
 		mPlayer2.start();
 		Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 		findViewById(R.id.ans_row).startAnimation(shake);
@@ -627,15 +627,6 @@ public void CheckAns(){
 			}
 		});
 		animator.start();
-	}
-
-	private void releaseWhenDone(MediaPlayer player) {
-		player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-			@Override
-			public void onCompletion(MediaPlayer mp) {
-				mp.release();
-			}
-		});
 	}
 
 	private void retireTile(String letter) {

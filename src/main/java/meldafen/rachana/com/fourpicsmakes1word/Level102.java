@@ -472,7 +472,7 @@ public class Level102 extends Activity implements IUnityAdsListener{
 
         if(result.equals("MONEY")){
             MediaPlayer mPlayer2= MediaPlayer.create(Level102.this, R.raw.levelcomp);
-            releaseOnCompletion(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // Adds 5 coins and stores level 103 before the dialog is shown. The reward is
@@ -546,7 +546,7 @@ public class Level102 extends Activity implements IUnityAdsListener{
         }
         else if(!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("")&& !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("")){
             MediaPlayer mPlayer2= MediaPlayer.create(Level102.this, R.raw.wrong);
-            releaseOnCompletion(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -568,15 +568,6 @@ public class Level102 extends Activity implements IUnityAdsListener{
      * Counts the dialog text from +0 to +5 over 400 ms to show the 5-coin reward. dialogText must
      * already be assigned when this runs; CheckAns sets it before making the call.
      */
-    private void releaseOnCompletion(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
-    }
-
     private void startCountAnimation() {
         ValueAnimator animator = new ValueAnimator();
         // The values are Integers, so the animated value can be cast to int in the listener.

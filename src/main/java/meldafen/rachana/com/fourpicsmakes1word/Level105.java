@@ -570,12 +570,7 @@ public class Level105 extends Activity implements IUnityAdsListener {
         if (ans.equals("WASH")) {
 
             MediaPlayer mPlayer2 = MediaPlayer.create(Level105.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
 
@@ -660,12 +655,7 @@ public class Level105 extends Activity implements IUnityAdsListener {
 
         } else if (!(b1.getText().equals("")) && !(b2.getText().equals("")) && !(b3.getText().equals("")) && !(b4.getText().equals(""))) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level105.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);

@@ -548,7 +548,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
         if (result.equals("CATCH")) {
 
             MediaPlayer mPlayer2 = MediaPlayer.create( Level107.this, R.raw.levelcomp);
-            releaseWhenDone(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // Coins are read again from the preferences rather than from the cached coin string,
@@ -653,7 +653,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
 
                 // The wrong sound is played and the whole answer row is shaken.
                 MediaPlayer mPlayer2 = MediaPlayer.create( Level107.this, R.raw.wrong);
-                releaseWhenDone(mPlayer2);
+                mPlayer2.setOnCompletionListener(MediaPlayer::release);
                 mPlayer2.start();
 
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -908,15 +908,6 @@ public class Level107 extends Activity implements IUnityAdsListener{
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_main, menu);
         return super.onCreateOptionsMenu(menu);
-    }
-
-    private static void releaseWhenDone(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
     }
 
     private void requestNewInterstitial() {

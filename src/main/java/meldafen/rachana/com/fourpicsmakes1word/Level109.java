@@ -445,12 +445,7 @@ Button CONTINUE;
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level109.this, R.raw.levelcomp);
             mPlayer2.start();
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
             //add 5 coins if question solved
             int coinscur=preferences.getInt("coins", 0);
@@ -536,12 +531,7 @@ Button CONTINUE;
                 MediaPlayer mPlayer2;
                 mPlayer2 = MediaPlayer.create(Level109.this, R.raw.wrong);
                 mPlayer2.start();
-                mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
               Animation shake = AnimationUtils.loadAnimation(this,R.anim.shake);
                 View rel=findViewById(R.id.ans_row);

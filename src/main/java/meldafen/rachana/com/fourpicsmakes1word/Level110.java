@@ -401,7 +401,7 @@ public class Level110 extends Activity implements IUnityAdsListener{
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
             mPlayer2.start();
-            releaseWhenDone(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             // The reward is worked out from the stored value at the moment of winning. For
             // example, 12 coins becomes 17.
             int coinscur = preferences.getInt("coins", 0);
@@ -475,7 +475,7 @@ public class Level110 extends Activity implements IUnityAdsListener{
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(this, R.raw.wrong);
             mPlayer2.start();
-            releaseWhenDone(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
@@ -504,15 +504,6 @@ public class Level110 extends Activity implements IUnityAdsListener{
             }
         });
         animator.start();
-    }
-
-    private void releaseWhenDone(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
     }
 
     private void blackOutKeyHolding(String letter) {

@@ -398,12 +398,7 @@ public class Level13 extends Activity implements IUnityAdsListener {
         //comparing the user's answer with the correct answer
         if (chk_ans.equals("TOP")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level13.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             /* 5 coins incrementing when the user guesses the correct answer*/
             int coinscur=preferences.getInt("coins",0);
@@ -470,12 +465,7 @@ public class Level13 extends Activity implements IUnityAdsListener {
             startCountAnimation();
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("" ) && !answerSlot3.getText().equals("")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level13.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(Level13.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

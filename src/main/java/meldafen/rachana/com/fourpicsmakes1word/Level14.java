@@ -611,12 +611,7 @@ public class Level14 extends Activity implements IUnityAdsListener
         // letters. For example, "FRUI" plus "" is not FRUIT.
         if (letter1.concat(letter2).concat(letter3).concat(letter4).concat(letter5).equals("FRUIT")){
             MediaPlayer mPlayer2= MediaPlayer.create(Level14.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // The balance is read again from preferences, not taken from the value shown at start,
@@ -695,12 +690,7 @@ public class Level14 extends Activity implements IUnityAdsListener
         else if (!answerSlot1.getText().equals("")&&(!answerSlot2.getText().equals("")&&(!answerSlot3.getText().equals("")&&(!answerSlot4.getText().equals("")&&(!answerSlot5.getText().equals("")))))) {
             // Reached only when all five slots hold letters and the word is not FRUIT.
             MediaPlayer mPlayer2= MediaPlayer.create(Level14.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -532,12 +532,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
 
                 part1.concat(part2).concat(part3).concat(part4).concat(part5).equals("TRUNK")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level15.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // Read back from preferences rather than from the coin field, which holds the balance
             // as text from the last display update. For example, 35 coins becomes 45.
@@ -622,12 +617,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
 
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level15.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             (findViewById(R.id.ans_row)).startAnimation(shake);

@@ -807,12 +807,7 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
             // Feedback for a wrong word: a sound, a shake of the whole answer row and red slots.
             // The letters stay where they are, so the player can tap slots to take them back.
             MediaPlayer m = MediaPlayer.create(this, R.raw.wrong);
-            m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            m.setOnCompletionListener(MediaPlayer::release);
             m.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);

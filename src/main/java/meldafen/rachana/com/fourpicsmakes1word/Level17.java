@@ -867,12 +867,7 @@ public class Level17 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("")&&!answerSlot2.getText().equals("")&&!answerSlot3.getText().equals("")&&!answerSlot4.getText().equals("")&& !answerSlot5.getText().equals("")&& !answerSlot6.getText().equals("")&&!answerSlot7.getText().equals("")) {
 
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.wrong);
-            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);

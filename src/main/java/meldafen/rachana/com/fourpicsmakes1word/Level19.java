@@ -652,7 +652,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
         if (joinedText.equals("SPIRAL")) {
 
             MediaPlayer mPlayer2 = MediaPlayer.create(Level19.this, R.raw.levelcomp);
-            releaseWhenDone(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
             mPlayer2.start();
 
@@ -748,7 +748,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
             // The red background stays until sendanswer re-colours the slots when a letter is
             // taken back.
             MediaPlayer wrongPlayer = MediaPlayer.create(Level19.this, R.raw.wrong);
-            releaseWhenDone(wrongPlayer);
+            wrongPlayer.setOnCompletionListener(MediaPlayer::release);
             wrongPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(Level19.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -787,15 +787,6 @@ public class Level19 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
-    }
-
-    private void releaseWhenDone(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
     }
 
     /**

@@ -361,7 +361,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level2.this, R.raw.levelcomp);
             mPlayer2.start();
-            releaseOnCompletion(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur + 5;
@@ -429,7 +429,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
 
             MediaPlayer mPlayer2 = MediaPlayer.create(Level2.this, R.raw.wrong);
             mPlayer2.start();
-            releaseOnCompletion(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
             Animation shake = AnimationUtils.loadAnimation(Level2.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -442,14 +442,6 @@ public class Level2 extends Activity implements IUnityAdsListener {
             answerSlot3.setTextColor(Color.parseColor("#000000"));
             answerSlot4.setTextColor(Color.parseColor("#000000"));
         }
-    }
-    private void releaseOnCompletion(MediaPlayer mp) {
-        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer player) {
-                player.release();
-            }
-        });
     }
     private void startCountAnimation() {
         ValueAnimator animator = new ValueAnimator();

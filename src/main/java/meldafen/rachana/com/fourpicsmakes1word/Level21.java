@@ -605,11 +605,7 @@ public class Level21 extends Activity implements IUnityAdsListener {
         if(word.equals("DEGREE")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // The balance is read fresh from preferences rather than from the coin string, so the
@@ -684,11 +680,7 @@ public class Level21 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer;
             mPlayer = MediaPlayer.create(this, R.raw.wrong);
-            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -490,12 +490,7 @@ public class Level22 extends Activity implements IUnityAdsListener {
 
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level22.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // Coins are re-read from preferences at the moment of solving rather than taken from
             // coinCount, which was fixed in onCreate. For example, 12 stored coins become 17, and
@@ -578,12 +573,7 @@ public class Level22 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level22.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -490,12 +490,7 @@ public class Level24 extends Activity implements IUnityAdsListener {
         // nothing, and each slot holds one letter, so a match needs all five slots filled.
         if(st1.concat(st2).concat(st3).concat(st4).concat(st5).equals("RIGHT")){
             final MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The +5 reward is added to the stored balance, but the on-screen counter is not
             // refreshed here. The dialog shows the gain instead.
@@ -562,12 +557,7 @@ public class Level24 extends Activity implements IUnityAdsListener {
         }
         else if (!answerButton1.getText().equals("") && !answerButton2.getText().equals("") && !answerButton3.getText().equals("") && !answerButton4.getText().equals("") && !answerButton5.getText().equals("")) {
             final MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             final Animation shake= AnimationUtils.loadAnimation(this,R.anim.shake);
             View firstView = findViewById(R.id.ans_row);

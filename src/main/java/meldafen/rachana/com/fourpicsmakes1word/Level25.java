@@ -582,12 +582,7 @@ public class Level25 extends Activity implements IUnityAdsListener {
         if (guessedWord.equals("NARROW")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level25.this, R.raw.levelcomp);
 
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // Coins are read fresh here because hint, help or an ad reward may have changed them
@@ -672,12 +667,7 @@ public class Level25 extends Activity implements IUnityAdsListener {
                     !(answerSlot6.getText().equals(""))) {
                 MediaPlayer mPlayer= MediaPlayer.create(Level25.this, R.raw.wrong);
 
-                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 mPlayer.start();
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                 // Shakes the whole answer row, not the individual slots.

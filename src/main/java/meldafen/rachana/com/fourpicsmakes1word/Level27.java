@@ -536,7 +536,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
 
             final MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level27.this, R.raw.levelcomp);
-            releaseOnCompletion(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // The 5-coin reward is stored as soon as the word is right, before the dialog is
@@ -613,7 +613,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
             // turn red until a letter is returned through sendanswer.
             final MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level27.this, R.raw.wrong);
-            releaseOnCompletion(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);
@@ -646,15 +646,6 @@ public class Level27 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
-    }
-
-    private void releaseOnCompletion(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
     }
 
     private void disableTile(String letter) {

@@ -848,12 +848,7 @@ public class Level28 extends Activity implements IUnityAdsListener{
             MediaPlayer mPlayer1;
 
             mPlayer1 = MediaPlayer.create(this,R.raw.levelcomp);
-            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
 
 
@@ -951,12 +946,7 @@ public class Level28 extends Activity implements IUnityAdsListener{
         else if(!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("")){
             //Display Wrong
             MediaPlayer mPlayer = MediaPlayer.create(this,R.raw.wrong);
-            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             // Only the answer row shakes. The slots stay filled, so the player can tap them to
             // take letters back.

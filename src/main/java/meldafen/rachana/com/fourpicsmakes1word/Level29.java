@@ -473,12 +473,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
         if (Ans.equals("ADDITION")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level29.this, R.raw.levelcomp);
             mPlayer2.start();
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             // The reward (+5 coins) and level 30 are saved before the dialog appears. They persist
             // even if the player leaves with the back key instead of CONTINUE.
             int coinscur = preferences.getInt("coins", 0);
@@ -553,12 +548,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
             // letters.
             MediaPlayer mPlayer3= MediaPlayer.create(Level29.this, R.raw.wrong);
             mPlayer3.start();
-            mPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer3.setOnCompletionListener(MediaPlayer::release);
             final Animation shake = AnimationUtils.loadAnimation(Level29.this, R.anim.shake);
             View ans_row = (View) findViewById(R.id.ans_row);
             ans_row.startAnimation(shake);

@@ -356,12 +356,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
         if (answer.equals("DOT")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur + 10;
@@ -419,12 +414,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
         } else if (!(answerButton1.getText().equals("")) && (!(answerButton2.getText().equals(""))) && (!(answerButton3.getText().equals("")))) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -504,12 +504,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
         String text5 = (String) answerButton5.getText();
         if (text1.concat(text2).concat(text3).concat(text4).concat(text5).equals("CLICK")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The balance is read from preferences at the moment of the win, so the +5 adds to
             // whatever hints or ads have already changed. Level 32 is saved together with the
@@ -584,12 +579,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
         } else if (!(answerButton1.getText().equals("") || answerButton2.getText().equals("") || answerButton3.getText().equals("") || answerButton4.getText().equals("")||answerButton5.getText().equals(""))) {
             // all slots filled but the word is wrong
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             (findViewById(R.id.ans_row)).startAnimation(shake);

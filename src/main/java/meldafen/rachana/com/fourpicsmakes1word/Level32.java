@@ -603,12 +603,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
         {
             MediaPlayer  mPlayer2;
             mPlayer2 = MediaPlayer.create(Level32.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake= AnimationUtils.loadAnimation(this,R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -602,12 +602,7 @@ public class Level33 extends Activity implements IUnityAdsListener {
         if (finalword.equals("TEMPER")) {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level33.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // Coins are re-read from preferences rather than taken from the field, so rewards
             // granted elsewhere since onCreate are kept. For example, 30 stored becomes 35. Level
@@ -682,12 +677,7 @@ public class Level33 extends Activity implements IUnityAdsListener {
             // The shake plays on the whole answer row, and the slots turn red until a letter is
             // returned.
             MediaPlayer wrongPlayer = MediaPlayer.create(this, R.raw.wrong);
-            wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            wrongPlayer.setOnCompletionListener(MediaPlayer::release);
             wrongPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -489,7 +489,7 @@ public class Level34 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(releaseOnCompletion);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The reward is read from preferences at the moment of solving, not from the coin
             // string loaded in onCreate. This way coins earned or spent earlier on this screen are
@@ -570,7 +570,7 @@ public class Level34 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(releaseOnCompletion);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation anim= AnimationUtils.loadAnimation(this,R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(anim);
@@ -587,12 +587,6 @@ public class Level34 extends Activity implements IUnityAdsListener {
 
 
     }
-    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
-        @Override
-        public void onCompletion(MediaPlayer mp) {
-            mp.release();
-        }
-    };
 
     private void blackOutLetter(String letter) {
         Button[] tiles = {letterTile1, letterTile2, letterTile3, letterTile4, letterTile5,

@@ -792,12 +792,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("")
                 && !answerSlot5.getText().equals(""))  {
             MediaPlayer mPlayer1 = MediaPlayer.create(Level35.this, R.raw.wrong);
-            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
             Animation shake;
             shake = AnimationUtils.loadAnimation(Level35.this, R.anim.shake);

@@ -428,12 +428,7 @@ public class Level39 extends Activity implements IUnityAdsListener {
         // and the unlocked level are kept even if the player backs out of the dialog.
         if (finalstring.equals("TEAM")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level39.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur + 5;
@@ -520,12 +515,7 @@ public class Level39 extends Activity implements IUnityAdsListener {
         else if (!answerButton1.getText().equals("")&&!answerButton2.getText().equals("")&&!answerButton3.getText().equals("")&&!answerButton4.getText().equals(""))
         {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level39.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -554,12 +554,7 @@ public class Level4 extends Activity implements IUnityAdsListener {
             // Reached only when all four slots are filled and the word does not match.
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level4.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(Level4.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -47,12 +47,6 @@ public class Level40 extends Activity implements IUnityAdsListener {
     String coin;
     private InterstitialAd interstitial;
     SharedPreferences.Editor editor;
-    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
-        @Override
-        public void onCompletion(MediaPlayer mp) {
-            mp.release();
-        }
-    };
 
     @Override
 
@@ -616,7 +610,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
 
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(releaseOnCompletion);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
             mPlayer2.start();
             // The balance is read again from preferences, not from the cached coin text. This
@@ -697,7 +691,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(releaseOnCompletion);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);

@@ -786,12 +786,7 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
 
             MediaPlayer mPlayer2= MediaPlayer.create(Level41.this, R.raw.levelcomp);
             mPlayer2.start();
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer player) {
-                    player.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             // The reward and level 42 are saved before the dialog appears, so leaving through the
             // dialog's cancel path still keeps them. Example: 37 coins becomes 42.
             int coinscur= preferences.getInt("coins",0);
@@ -879,12 +874,7 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
             if(!(b1.getText().equals("") || b2.getText().equals("")|| b3.getText().equals("") || b4.getText().equals("") || b5.getText().equals("") || b6.getText().equals("")|| b7.getText().equals("")|| b8.getText().equals("") || ban9.getText().equals(""))){
                 final MediaPlayer mp = MediaPlayer.create(Level41.this,R.raw.wrong);
                 mp.start();
-                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer player) {
-                        player.release();
-                    }
-                });
+                mp.setOnCompletionListener(MediaPlayer::release);
                 Animation shake = AnimationUtils.loadAnimation(Level41.this, R.anim.shake);
                 View view1=findViewById(R.id.ans_row);
                 view1.startAnimation(shake);

@@ -432,12 +432,7 @@ int prev;
         if (word.equals("VEHICLE")) {
 
             final MediaPlayer mPlayer2 = MediaPlayer.create(Level46.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             int coinscur = preferences.getInt("coins", 0);
@@ -507,12 +502,7 @@ int prev;
             startCountAnimation();
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("")&& !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("")) {
             MediaPlayer wrongPlayer = MediaPlayer.create(Level46.this, R.raw.wrong);
-            wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            wrongPlayer.setOnCompletionListener(MediaPlayer::release);
             wrongPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(Level46.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -808,11 +808,7 @@ public class Level47 extends Activity implements IUnityAdsListener {
         else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("") && !answerSlot8.getText().equals("") && !answerSlot9.getText().equals("")) {
             Level47 sp=this;
             MediaPlayer mPlayer = MediaPlayer.create(sp, R.raw.wrong);
-            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             // The shake applies to the whole answer row view, not each slot. The red stays until

@@ -804,12 +804,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
 
         if (completeString.equals("ALPHABETS")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level48.this,R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The stored balance is read again and raised by 5, for example from 12 to 17. The
             // level key is set to 49, the same value skiplevel writes.
@@ -904,12 +899,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
             // partly filled row gives no feedback. The red stays until sendanswer repaints the
             // filled slots.
             MediaPlayer mPlayer1 = MediaPlayer.create(Level48.this,R.raw.wrong);
-            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
             Animation shake1 = AnimationUtils.loadAnimation(Level48.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake1);

@@ -829,12 +829,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
         if (text.equals("POPULATION")){
 
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The 5 coins and the unlock of level 50 are saved before the dialog appears. Leaving
             // through the dialog's cancel path therefore still keeps both.
@@ -922,12 +917,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
 
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("") && !answerSlot8.getText().equals("") && !answerSlot9.getText().equals("") && !answerSlot10.getText().equals("") && !text.equals("POPULATION")){
             MediaPlayer mPlayer1 = MediaPlayer.create(this, R.raw.wrong);
-            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
 
             Animation shake = AnimationUtils.loadAnimation(Level49.this, R.anim.shake);

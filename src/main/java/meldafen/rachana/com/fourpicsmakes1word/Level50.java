@@ -717,12 +717,7 @@ public class Level50 extends Activity implements IUnityAdsListener {
         // concatenation, and nine one-letter slots give nine characters, the length of BREAKFAST.
         if (concatanatedWord.toString().equals(s2)) {
             final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.levelcomp);
-            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             // The reward is read fresh from preferences, not from the coin field, so coins changed
             // elsewhere on this screen are counted. Example: 35 stored gives 45 after the +10.
@@ -816,12 +811,7 @@ public class Level50 extends Activity implements IUnityAdsListener {
 
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("") && !answerSlot8.getText().equals("") && !answerSlot9.getText().equals("") && !concatanatedWord.toString().equals("ALPHABETS")) {
             final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.wrong);
-            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
             mediaPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);

@@ -531,7 +531,7 @@ public class Level51 extends Activity implements IUnityAdsListener {
 
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level51.this, R.raw.levelcomp);
-            releaseOnCompletion(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             //Setting Coins to Share Preferences
@@ -617,7 +617,7 @@ public class Level51 extends Activity implements IUnityAdsListener {
             if (!answerButton1.getText().equals("") && !answerButton2.getText().equals("") && !answerButton3.getText().equals("") && !answerButton4.getText().equals("") && !answerButton5.getText().equals("") ){
                 MediaPlayer mPlayer2;
                 mPlayer2 = MediaPlayer.create(Level51.this, R.raw.wrong);
-                releaseOnCompletion(mPlayer2);
+                mPlayer2.setOnCompletionListener(MediaPlayer::release);
                 mPlayer2.start();
                 //Animating the Images and Answers for Wrong Answers
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
@@ -652,15 +652,6 @@ public class Level51 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
-    }
-
-    private void releaseOnCompletion(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
     }
 
     private void disableIfUnused(Button tile) {

@@ -769,12 +769,7 @@ public void CheckAns(){
     else if(!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("")){
         MediaPlayer mPlayer;
         mPlayer = MediaPlayer.create(this, R.raw.wrong);
-        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
+        mPlayer.setOnCompletionListener(MediaPlayer::release);
         mPlayer.start();
         // The shake runs on the whole answer row, not on single slots.
         Animation myanim = AnimationUtils.loadAnimation(this,R.anim.shake);

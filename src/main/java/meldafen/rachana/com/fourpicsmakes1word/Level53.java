@@ -561,12 +561,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("")) {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level53.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             Animation shake = AnimationUtils.loadAnimation(Level53.this, R.anim.shake);

@@ -449,12 +449,7 @@ public class Level54 extends Activity implements IUnityAdsListener{
         if ((str1.concat(str2).concat(str3).concat(str4)).equals("DATE"))
         {
                MediaPlayer mPlayer2= MediaPlayer.create(Level54.this, R.raw.levelcomp);
-                mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                mPlayer2.setOnCompletionListener(MediaPlayer::release);
                 mPlayer2.start();
 
 
@@ -539,12 +534,7 @@ public class Level54 extends Activity implements IUnityAdsListener{
         else if((!b1.getText().equals(""))&& (!b2.getText().equals(""))&& (!b3.getText().equals(""))&& (!b4.getText().equals(""))) {
 
             MediaPlayer mPlayer2= MediaPlayer.create(Level54.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(Level54.this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

@@ -632,12 +632,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
         {
             final MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level55.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             int coinscur = preferences.getInt("coins", 0);
@@ -720,12 +715,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
         else if(!b1.getText().equals("") && !b2.getText().equals("") && !b3.getText().equals("") && !b4.getText().equals("") && !b5.getText().equals("") && !b6.getText().equals(""))
         {
             MediaPlayer mPlayer2 = MediaPlayer.create(Level55.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

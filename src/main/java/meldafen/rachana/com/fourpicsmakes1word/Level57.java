@@ -674,9 +674,7 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
 
         if (s.equals("FLOOR"))
         { 	MediaPlayer mPlayer2= MediaPlayer.create(Level57.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                public void onCompletion(MediaPlayer mp) { mp.release(); }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // Reads the stored balance rather than the `coin` field, so coins earned from the
@@ -760,9 +758,7 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
             // gets no sound or shake, and its filled slots are shown in the filled-slot colour.
             if (!(answerSlot1.getText().equals("")) && !(answerSlot2.getText().equals("")) && !(answerSlot3.getText().equals("")) && !(answerSlot4.getText().equals("")) && !(answerSlot5.getText().equals(""))) {
                 MediaPlayer mPlayer2 = MediaPlayer.create(Level57.this, R.raw.wrong);
-                mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    public void onCompletion(MediaPlayer mp) { mp.release(); }
-                });
+                mPlayer2.setOnCompletionListener(MediaPlayer::release);
                 mPlayer2.start();
                 Animation shake = AnimationUtils.loadAnimation(Level57.this, R.anim.shake);
                 // The shake runs on the whole answer row, not on single slots. The red colour

@@ -992,12 +992,7 @@ public class Level59 extends Activity implements IUnityAdsListener{
         String fullAnswer = answerLetter1.concat(answerLetter2).concat(answerLetter3).concat(answerLetter4).concat(answerLetter5).concat(answerLetter6).concat(answerLetter7).concat(answerLetter8).concat(answerLetter9).concat(answerLetter10);
         if (fullAnswer.equals("TECHNOLOGY")) {
             MediaPlayer mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             // A solve pays 5 coins and stores 60 as the reached level.
@@ -1103,12 +1098,7 @@ public class Level59 extends Activity implements IUnityAdsListener{
             {
 
                 MediaPlayer mPlayer5 = MediaPlayer.create(this, R.raw.wrong);
-                mPlayer5.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer mp) {
-                        mp.release();
-                    }
-                });
+                mPlayer5.setOnCompletionListener(MediaPlayer::release);
                 mPlayer5.start();
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                 // Shakes the whole answer row and marks all ten slots red. sendanswer restores the

@@ -464,12 +464,7 @@ public class Level60 extends Activity implements IUnityAdsListener {
         // S,H,A,K,E wins. A partial entry such as "SHA" never matches.
         if (slotText1.concat(slotText2).concat(slotText3).concat(slotText4).concat(slotText5).equals("SHAKE")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level60.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             int coinsup;
@@ -554,12 +549,7 @@ public class Level60 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("")
                 && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("")) {
             MediaPlayer mPlayer2= MediaPlayer.create(Level60.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

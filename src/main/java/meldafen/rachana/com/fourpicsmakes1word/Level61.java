@@ -541,12 +541,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
         if (answer.equals("ARCHERY")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // Winning adds 5 coins to the stored total and stores 62 as the level. editor.apply()
             // writes to disk asynchronously, but later reads through preferences already see the
@@ -624,12 +619,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
             // Nothing is charged for a wrong guess.
             final MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // Shakes the whole answer row (R.id.ans_row), not the single slots.

@@ -983,12 +983,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
             // This branch is reached only when all nine slots hold a letter and the word is not
             // the answer. A partly filled row gets no feedback at all.
             final MediaPlayer mPlayer1= MediaPlayer.create(this, R.raw.wrong);
-            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 

@@ -737,12 +737,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
         if (word.equals("RECYCLE")) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level63.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The reward is added to the stored balance, not to the value shown on screen. For
             // example, 40 becomes 45. Level 64 is stored along with it, so the next level stays
@@ -839,12 +834,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level63.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation myShakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(myShakeAnimation);

@@ -967,12 +967,7 @@ public class Level68 extends Activity implements IUnityAdsListener {
         if (ansTotal.equals("FURNITURE")) {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur=preferences.getInt("coins",0);
             int coinsup=coinscur+5;
@@ -1054,12 +1049,7 @@ public class Level68 extends Activity implements IUnityAdsListener {
         else if(!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("") && !answerSlot6.getText().equals("") && !answerSlot7.getText().equals("") && !answerSlot8.getText().equals("")&& !answerSlot9.getText().equals("")&& !ansTotal.equals("ALPHABETS"))
         {
             MediaPlayer mPlayer1 = MediaPlayer.create(this, R.raw.wrong);
-            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
 
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.shake);

@@ -456,7 +456,7 @@ public class Level69 extends Activity implements IUnityAdsListener {
         if (part1.concat(part2).concat(part3).concat(part4).concat(part5).equals("CRAFT")) {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
-            releaseOnCompletion(mPlayer2);
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // Coins are read fresh from preferences instead of from the field, because ads, hints
             // and help may have changed them. For example, 120 stored becomes 125.
@@ -543,7 +543,7 @@ public class Level69 extends Activity implements IUnityAdsListener {
             if ((!answerSlot1.getText().equals("")) && (!answerSlot2.getText().equals("")) && (!answerSlot3.getText().equals("")) && (!answerSlot4.getText().equals("")) && (!answerSlot5.getText().equals(""))) {
                 MediaPlayer mPlayer2;
                 mPlayer2 = MediaPlayer.create(this, R.raw.wrong);
-                releaseOnCompletion(mPlayer2);
+                mPlayer2.setOnCompletionListener(MediaPlayer::release);
                 mPlayer2.start();
                 Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
                 findViewById(R.id.ans_row).startAnimation(shake);
@@ -577,16 +577,6 @@ public class Level69 extends Activity implements IUnityAdsListener {
         });
         animator.start();
 
-    }
-
-    // Frees the native player once its sound has finished playing.
-    private void releaseOnCompletion(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
     }
 
     // Returns the letter button currently holding the given letter, or null if none does.

@@ -639,7 +639,7 @@ public class Level7 extends Activity implements IUnityAdsListener {
                 MediaPlayer mPlayer2;
                 mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
                 mPlayer2.start();
-                releaseOnCompletion(mPlayer2);
+                mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
                 // The stored count is read fresh and raised by 5, and level 8 is saved as reached;
                 // for example, 12 coins become 17. apply() updates the in-memory values at once
@@ -722,7 +722,7 @@ public class Level7 extends Activity implements IUnityAdsListener {
             else if (!answerSlot1.getText().equals("")&&!answerSlot2.getText().equals("")&&!answerSlot3.getText().equals("")&&!answerSlot4.getText().equals("")&&!answerSlot5.getText().equals("")&&!answerSlot6.getText().equals("")&&!answerSlot7.getText().equals("")) {
             MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.wrong);
             mPlayer.start();
-            releaseOnCompletion(mPlayer);
+            mPlayer.setOnCompletionListener(MediaPlayer::release);
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             View child = findViewById(R.id.ans_row);
             child.startAnimation(shake);
@@ -769,15 +769,6 @@ public class Level7 extends Activity implements IUnityAdsListener {
             }
         });
         animator.start();
-    }
-
-    private void releaseOnCompletion(MediaPlayer player) {
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mp) {
-                mp.release();
-            }
-        });
     }
 
     private void retireTile(String letter) {

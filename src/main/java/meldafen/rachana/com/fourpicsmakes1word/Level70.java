@@ -622,12 +622,7 @@ public class Level70 extends Activity implements IUnityAdsListener{
         // The match is exact and case-sensitive against the letters the tiles carry.
         if((str55).equals("SOCIAL")){
             MediaPlayer mPlayer2= MediaPlayer.create(this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             int coinscur = preferences.getInt("coins", 0);
             // The reward is 10 coins, added to the balance re-read at this moment. For example, 40
@@ -714,12 +709,7 @@ public class Level70 extends Activity implements IUnityAdsListener{
             // get no response.
             if((!answerSlot1.getText().equals("")) && (!answerSlot2.getText().equals("")) && (!answerSlot3.getText().equals("")) && (!answerSlot4.getText().equals("")) && (!answerSlot5.getText().equals("")) && (!answerSlot6.getText().equals(""))){
             MediaPlayer mPlayer1= MediaPlayer.create(this, R.raw.wrong);
-            mPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake); // starts animation

@@ -549,12 +549,7 @@ public class Level71 extends Activity implements IUnityAdsListener {
         if(str1.concat(str2).concat(str3).concat(str4).concat(str5).equals("BAKED") ) {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level71.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // Solving adds 5 coins and unlocks level 72 in one apply. This progress is stored
             // whether the player continues with CONTINUE or leaves through the dialog's cancel
@@ -637,12 +632,7 @@ public class Level71 extends Activity implements IUnityAdsListener {
         {
             MediaPlayer mPlayer2;
             mPlayer2 = MediaPlayer.create(Level71.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(Level71.this, R.anim.shake);
             View myView = findViewById(R.id.ans_row);

@@ -382,11 +382,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
         if (ans.equals("PORT")) {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level72.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             // The balance is read fresh from preferences rather than from the coin field, so
             // earlier hint, help or ad changes are included. For example, 12 coins becomes 17.
@@ -454,11 +450,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
         {
             MediaPlayer mPlayer2;
             mPlayer2= MediaPlayer.create(Level72.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
             findViewById(R.id.ans_row).startAnimation(shake);

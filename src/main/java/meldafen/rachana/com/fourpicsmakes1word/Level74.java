@@ -505,12 +505,7 @@ public class Level74 extends Activity implements IUnityAdsListener {
         if (text.equals("HEAVY")) {
 
             final MediaPlayer mPlayer2 = MediaPlayer.create(Level74.this, R.raw.levelcomp);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             // Re-reads coins instead of using the value from onCreate, since hints, skips and ad
@@ -592,12 +587,7 @@ public class Level74 extends Activity implements IUnityAdsListener {
         } else if (!answerSlot1.getText().equals("") && !answerSlot2.getText().equals("") && !answerSlot3.getText().equals("") && !answerSlot4.getText().equals("") && !answerSlot5.getText().equals("")) {
 
             final MediaPlayer mPlayer2 = MediaPlayer.create(Level74.this, R.raw.wrong);
-            mPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
 
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);

@@ -360,8 +360,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
             clickedButton.setText("");
             clickedButton.setBackgroundColor(Color.parseColor("#000000"));
             clickedButton.setEnabled(false);
-            // With a slot now empty, CheckAns can neither match the word nor paint the row red.
-            CheckAns();
+            repaintFilledSlots();
         } else if (letterButton4.getText().equals("")) {
             letterButton4.setEnabled(true);
             letterButton4.setText(letter);
@@ -369,7 +368,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
             clickedButton.setText("");
             clickedButton.setBackgroundColor(Color.parseColor("#000000"));
             clickedButton.setEnabled(false);
-            CheckAns();
+            repaintFilledSlots();
         } else if (letterButton5.getText().equals("")) {
             letterButton5.setEnabled(true);
             letterButton5.setText(letter);
@@ -622,6 +621,13 @@ public class Level20 extends Activity implements IUnityAdsListener  {
         }
 
     }
+    private void repaintFilledSlots() {
+        Button[] slots = {answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8};
+        for (Button slot : slots) {
+            if (!slot.getText().equals(""))
+                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }
+    }
 
     /**
      * Joins slots 1 to 8 in order and compares the result with OBSTACLE. A match pays out and
@@ -844,9 +850,8 @@ public class Level20 extends Activity implements IUnityAdsListener  {
                         coinscount.setText(coin);
 
                         // The hint puts S in slot 3 and E in slot 8. It blacks out and disables
-                        // their source buttons, the first-row S and the second-row E, so neither
-                        // letter can be placed a second time. If the word or the letter layout
-                        // changes, these slot and button pairs must change with it.
+                        // a button holding each of them, so neither letter can be placed a second
+                        // time.
                         answerButton3.setText("S");
                         answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton3.setTextColor(Color.parseColor("#000000"));

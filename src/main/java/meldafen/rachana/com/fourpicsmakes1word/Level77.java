@@ -381,7 +381,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 			bans.setText("");
 			bans.setBackgroundColor(Color.parseColor("#000000"));
 			bans.setEnabled(false);
-			CheckAns();
+			repaintFilledSlots();
 
 		}
 
@@ -393,7 +393,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 			bans.setText("");
 			bans.setBackgroundColor(Color.parseColor("#000000"));
 			bans.setEnabled(false);
-			CheckAns();
+			repaintFilledSlots();
 
 		}
 
@@ -734,6 +734,13 @@ public class Level77 extends Activity implements IUnityAdsListener {
 
 		}
 
+	}
+	private void repaintFilledSlots() {
+		Button[] slots = {b1, b2, b3, b4, b5, b6, b7, b8};
+		for (Button slot : slots) {
+			if (!slot.getText().equals(""))
+				slot.setBackgroundColor(Color.parseColor("#fffdd0"));
+		}
 	}
 
 	/**

@@ -447,7 +447,7 @@ public class Level79 extends Activity implements IUnityAdsListener {
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
 
-            CheckAns();
+            repaintFilledSlots();
 
         } else if (pickTile4.getText().equals("")) {
             pickTile4.setEnabled(true);
@@ -459,7 +459,7 @@ public class Level79 extends Activity implements IUnityAdsListener {
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
 
-            CheckAns();
+            repaintFilledSlots();
 
 
         } else if (pickTile5.getText().equals("")) {
@@ -751,6 +751,13 @@ public class Level79 extends Activity implements IUnityAdsListener {
                 answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
+        }
+    }
+    private void repaintFilledSlots() {
+        Button[] slots = {answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8};
+        for (Button slot : slots) {
+            if (!slot.getText().equals(""))
+                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
     }
 

@@ -340,7 +340,7 @@ public class Level86 extends Activity implements IUnityAdsListener {
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
-            CheckAns();
+            repaintFilledSlots();
         } else if (letterButton4.getText().equals("")) {
             letterButton4.setEnabled(true);
             letterButton4.setText(txt);
@@ -348,7 +348,7 @@ public class Level86 extends Activity implements IUnityAdsListener {
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
-            CheckAns();
+            repaintFilledSlots();
         } else if (letterButton5.getText().equals("")) {
             letterButton5.setEnabled(true);
             letterButton5.setText(txt);
@@ -600,6 +600,13 @@ public class Level86 extends Activity implements IUnityAdsListener {
             if(!answerSlot8.getText().equals("")) {
                 answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
+        }
+    }
+    private void repaintFilledSlots() {
+        Button[] slots = {answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8};
+        for (Button slot : slots) {
+            if (!slot.getText().equals(""))
+                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
     }
 

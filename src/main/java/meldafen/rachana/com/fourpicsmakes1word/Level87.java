@@ -347,7 +347,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
-            CheckAns();
+            repaintFilledSlots();
 
         } else if (b12.getText().equals("")) {
             b12.setEnabled(true);
@@ -358,7 +358,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
-            CheckAns();
+            repaintFilledSlots();
 
         } else if (b13.getText().equals("")) {
             b13.setEnabled(true);
@@ -630,6 +630,13 @@ public class Level87 extends Activity implements IUnityAdsListener {
 
         }
 
+    }
+    private void repaintFilledSlots() {
+        Button[] slots = {b1, b2, b3, b4, b5, b6, b7, b8};
+        for (Button slot : slots) {
+            if (!slot.getText().equals(""))
+                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }
     }
 
     /**

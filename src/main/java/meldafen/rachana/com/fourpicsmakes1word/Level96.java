@@ -349,7 +349,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
-            CheckAns();
+            repaintFilledSlots();
         }
         else if(b12.getText().equals(""))
         {
@@ -359,7 +359,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
-            CheckAns();
+            repaintFilledSlots();
         }
         else if(b13.getText().equals(""))
         {
@@ -569,6 +569,13 @@ public class Level96 extends Activity implements IUnityAdsListener {
 
 
 
+    }
+    private void repaintFilledSlots() {
+        Button[] slots = {b1, b2, b3, b4, b5, b6, b7, b8};
+        for (Button slot : slots) {
+            if (!slot.getText().equals(""))
+                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }
     }
 
     public void CheckAns()

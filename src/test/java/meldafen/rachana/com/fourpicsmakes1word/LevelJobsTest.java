@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -86,6 +88,23 @@ public class LevelJobsTest {
         for (int i = 0; i < tiles.length; i++) {
             assertEquals(letters[i], text(glass, tiles[i]));
             assertTrue(button(glass, tiles[i]).isEnabled());
+        }
+    }
+
+    /** After a wrong full row, a letter taken back repaints the rest, whichever tile is the first empty one. */
+    @Test
+    public void aLetterTakenBackFromAWrongRowClearsItsRed() {
+        for (Class<? extends Activity> screen : Arrays.asList(Level20.class, Level32.class, Level77.class,
+                Level79.class, Level82.class, Level86.class, Level87.class, Level96.class)) {
+            for (int firstEmpty = 2; firstEmpty <= 3; firstEmpty++) {
+                Activity level = levelWithCoins(screen, 0);
+                for (Button tile : App.tiles(level).subList(firstEmpty, firstEmpty + 8)) {
+                    tile.performClick();
+                }
+                assertEquals(Color.parseColor("#ff0000"), ((ColorDrawable) button(level, R.id.ans2).getBackground()).getColor());
+                button(level, R.id.ans1).performClick();
+                assertEquals(Color.parseColor("#fffdd0"), ((ColorDrawable) button(level, R.id.ans2).getBackground()).getColor());
+            }
         }
     }
 

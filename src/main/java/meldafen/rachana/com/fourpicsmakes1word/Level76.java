@@ -1031,7 +1031,7 @@ public class Level76 extends Activity implements IUnityAdsListener{
                         CheckAns();
 
                         answerButton3.setEnabled(false);
-                        answerButton7.setEnabled(false);
+                        answerButton6.setEnabled(false);
                         answerButton10.setEnabled(false);
                         letterButton7.setEnabled(false);
                         hintState=2;

@@ -171,7 +171,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
 
         // The ten pool letters hold the five of TRUNK plus five extras. R and U sit on
         // letterButton3 and 5, and K, N and T on shuffledLetter2, 4 and 5. hint and help pick
-        // buttons by these starting positions.
+        // buttons by the letters they hold.
         letterButton1.setText("B");
         letterButton2.setText("L");
         letterButton3.setText("R");

@@ -177,8 +177,8 @@ public class Level19 extends Activity implements IUnityAdsListener {
         answerSlot6.setTypeface(custom_font);
         spareSlot7.setTypeface(custom_font);
         // These twelve letters hold the six answer letters S, P, I, R, A, L and the decoys M, B,
-        // N, W, D and a second R. The hint and help handlers below depend on which tile holds
-        // which letter.
+        // N, W, D and a second R. The hint and help handlers below look tiles up by these
+        // letters.
         letterTile9.setText("I");
         letterTile10.setText("M");
         letterTile11.setText("S");

@@ -190,8 +190,8 @@ public class Level75 extends Activity implements IUnityAdsListener {
         answerButton7.setTypeface(customFont);
 
         // The answer letters sit on L = letterButton4, I = letterButton1, T = letterButton5 and F
-        // = extraLetterButton5. The hint and help handlers below disable tiles by field name, so
-        // they depend on this exact placement.
+        // = extraLetterButton5. The hint and help handlers below find the tiles to disable by
+        // the letter they currently hold.
         letterButton1.setText("I");
         letterButton2.setText("D");
         letterButton3.setText("O");

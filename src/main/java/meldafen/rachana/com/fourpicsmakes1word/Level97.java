@@ -150,10 +150,8 @@ public class Level97 extends Activity implements IUnityAdsListener {
         answerSlot5.setTypeface(custom_font);
         answerSlot6.setTypeface(custom_font);
         answerSlot7.setTypeface(custom_font);
-        // The hint and help handlers depend on these exact tile letters. spareLetterButton4 holds
-        // the C that the hint reveals. letterButton3 (H), letterButton4 (S), spareLetterButton2
-        // (S) and spareLetterButton3 (E) are the tiles help disables. Moving a letter to another
-        // tile means changing those handlers too.
+        // The hint and help handlers look tiles up by these letters: the hint retires a C, and
+        // help retires an H, both S and an E.
         letterButton1.setText("A");
         letterButton2.setText("O");
         letterButton3.setText("H");

@@ -140,9 +140,9 @@ public class Level99 extends Activity implements IUnityAdsListener {
 
 
 
-        // hint() and help() grey out letter buttons by number: E on 8 and Y on 1 for the hint; L,
-        // U, B and T on 2, 3, 5 and 6 for help. Changing a letter or its button here means
-        // changing those methods too. Buttons 7 and 14 get no letter in this level.
+        // hint() and help() grey out the letter buttons showing E and Y for the hint, and L, U, B
+        // and T for help. Changing a letter here means changing those methods too. Buttons 7 and
+        // 14 get no letter in this level.
         letterButton1.setText("Y");
         letterButton2.setText("L");
         letterButton3.setText("U");

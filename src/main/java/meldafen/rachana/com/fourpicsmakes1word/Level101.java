@@ -592,13 +592,7 @@ public class Level101 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, secondKeyButton1, secondKeyButton2, secondKeyButton3, secondKeyButton4, secondKeyButton5}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, secondKeyButton1, secondKeyButton2, secondKeyButton3, secondKeyButton4, secondKeyButton5);
     }
 
     /**

@@ -691,13 +691,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
 
     }
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8b, letterButton9, letterButton10, letterButton11}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8b, letterButton9, letterButton10, letterButton11);
     }
 
     //function for hint button - makes a button elimination and a letter seen

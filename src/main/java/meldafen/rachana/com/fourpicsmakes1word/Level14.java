@@ -733,13 +733,7 @@ public class Level14 extends Activity implements IUnityAdsListener
 
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, shuffledLetter1, shuffledLetter2, shuffledLetter3, shuffledLetter4, shuffledLetter5}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, shuffledLetter1, shuffledLetter2, shuffledLetter3, shuffledLetter4, shuffledLetter5);
     }
 
     /**

@@ -854,13 +854,7 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
     }
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11);
     }
 
     @Override

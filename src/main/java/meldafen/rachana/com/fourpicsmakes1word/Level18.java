@@ -566,13 +566,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
         animator.start();
     }
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, spareLetterButton17, spareLetterButton18, spareLetterButton19, spareLetterButton20, spareLetterButton21}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, spareLetterButton17, spareLetterButton18, spareLetterButton19, spareLetterButton20, spareLetterButton21);
     }
 
     /**

@@ -456,13 +456,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
         animator.start();
     }
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, optionButton1, optionButton2, optionButton3, optionButton4, optionButton5}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, optionButton1, optionButton2, optionButton3, optionButton4, optionButton5);
     }
 
     public void hint(View view) {

@@ -622,11 +622,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
 
     }
     private void repaintFilledSlots() {
-        Button[] slots = {answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8};
-        for (Button slot : slots) {
-            if (!slot.getText().equals(""))
-                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
-        }
+        LevelScreen.repaintFilledSlots(answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8);
     }
 
     /**
@@ -806,13 +802,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
 
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, secondRowLetterButton1, secondRowLetterButton2, secondRowLetterButton3, secondRowLetterButton4, secondRowLetterButton5, secondRowLetterButton6}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, secondRowLetterButton1, secondRowLetterButton2, secondRowLetterButton3, secondRowLetterButton4, secondRowLetterButton5, secondRowLetterButton6);
     }
 
     public void hint(View view) {

@@ -713,15 +713,7 @@ public class Level21 extends Activity implements IUnityAdsListener {
         animator.start();
     }
     private void disableTileWith(String letter) {
-        Button[] tiles = {letterBtn1, letterBtn2, letterBtn3, letterBtn4, letterBtn5, letterBtn6,
-                optionBtn1, optionBtn2, optionBtn3, optionBtn4, optionBtn5, optionBtn6};
-        for (Button tile : tiles) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterBtn1, letterBtn2, letterBtn3, letterBtn4, letterBtn5, letterBtn6, optionBtn1, optionBtn2, optionBtn3, optionBtn4, optionBtn5, optionBtn6);
     }
     /**
      * Costs 10 coins and reveals two fixed letters, but only while no letter has been placed.

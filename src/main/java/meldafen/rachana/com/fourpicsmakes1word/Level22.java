@@ -609,13 +609,7 @@ public class Level22 extends Activity implements IUnityAdsListener {
 
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton17, letterButton18, letterButton19, letterButton20, letterButton21}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton17, letterButton18, letterButton19, letterButton20, letterButton21);
     }
 
     public void hint(View view) { //When Hint button is clicked

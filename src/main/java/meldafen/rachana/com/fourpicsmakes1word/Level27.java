@@ -649,14 +649,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
     }
 
     private void disableTile(String letter) {
-        for (Button b : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
-                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5}) {
-            if (b.isEnabled() && b.getText().toString().equals(letter)) {
-                b.setBackgroundColor(Color.parseColor("#000000"));
-                b.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     /**

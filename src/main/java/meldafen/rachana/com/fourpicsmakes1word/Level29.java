@@ -593,13 +593,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
     int hintStage = 1;
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14);
     }
 
     public void hint(View view){

@@ -442,13 +442,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
 
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21);
     }
 
     public void hint(View view) {

@@ -496,11 +496,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
         }
     }
     private void repaintFilledSlots() {
-        Button[] slots = {answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8};
-        for (Button slot : slots) {
-            if (!slot.getText().equals(""))
-                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
-        }
+        LevelScreen.repaintFilledSlots(answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8);
     }
     /**
      * Compares the eight slots against GEOMETRY. It runs after every letter placed by
@@ -648,13 +644,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
 
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, secondLetterButton1, secondLetterButton2, secondLetterButton3, secondLetterButton4, secondLetterButton5, secondLetterButton6}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, secondLetterButton1, secondLetterButton2, secondLetterButton3, secondLetterButton4, secondLetterButton5, secondLetterButton6);
     }
 
     /**

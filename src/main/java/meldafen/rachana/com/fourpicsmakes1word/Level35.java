@@ -829,13 +829,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{keyboardButton1, keyboardButton2, keyboardButton3, keyboardButton4, keyboardButton5, keyboardButton7, keyboardButton8, keyboardButton9, keyboardButton10, keyboardButton11}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, keyboardButton1, keyboardButton2, keyboardButton3, keyboardButton4, keyboardButton5, keyboardButton7, keyboardButton8, keyboardButton9, keyboardButton10, keyboardButton11);
     }
 
     public void hint(View hiew) {

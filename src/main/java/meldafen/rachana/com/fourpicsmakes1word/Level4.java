@@ -593,13 +593,7 @@ public class Level4 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{topLetter1, topLetter2, topLetter3, topLetter4, topLetter5, bottomLetter1, bottomLetter2, bottomLetter3, bottomLetter4, bottomLetter5}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, topLetter1, topLetter2, topLetter3, topLetter4, topLetter5, bottomLetter1, bottomLetter2, bottomLetter3, bottomLetter4, bottomLetter5);
     }
 
     public void hint(View view) {

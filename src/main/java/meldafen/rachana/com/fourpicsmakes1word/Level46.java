@@ -539,13 +539,7 @@ int prev;
 
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButtonTop1, letterButtonTop2, letterButtonTop3, letterButtonTop4, letterButtonTop5, letterButtonTop6, letterButtonBottom1, letterButtonBottom2, letterButtonBottom3, letterButtonBottom4, letterButtonBottom5, letterButtonBottom6}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButtonTop1, letterButtonTop2, letterButtonTop3, letterButtonTop4, letterButtonTop5, letterButtonTop6, letterButtonBottom1, letterButtonBottom2, letterButtonBottom3, letterButtonBottom4, letterButtonBottom5, letterButtonBottom6);
     }
 
     public void hint(View view) {

@@ -596,13 +596,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
 
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, bonusLetterButton1, bonusLetterButton2, bonusLetterButton3, bonusLetterButton4, bonusLetterButton5}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, bonusLetterButton1, bonusLetterButton2, bonusLetterButton3, bonusLetterButton4, bonusLetterButton5);
     }
 
     /**

@@ -806,13 +806,7 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
         animator.start();
     }
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterTop1, letterTop2, letterTop3, letterTop4, letterTop5, letterBottom1, letterBottom2, letterBottom3, letterBottom4, letterBottom5}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterTop1, letterTop2, letterTop3, letterTop4, letterTop5, letterBottom1, letterBottom2, letterBottom3, letterBottom4, letterBottom5);
     }
 
     /**

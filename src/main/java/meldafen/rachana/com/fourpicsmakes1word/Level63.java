@@ -880,14 +880,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
     }
 
     private void lockTile(String letter) {
-        Button[] tiles = {b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22};
-        for (Button tile : tiles) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22);
     }
 
 

@@ -1092,13 +1092,7 @@ public class Level68 extends Activity implements IUnityAdsListener {
 
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterKey1, letterKey2, letterKey3, letterKey4, letterKey5, letterKey6, letterKey8, letterKey9, letterKey10, letterKey11, letterKey12, letterKey13}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterKey1, letterKey2, letterKey3, letterKey4, letterKey5, letterKey6, letterKey8, letterKey9, letterKey10, letterKey11, letterKey12, letterKey13);
     }
 
     public void hint(View view) {

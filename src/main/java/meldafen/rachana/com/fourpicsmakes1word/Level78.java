@@ -578,13 +578,7 @@ public class Level78 extends Activity implements IUnityAdsListener{
     }
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{topRowButton9, topRowButton10, topRowButton11, topRowButton12, topRowButton13, bottomRowButton17, bottomRowButton18, bottomRowButton19, bottomRowButton20, bottomRowButton21}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, topRowButton9, topRowButton10, topRowButton11, topRowButton12, topRowButton13, bottomRowButton17, bottomRowButton18, bottomRowButton19, bottomRowButton20, bottomRowButton21);
     }
 
     /**

@@ -754,11 +754,7 @@ public class Level79 extends Activity implements IUnityAdsListener {
         }
     }
     private void repaintFilledSlots() {
-        Button[] slots = {answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8};
-        for (Button slot : slots) {
-            if (!slot.getText().equals(""))
-                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
-        }
+        LevelScreen.repaintFilledSlots(answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8);
     }
 
     /**
@@ -933,13 +929,7 @@ public class Level79 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{pickTile1, pickTile2, pickTile3, pickTile4, pickTile5, pickTile6, spareTile1, spareTile2, spareTile3, spareTile4, spareTile5, spareTile6}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, pickTile1, pickTile2, pickTile3, pickTile4, pickTile5, pickTile6, spareTile1, spareTile2, spareTile3, spareTile4, spareTile5, spareTile6);
     }
 
     // Costs 50 coins and fills in the third and last letters

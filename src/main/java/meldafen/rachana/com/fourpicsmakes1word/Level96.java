@@ -571,11 +571,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
 
     }
     private void repaintFilledSlots() {
-        Button[] slots = {b1, b2, b3, b4, b5, b6, b7, b8};
-        for (Button slot : slots) {
-            if (!slot.getText().equals(""))
-                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
-        }
+        LevelScreen.repaintFilledSlots(b1, b2, b3, b4, b5, b6, b7, b8);
     }
 
     public void CheckAns()
@@ -741,13 +737,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
 
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22);
     }
 
     public void hint(View view)

@@ -619,13 +619,7 @@ public class Level97 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        for (Button tile : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, spareLetterButton1, spareLetterButton2, spareLetterButton3, spareLetterButton4, spareLetterButton5}) {
-            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
-                tile.setBackgroundColor(Color.parseColor("#000000"));
-                tile.setEnabled(false);
-                return;
-            }
-        }
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, spareLetterButton1, spareLetterButton2, spareLetterButton3, spareLetterButton4, spareLetterButton5);
     }
 
     /**

@@ -123,6 +123,25 @@ public abstract class LevelScreen extends Activity implements IUnityAdsListener 
         return button.getText().length() == 0;
     }
 
+    /** Blackens and turns off the first enabled tile holding the letter, as a hint or help uses it up. */
+    static void retireTile(String letter, Button... tiles) {
+        for (Button tile : tiles) {
+            if (tile.isEnabled() && tile.getText().toString().equals(letter)) {
+                tile.setBackgroundColor(Color.parseColor("#000000"));
+                tile.setEnabled(false);
+                return;
+            }
+        }
+    }
+
+    /** Paints every filled slot in the filled colour, which clears the red of a wrong word. */
+    static void repaintFilledSlots(Button... slots) {
+        for (Button slot : slots) {
+            if (!isEmpty(slot))
+                slot.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }
+    }
+
     /** A tapped tile moves its letter into the first empty answer slot. */
     public void sendmessage(View view) {
         Button b = (Button) view;
@@ -151,10 +170,7 @@ public abstract class LevelScreen extends Activity implements IUnityAdsListener 
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
-                for (Button slot : answerSlots) {
-                    if (!isEmpty(slot))
-                        slot.setBackgroundColor(Color.parseColor("#fffdd0"));
-                }
+                repaintFilledSlots(answerSlots);
                 return;
             }
         }
@@ -302,13 +318,7 @@ public abstract class LevelScreen extends Activity implements IUnityAdsListener 
                 answerSlots[0].setText(first);
                 answerSlots[0].setBackgroundColor(Color.parseColor("#fffdd0"));
                 answerSlots[0].setTextColor(Color.parseColor("#000000"));
-                for (Button tile : letterButtons) {
-                    if (tile.isEnabled() && tile.getText().toString().equals(first)) {
-                        tile.setBackgroundColor(Color.parseColor("#000000"));
-                        tile.setEnabled(false);
-                        break;
-                    }
-                }
+                retireTile(first, letterButtons);
                 CheckAns();
                 answerSlots[0].setEnabled(false);
                 hintButton.setEnabled(false);

@@ -39,8 +39,8 @@ public class Level10 extends Activity implements IUnityAdsListener {
     private InterstitialAd interstitial;
     Typeface custom_font;
     Typeface custom_font1;
-    Button answerSlot1, answerSlot2, letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,
-            letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,spareButton15,spareButton16,
+    Button answerSlot1, answerSlot2, letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,hintButton,letterButton7,
+            letterButton8,letterButton9,letterButton10,letterButton11,helpButton,spareButton15,spareButton16,
             spareButton23,spareButton24,answerSlot3,answerSlot4,hiddenAnswer5,hiddenAnswer6,hiddenAnswer7;
     Button spareButton8,spareAnswer9,spareAnswer10;
     TextView coinscount,answerView,dialogText,dialogAnswerText;
@@ -100,13 +100,13 @@ public class Level10 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button)findViewById(R.id.btn3);
         letterButton4 = (Button)findViewById(R.id.btn4);
         letterButton5 = (Button)findViewById(R.id.btn5);
-        letterButton6 = (Button)findViewById(R.id.btn6);
+        hintButton = (Button)findViewById(R.id.btn6);
         letterButton7 = (Button)findViewById(R.id.btnn1);
         letterButton8 = (Button)findViewById(R.id.btnn2);
         letterButton9 = (Button)findViewById(R.id.btnn3);
         letterButton10 = (Button)findViewById(R.id.btnn4);
         letterButton11 = (Button)findViewById(R.id.btnn5);
-        letterButton12 = (Button)findViewById(R.id.btnn6);
+        helpButton = (Button)findViewById(R.id.btnn6);
 
         pictureView1.setImageResource(R.drawable.rock);
         letterButton1.setTypeface(custom_font);
@@ -591,7 +591,7 @@ public class Level10 extends Activity implements IUnityAdsListener {
                         // Slot 4 is disabled after the check, so the hinted letter cannot be
                         // tapped back out.
                         answerSlot4.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 };
@@ -675,7 +675,7 @@ public class Level10 extends Activity implements IUnityAdsListener {
                     retireTile("B");
                     retireTile("L");
                     retireTile("N");
-                    letterButton12.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

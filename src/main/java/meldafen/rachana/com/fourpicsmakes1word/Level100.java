@@ -39,8 +39,8 @@ public class Level100 extends Activity implements IUnityAdsListener{
 	TextView coinscount;
 	Button b1,b2,b3,b4,b5,b6,b7;
 	Button b8,b15,b16,b23,b24;
-	Button b9,b10,b11,b12,b13,b14;
-	Button b17,b18,b19,b20,b21,b22;
+	Button b9,b10,b11,b12,b13,hintButton;
+	Button b17,b18,b19,b20,b21,helpButton;
 	public static final String mypreference = "mypref";
 	TextView t2,t ,t1;
 	Typeface custom_font,custom_font1;
@@ -95,13 +95,13 @@ public class Level100 extends Activity implements IUnityAdsListener{
 		b11 = (Button) findViewById(R.id.btn3);
 		b12 = (Button) findViewById(R.id.btn4);
 		b13 = (Button) findViewById(R.id.btn5);
-		b14 = (Button) findViewById(R.id.btn6);
+		hintButton = (Button) findViewById(R.id.btn6);
 		b17 = (Button) findViewById(R.id.btnn1);
 		b18 = (Button) findViewById(R.id.btnn2);
 		b19 = (Button) findViewById(R.id.btnn3);
 		b20 = (Button) findViewById(R.id.btnn4);
 		b21 = (Button) findViewById(R.id.btnn5);
-		b22 = (Button) findViewById(R.id.btnn6);
+		helpButton = (Button) findViewById(R.id.btnn6);
 		img1.setImageResource(R.drawable.noise);
 		b9.setTypeface(custom_font);
 		b10.setTypeface(custom_font);
@@ -216,8 +216,8 @@ public void sendmessage(View view){
 }
 /**
  * Tapping a filled answer slot sends its letter back to the first empty tile. The scan runs b9 to
- * b13, then b17 to b21, so the letter may land somewhere other than the tile it came from. b14 and
- * b22 are never checked. If no tile is empty, the tap does nothing.
+ * b13, then b17 to b21, so the letter may land somewhere other than the tile it came from. hintButton and
+ * helpButton are never checked. If no tile is empty, the tap does nothing.
  */
 public void sendanswer(View view){
 	Button bans=(Button)view;
@@ -683,7 +683,7 @@ public void CheckAns(){
 						CheckAns();
 						b3.setEnabled(false);
 						// Tiles are disabled here without being blanked, so they keep their text.
-						b14.setEnabled(false);
+						hintButton.setEnabled(false);
 						i = 2;
 						return;
 					}
@@ -764,8 +764,8 @@ public void CheckAns(){
 					retireTile("R");
 					retireTile("H");
 					retireTile("C");
-					// b22 is disabled without a background change.
-					b22.setEnabled(false);
+					// helpButton is disabled without a background change.
+					helpButton.setEnabled(false);
 
 				}
 			};

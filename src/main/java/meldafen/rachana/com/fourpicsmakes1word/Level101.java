@@ -44,8 +44,8 @@ public class Level101 extends Activity implements IUnityAdsListener {
     Button  answerSlot1, answerSlot2, answerSlot3,
             answerSlot4, answerSlot5, answerSlot6, answerSlot7,
             keyButton1, keyButton2, keyButton3, keyButton4,
-            keyButton5, keyButton6, secondKeyButton1, secondKeyButton2,
-            secondKeyButton3, secondKeyButton4, secondKeyButton5, secondKeyButton6,
+            keyButton5, hintButton, secondKeyButton1, secondKeyButton2,
+            secondKeyButton3, secondKeyButton4, secondKeyButton5, helpButton,
             spareButton15, spareButton16, spareButton23, spareButton24, spareButton8,
             bannedButton9, bannedButton10;
     ImageView img1, img2, img3, img4;
@@ -103,13 +103,13 @@ public class Level101 extends Activity implements IUnityAdsListener {
         keyButton3 = (Button) findViewById(R.id.btn3);
         keyButton4 = (Button) findViewById(R.id.btn4);
         keyButton5 = (Button) findViewById(R.id.btn5);
-        keyButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         secondKeyButton1 = (Button) findViewById(R.id.btnn1);
         secondKeyButton2 = (Button) findViewById(R.id.btnn2);
         secondKeyButton3 = (Button) findViewById(R.id.btnn3);
         secondKeyButton4 = (Button) findViewById(R.id.btnn4);
         secondKeyButton5 = (Button) findViewById(R.id.btnn5);
-        secondKeyButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.water);
         keyButton1.setTypeface(custom_font);
@@ -646,7 +646,7 @@ public class Level101 extends Activity implements IUnityAdsListener {
                     // The revealed slot is disabled after the check, so the hinted letter can't be
                     // sent back to the keys.
                     answerSlot3.setEnabled(false);
-                    keyButton6.setEnabled(false);
+                    hintButton.setEnabled(false);
                     hintStage = 2;
                 }
 
@@ -748,7 +748,7 @@ public class Level101 extends Activity implements IUnityAdsListener {
                     retireTile("J");
                     retireTile("I");
                     retireTile("K");
-                    secondKeyButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
 
             };

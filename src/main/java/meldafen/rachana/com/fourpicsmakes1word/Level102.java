@@ -42,9 +42,9 @@ public class Level102 extends Activity implements IUnityAdsListener{
     Typeface custom_font;
     Typeface custom_font1;
     TextView answerText,dialogAnswerText,coinscount;
-    Button unusedButton10,letterButton4,letterButton5,letterButton6,b8,b15,b16,extraLetterButton1;
+    Button unusedButton10,letterButton4,letterButton5,hintButton,b8,b15,b16,extraLetterButton1;
     Button extraLetterButton2,extraLetterButton3,answerSlot2,extraLetterButton4,extraLetterButton5;
-    Button extraLetterButton6,b23,b24,answerSlot3,answerSlot4,answerSlot5,answerSlot6,answerSlot7,CONTINUE;
+    Button helpButton,b23,b24,answerSlot3,answerSlot4,answerSlot5,answerSlot6,answerSlot7,CONTINUE;
     Button letterButton1,letterButton2,letterButton3,answerSlot1,unusedButton9;
     String coin;
     TextView dialogText;
@@ -99,13 +99,13 @@ public class Level102 extends Activity implements IUnityAdsListener{
         letterButton3=(Button)findViewById(R.id.btn3);
         letterButton4=(Button)findViewById(R.id.btn4);
         letterButton5=(Button)findViewById(R.id.btn5);
-        letterButton6=(Button)findViewById(R.id.btn6);
+        hintButton=(Button)findViewById(R.id.btn6);
         extraLetterButton1=(Button)findViewById(R.id.btnn1);
         extraLetterButton2=(Button)findViewById(R.id.btnn2);
         extraLetterButton3=(Button)findViewById(R.id.btnn3);
         extraLetterButton4=(Button)findViewById(R.id.btnn4);
         extraLetterButton5=(Button)findViewById(R.id.btnn5);
-        extraLetterButton6=(Button)findViewById(R.id.btnn6);
+        helpButton=(Button)findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.money);
         letterButton1.setTypeface(custom_font);
@@ -631,7 +631,7 @@ public class Level102 extends Activity implements IUnityAdsListener{
                         // Disabled only after CheckAns, so the revealed letter stays fixed and
                         // cannot be sent back to the tiles.
                         answerSlot3.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                 hintStage=2;
 
                     }
@@ -718,7 +718,7 @@ public class Level102 extends Activity implements IUnityAdsListener{
                 retireTile("J");
                 retireTile("A");
                 retireTile("W");
-                extraLetterButton6.setEnabled(false);
+                helpButton.setEnabled(false);
 
             }
         };

@@ -38,7 +38,7 @@ import com.unity3d.ads.UnityAds;
 public class Level105 extends Activity implements IUnityAdsListener {
 
 
-    Button b1, b2, b3, b4, b5, b6, b7, b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22,ban9,ban10;
+    Button b1, b2, b3, b4, b5, b6, b7, b9, b10, b11, b12, b13, hintButton, b17, b18, b19, b20, b21, helpButton,ban9,ban10;
     Typeface custom_font,custom_font1;
     Integer Score;
     ImageView img1, img2, img3, img4;
@@ -109,13 +109,13 @@ public class Level105 extends Activity implements IUnityAdsListener {
         b11 = (Button) findViewById(R.id.btn3);
         b12 = (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
-        b14 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         b17 = (Button) findViewById(R.id.btnn1);
         b18 = (Button) findViewById(R.id.btnn2);
         b19 = (Button) findViewById(R.id.btnn3);
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
-        b22 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
 
 
@@ -759,7 +759,7 @@ public class Level105 extends Activity implements IUnityAdsListener {
                         // Disabling b3 stops the revealed letter from being tapped back to the
                         // tiles.
                         b3.setEnabled(false);
-                        b14.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i=2;
 
 
@@ -872,7 +872,7 @@ public class Level105 extends Activity implements IUnityAdsListener {
 
                     retireTile("I");
 
-                    b22.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
 

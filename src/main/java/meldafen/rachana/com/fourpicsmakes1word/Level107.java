@@ -38,8 +38,8 @@ public class Level107 extends Activity implements IUnityAdsListener{
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5 ;
     Button answerSlot6 ;
     Button answerSlot7 ;
-    Button letterButton1,letterButton2,letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,letterButton8b, letterButton9, letterButton10;
-    Button letterButton11,letterButton12,letterButton15, letterButton16, letterButton24, letterButton23,bannedButton9,bannedButton10;
+    Button letterButton1,letterButton2,letterButton3, letterButton4, letterButton5, hintButton, letterButton7, letterButton8,letterButton8b, letterButton9, letterButton10;
+    Button letterButton11,helpButton,letterButton15, letterButton16, letterButton24, letterButton23,bannedButton9,bannedButton10;
 
     int hintStage = 1,prev;
 
@@ -120,13 +120,13 @@ public class Level107 extends Activity implements IUnityAdsListener{
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         letterButton7 = (Button) findViewById(R.id.btnn1);
         letterButton8b = (Button) findViewById(R.id.btnn2);
         letterButton9 = (Button) findViewById(R.id.btnn3);
         letterButton10 = (Button) findViewById(R.id.btnn4);
         letterButton11 = (Button) findViewById(R.id.btnn5);
-        letterButton12 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.catchh);
 
@@ -262,7 +262,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
         String txt1 = bans.getText().toString();
 
         // Letter buttons are scanned in the fixed order 1, 2, 3, 4, 5, 7, 8b, 9, 10, 11, and the
-        // letter goes to the first one with empty text. letterButton6 and letterButton12 never
+        // letter goes to the first one with empty text. hintButton and helpButton never
         // take a letter back. If none of these ten is empty, nothing changes and the slot keeps
         // its letter.
         if (letterButton1.getText().equals("")) {
@@ -750,7 +750,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
                         // Slot 3 is disabled so the hinted letter cannot be sent back to the
                         // letter buttons.
                         answerSlot3.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 };
@@ -844,7 +844,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
                     retireTile("J");
                     retireTile("W");
                     retireTile("E");
-                    letterButton12.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
 
             };

@@ -54,8 +54,8 @@ public class Level109 extends Activity implements IUnityAdsListener
     Button bannedButton10,bannedButton9;
     ImageView img1,img2,img3,img4;
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4;
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6;
-    Button secondLetterButton1, secondLetterButton2, secondLetterButton3, secondLetterButton4, secondLetterButton5, secondLetterButton6;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, hintButton;
+    Button secondLetterButton1, secondLetterButton2, secondLetterButton3, secondLetterButton4, secondLetterButton5, helpButton;
     private AdView mAdView;
     Button hiddenSlot5,hiddenSlot6,hiddenSlot7,hiddenSlot8;
     Button hiddenButton23,hiddenButton24,hiddenButton15,hiddenButton16;
@@ -110,13 +110,13 @@ Button CONTINUE;
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         secondLetterButton1 = (Button) findViewById(R.id.btnn1);
         secondLetterButton2 = (Button) findViewById(R.id.btnn2);
         secondLetterButton3 = (Button) findViewById(R.id.btnn3);
         secondLetterButton4 = (Button) findViewById(R.id.btnn4);
         secondLetterButton5 = (Button) findViewById(R.id.btnn5);
-        secondLetterButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         //loads image
         img1.setImageResource(R.drawable.bluec);
         //letter buttons font initialised
@@ -227,7 +227,7 @@ Button CONTINUE;
         String txt1 = bans.getText().toString();
         // Letters go back to the first blank button in the fixed order letterButton1..5, then
         // secondLetterButton1..5, so a letter may land on a different button than the one it came
-        // from. letterButton6 and secondLetterButton6 are never searched, and when no button is
+        // from. hintButton and helpButton are never searched, and when no button is
         // blank the click does nothing.
         if (letterButton1.getText().equals("")) {
             letterButton1.setEnabled(true);
@@ -634,8 +634,8 @@ Button CONTINUE;
                     // Disabling slot 3 after the check keeps the hinted letter from being sent
                     // back by sendanswer.
                     answerSlot3.setEnabled(false);
-                    // letterButton6 gets no letter in this class and is disabled here as well.
-                    letterButton6.setEnabled(false);
+                    // hintButton gets no letter in this class and is disabled here as well.
+                    hintButton.setEnabled(false);
 
                 }
             };
@@ -717,9 +717,9 @@ Button CONTINUE;
                         disableLetter("R");
                         disableLetter("J");
                         disableLetter("E");
-                        // secondLetterButton6 gets no letter in this class and is only disabled
+                        // helpButton gets no letter in this class and is only disabled
                         // here.
-                        secondLetterButton6.setEnabled(false);
+                        helpButton.setEnabled(false);
 
 
                     }

@@ -60,8 +60,8 @@ public class Level110 extends Activity implements IUnityAdsListener{
     ImageView img1,img2,img3,img4;
     private AdView mAdView;
     Button answerSlot1,answerSlot2,answerSlot3,answerSlot4,hiddenAnswerSlot7,hiddenAnswerSlot6,hiddenAnswerSlot5,spareButton8;
-    Button letterKey1, letterKey2,letterKey3,letterKey4,letterKey5,letterKey6;
-    Button CONTINUE,secondLetterKey5,secondLetterKey6,secondLetterKey4,secondLetterKey3,secondLetterKey1,secondLetterKey2;
+    Button letterKey1, letterKey2,letterKey3,letterKey4,letterKey5,hintButton;
+    Button CONTINUE,secondLetterKey5,helpButton,secondLetterKey4,secondLetterKey3,secondLetterKey1,secondLetterKey2;
     Context context;
     int prev;
 
@@ -116,13 +116,13 @@ public class Level110 extends Activity implements IUnityAdsListener{
         letterKey3 = ( Button)findViewById(R.id.btn3);
         letterKey4 = ( Button)findViewById(R.id.btn4);
         letterKey5 = ( Button)findViewById(R.id.btn5);
-        letterKey6 = ( Button)findViewById(R.id.btn6);
+        hintButton = ( Button)findViewById(R.id.btn6);
         secondLetterKey1 = ( Button)findViewById(R.id.btnn1);
         secondLetterKey2 = ( Button)findViewById(R.id.btnn2);
         secondLetterKey3 = ( Button)findViewById(R.id.btnn3);
         secondLetterKey4 = ( Button)findViewById(R.id.btnn4);
         secondLetterKey5 = ( Button)findViewById(R.id.btnn5);
-        secondLetterKey6 = ( Button)findViewById(R.id.btnn6);
+        helpButton = ( Button)findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.fish);
         letterKey1.setTypeface(custom_font);
@@ -598,7 +598,7 @@ public class Level110 extends Activity implements IUnityAdsListener{
                         // sent back. Later letters from sendmessage skip this slot because it is
                         // no longer empty.
                         answerSlot3.setEnabled(false);
-                        letterKey6.setEnabled(false);
+                        hintButton.setEnabled(false);
                     }
 
                 });
@@ -652,7 +652,7 @@ public class Level110 extends Activity implements IUnityAdsListener{
                     blackOutKeyHolding("R");
                     blackOutKeyHolding("E");
                     blackOutKeyHolding("J");
-                    secondLetterKey6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
 
             });

@@ -47,9 +47,9 @@ public class Level13 extends Activity implements IUnityAdsListener {
     TextView dialogTextView;
     TextView dialogAnswerText;
     TextView answerText;
-    Button letterButton1,b10, b11, b12, b13, b14,
+    Button letterButton1,b10, b11, b12, b13, hintButton,
             answerSlot1, answerSlot2, answerSlot3, answerSlot4,answerSlot5, answerSlot6, answerSlot7,
-            shuffledLetterButton1, shuffledLetterButton2, shuffledLetterButton3, shuffledLetterButton4,shuffledLetterButton5, shuffledLetterButton6,
+            shuffledLetterButton1, shuffledLetterButton2, shuffledLetterButton3, shuffledLetterButton4,shuffledLetterButton5, helpButton,
             banButton9,banButton10, spareButton8,spareButton24,spareButton23,spareButton15,spareButton16;
     int prev;
     int hintStage = 1;
@@ -102,14 +102,14 @@ public class Level13 extends Activity implements IUnityAdsListener {
         b11 = (Button) findViewById(R.id.btn3);
         b12= (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
-        b14 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
         shuffledLetterButton1 = (Button) findViewById(R.id.btnn1);
         shuffledLetterButton2 = (Button) findViewById(R.id.btnn2);
         shuffledLetterButton3 = (Button) findViewById(R.id.btnn3);
         shuffledLetterButton4 = (Button) findViewById(R.id.btnn4);
         shuffledLetterButton5 = (Button) findViewById(R.id.btnn5);
-        shuffledLetterButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
 
         img1.setImageResource(R.drawable.top);
@@ -528,7 +528,7 @@ public class Level13 extends Activity implements IUnityAdsListener {
                         shuffledLetterButton2.setEnabled(false);
                         CheckAns();
                         answerSlot3.setEnabled(false);
-                        b14.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage=2;
 
                     }
@@ -590,7 +590,7 @@ public class Level13 extends Activity implements IUnityAdsListener {
                     shuffledLetterButton5.setEnabled(false);
                     shuffledLetterButton1.setBackgroundColor(Color.BLACK);
                     shuffledLetterButton1.setEnabled(false);
-                    shuffledLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             });
 

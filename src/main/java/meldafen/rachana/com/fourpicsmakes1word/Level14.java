@@ -47,8 +47,8 @@ public class Level14 extends Activity implements IUnityAdsListener
     Typeface customFont1;
     TextView answerTextView;
 
-    Button letterButton2, letterButton3, letterButton4, letterButton5, letterButton6;
-    Button shuffledLetter1, shuffledLetter2, shuffledLetter3, shuffledLetter4, shuffledLetter5, shuffledLetter6;
+    Button letterButton2, letterButton3, letterButton4, letterButton5, hintButton;
+    Button shuffledLetter1, shuffledLetter2, shuffledLetter3, shuffledLetter4, shuffledLetter5, helpButton;
 
     Button answerSlot2, answerSlot3, answerSlot4, answerSlot5, extraAnswerSlot6, extraAnswerSlot7;
     Button letterButton1, banButton10, banButton9;
@@ -117,13 +117,13 @@ public class Level14 extends Activity implements IUnityAdsListener
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         shuffledLetter1 = (Button) findViewById(R.id.btnn1);
         shuffledLetter2 = (Button) findViewById(R.id.btnn2);
         shuffledLetter3 = (Button) findViewById(R.id.btnn3);
         shuffledLetter4 = (Button) findViewById(R.id.btnn4);
         shuffledLetter5 = (Button) findViewById(R.id.btnn5);
-        shuffledLetter6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         p1.setImageResource(R.drawable.fruit);
 
         letterButton1.setTypeface(customFont);
@@ -793,7 +793,7 @@ public class Level14 extends Activity implements IUnityAdsListener
                         // The revealed slot is disabled so tapping it cannot return T to a tile
                         // through sendanswer.
                         answerSlot5.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 });
@@ -911,7 +911,7 @@ cancel.setVisibility(View.GONE);
                     retireTile("S");
                     retireTile("O");
                     retireTile("H");
-                    shuffledLetter6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             });
 

@@ -55,7 +55,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
     Button letterButton3;
     Button letterButton4;
     Button letterButton5;
-    Button letterButton6;
+    Button hintButton;
     Button spareButton15;
     Button spareButton16;
     Button shuffledLetter1;
@@ -63,7 +63,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
     Button shuffledLetter3;
     Button shuffledLetter4;
     Button shuffledLetter5;
-    Button shuffledLetter6;
+    Button helpButton;
     Button spareButton23;
     Button spareButton24;
     Button CONTINUE;
@@ -137,16 +137,16 @@ public class Level15 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
 
-        // letterButton6 and shuffledLetter6 are looked up but given no letter or font here, and
+        // hintButton and helpButton are looked up but given no letter or font here, and
         // sendanswer never puts a letter on them.
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
         shuffledLetter1 = (Button) findViewById(R.id.btnn1);
         shuffledLetter2 = (Button) findViewById(R.id.btnn2);
         shuffledLetter3 = (Button) findViewById(R.id.btnn3);
         shuffledLetter4 = (Button) findViewById(R.id.btnn4);
         shuffledLetter5 = (Button) findViewById(R.id.btnn5);
-        shuffledLetter6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.trunk);
         letterButton1.setTypeface(custom_font);
         letterButton2.setTypeface(custom_font);
@@ -268,7 +268,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
      * The reverse move: the tapped answer slot gives its letter back to the first empty pool
      * button, scanning letterButton1 to 5 and then shuffledLetter1 to 5. The letter can land on a
      * different button from the one it came from. For example, taking back U while letterButton1
-     * is empty puts U on letterButton1. letterButton6 and shuffledLetter6 are never searched, and
+     * is empty puts U on letterButton1. hintButton and helpButton are never searched, and
      * if no pool button is empty, nothing moves.
      */
     public void sendanswer(View view) {
@@ -706,7 +706,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
                         // back to the pool. Its text stays, so sendmessage skips slot 3 and fills
                         // slots 1, 2, 4 and 5; tapping T, R, N, K then reads "TRUNK".
                         answerSlot3.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         // Set to 2 once the hint has been bought.
                         hintStage = 2;
                     }
@@ -787,7 +787,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
 
                     // Disable letters that are not part of the answer
                     // This acts on buttons by the letters they hold now, so B, L, E and P are
-                    // greyed wherever they sit in the pool. shuffledLetter6 is disabled without
+                    // greyed wherever they sit in the pool. helpButton is disabled without
                     // being greyed.
                     for (Button poolButton : new Button[]{letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, shuffledLetter1, shuffledLetter2, shuffledLetter3, shuffledLetter4, shuffledLetter5}) {
                         String t = poolButton.getText().toString();
@@ -796,7 +796,7 @@ public class Level15 extends Activity implements IUnityAdsListener {
                             poolButton.setEnabled(false);
                         }
                     }
-                    shuffledLetter6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

@@ -73,13 +73,13 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
     Button letterButton3;
     Button letterButton4;
     Button letterButton5;
-    Button letterButton6;
+    Button hintButton;
     Button letterButton7;
     Button letterButton8;
     Button letterButton9;
     Button letterButton10;
     Button letterButton11;
-    Button letterButton12;
+    Button helpButton;
 
     Button spareButton1;
     Button spareButton2;
@@ -158,13 +158,13 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         letterButton7 = (Button) findViewById(R.id.btnn1);
         letterButton8 = (Button) findViewById(R.id.btnn2);
         letterButton9 = (Button) findViewById(R.id.btnn3);
         letterButton10 = (Button) findViewById(R.id.btnn4);
         letterButton11 = (Button) findViewById(R.id.btnn5);
-        letterButton12 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
         // Only imageView1 is given an image here.
         imageView1.setImageResource(R.drawable.hard);
@@ -227,14 +227,14 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
         letterButton3.setOnClickListener(this);
         letterButton4.setOnClickListener(this);
         letterButton5.setOnClickListener(this);
-        letterButton6.setOnClickListener(this);
+        hintButton.setOnClickListener(this);
 
         letterButton7.setOnClickListener(this);
         letterButton8.setOnClickListener(this);
         letterButton9.setOnClickListener(this);
         letterButton10.setOnClickListener(this);
         letterButton11.setOnClickListener(this);
-        letterButton12.setOnClickListener(this);
+        helpButton.setOnClickListener(this);
 
         //Implementing the onClickListener on the placeholder buttons to give the letter back to its letter button
         answerButton1.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +250,7 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
                                                      // not the slot it came from. So each letter must sit
                                                      // on exactly one tile; a letter placed on two tiles
                                                      // would always return to the first tile listed for
-                                                     // it here. letterButton6 and letterButton12 carry no
+                                                     // it here. hintButton and helpButton carry no
                                                      // letter and so have no branch.
                                                      if (answerButton1.getText().equals("B")){
 
@@ -1355,9 +1355,9 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
 
                             retireTile("L");
 
-                            // Disabling letterButton12 itself limits this hint to one purchase per
+                            // Disabling helpButton itself limits this hint to one purchase per
                             // visit to the level.
-                            letterButton12.setEnabled(false);
+                            helpButton.setEnabled(false);
 
                         }
                     };

@@ -48,8 +48,8 @@ public class Level17 extends Activity implements IUnityAdsListener {
     int prev;
     String coin;
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, answerSlot9, answerSlot10;
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8;
-    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6, extraLetterButton7, extraLetterButton8,CONTINUE;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, hintButton, letterButton8;
+    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6, helpButton, extraLetterButton8,CONTINUE;
     private InterstitialAd interstitial;
     private AdView mAdView;
     ImageView img1,img2,img3,img4;
@@ -110,14 +110,14 @@ public class Level17 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         extraLetterButton6 = (Button) findViewById(R.id.btnn6);
-        extraLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
         // The level shows one image, so img2 to img4 are never looked up or filled.
         img1.setImageResource(R.drawable.weather);
         letterButton1.setTypeface(custom_font);
@@ -989,7 +989,7 @@ public class Level17 extends Activity implements IUnityAdsListener {
                         // The hinted slots are disabled so the given letters cannot be sent back.
                         answerSlot3.setEnabled(false);
                         answerSlot7.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintsUsed = 2;
 
                     }
@@ -1087,7 +1087,7 @@ public class Level17 extends Activity implements IUnityAdsListener {
                                 tile.setEnabled(false);
                             }
                         }
-                        extraLetterButton7.setEnabled(false);
+                        helpButton.setEnabled(false);
 
                     }
                 };

@@ -41,7 +41,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
     Button letterButton11;
     Button letterButton12;
     Button letterButton13;
-    Button letterButton14;
+    Button hintButton;
     Button letterButton15;
     Button letterButton16;
     Button spareLetterButton17;
@@ -50,7 +50,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
     Button answerSlot2;
     Button spareLetterButton20;
     Button spareLetterButton21;
-    Button spareLetterButton22;
+    Button helpButton;
     Button spareLetterButton23;
     Button spareLetterButton24;
     Button answerSlot3;
@@ -124,14 +124,14 @@ public class Level18 extends Activity implements IUnityAdsListener {
         letterButton11= ((Button) findViewById(R.id.btn3));
         letterButton12 = ((Button) findViewById(R.id.btn4));
         letterButton13= ((Button) findViewById(R.id.btn5));
-        letterButton14= ((Button) findViewById(R.id.btn6));
+        hintButton= ((Button) findViewById(R.id.btn6));
 
         spareLetterButton17 = (Button) findViewById(R.id.btnn1);
         spareLetterButton18 = (Button) findViewById(R.id.btnn2);
         spareLetterButton19 = (Button) findViewById(R.id.btnn3);
         spareLetterButton20 = (Button) findViewById(R.id.btnn4);
         spareLetterButton21 = (Button) findViewById(R.id.btnn5);
-        spareLetterButton22 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.tear);
         letterButton9.setTypeface(custom_font);
         letterButton10.setTypeface(custom_font);
@@ -617,7 +617,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
                     // slot stays filled, the all-empty check stops the hint from being bought
                     // again on this screen.
                     answerSlot3.setEnabled(false);
-                    letterButton14.setEnabled(false);
+                    hintButton.setEnabled(false);
 
 
                 }
@@ -692,7 +692,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
                     retireTile("K");
                     retireTile("Y");
                     retireTile("B");
-                    spareLetterButton22.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

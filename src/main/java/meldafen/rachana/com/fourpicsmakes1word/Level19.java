@@ -48,14 +48,14 @@ public class Level19 extends Activity implements IUnityAdsListener {
     Button letterTile12;
     Button letterTile13;
     Button letterTile14;
-    Button letterTile15;
+    Button hintButton;
     Button letterTile17;
     Button letterTile18;
     Button letterTile19;
     Button letterTile20;
     Button letterTile21;
     Button letterTile22;
-    Button letterTile23;
+    Button helpButton;
     Button letterTile24;
 
     Button letterButton8;
@@ -144,7 +144,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
         letterTile12=(Button) findViewById(R.id.btn4);
         letterTile13=(Button) findViewById(R.id.btn5);
         letterTile14=(Button) findViewById(R.id.btn6);
-        letterTile15=(Button) findViewById(R.id.btn7);
+        hintButton=(Button) findViewById(R.id.btn7);
 
         letterTile17=(Button) findViewById(R.id.btnn1);
         letterTile18=(Button) findViewById(R.id.btnn2);
@@ -152,7 +152,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
         letterTile20=(Button) findViewById(R.id.btnn4);
         letterTile21=(Button) findViewById(R.id.btnn5);
         letterTile22=(Button) findViewById(R.id.btnn6);
-        letterTile23=(Button) findViewById(R.id.btnn7);
+        helpButton=(Button) findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.spiral);
@@ -870,7 +870,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
                         // which would send their letters back through sendanswer.
                         answerSlot3.setEnabled(false);
                         answerSlot6.setEnabled(false);
-                        letterTile15.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStep =2;
                     }
                 };
@@ -970,7 +970,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
                         lockTile("N");
                         lockTile("R");
                         // Tile 23 is disabled but not blackened.
-                        letterTile23.setEnabled(false);
+                        helpButton.setEnabled(false);
                     }
                 };
                 declineButton.setOnClickListener(listener);

@@ -35,7 +35,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
     Button answerSlot1, answerSlot2, answerSlot3,answerSlot4,spareButton15,spareButton16, spareButton23,spareButton24;
     Button ban9,ban10;
     Button extraAnswerSlot5,extraAnswerSlot6,extraAnswerSlot7,spareButton8;
-    Button optionButton1, optionButton2, optionButton3,optionButton4,optionButton5,optionButton6, letterButton1, letterButton2, letterButton3,letterButton4,letterButton5,letterButton6;
+    Button optionButton1, optionButton2, optionButton3,optionButton4,optionButton5,helpButton, letterButton1, letterButton2, letterButton3,letterButton4,letterButton5,hintButton;
     TextView answerText, coinscount;
     String coin;
     int i=1;
@@ -91,13 +91,13 @@ public class Level2 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4= (Button) findViewById(R.id.btn4);
         letterButton5= (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         optionButton1 = (Button) findViewById(R.id.btnn1);
         optionButton2 = (Button) findViewById(R.id.btnn2);
         optionButton3 = (Button) findViewById(R.id.btnn3);
         optionButton4 = (Button) findViewById(R.id.btnn4);
         optionButton5= (Button) findViewById(R.id.btnn5);
-        optionButton6= (Button) findViewById(R.id.btnn6);
+        helpButton= (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.mail);
         letterButton1.setTypeface(custom_font);
         letterButton2.setTypeface(custom_font);
@@ -493,7 +493,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
                         CheckAns();
 
                         answerSlot3.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         i = 2;
 
@@ -574,7 +574,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
                         retireTile("L");
 
                         retireTile("T");
-                        optionButton6.setEnabled(false);
+                        helpButton.setEnabled(false);
 
                     }
                 };

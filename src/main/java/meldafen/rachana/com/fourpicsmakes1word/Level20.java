@@ -40,8 +40,8 @@ public class Level20 extends Activity implements IUnityAdsListener  {
 
 
     SharedPreferences preferences;
-    Button answerButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, extraButton, secondRowLetterButton1;
-    Button answerButton2, secondRowLetterButton2, secondRowLetterButton3, secondRowLetterButton4, secondRowLetterButton5, secondRowLetterButton6, secondRowLetterButton7, spareButton, answerButton3;
+    Button answerButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, hintButton, extraButton, secondRowLetterButton1;
+    Button answerButton2, secondRowLetterButton2, secondRowLetterButton3, secondRowLetterButton4, secondRowLetterButton5, secondRowLetterButton6, helpButton, spareButton, answerButton3;
     Button answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, hiddenAnswerButton10, hiddenAnswerButton9;
     String coin;
     Context context;
@@ -113,7 +113,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
 
         secondRowLetterButton1 = (Button) findViewById(R.id.btnn1);
         secondRowLetterButton2 = (Button) findViewById(R.id.btnn2);
@@ -121,7 +121,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
         secondRowLetterButton4 = (Button) findViewById(R.id.btnn4);
         secondRowLetterButton5 = (Button) findViewById(R.id.btnn5);
         secondRowLetterButton6 = (Button) findViewById(R.id.btnn6);
-        secondRowLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.obs);
 
@@ -862,7 +862,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
                         // that order, because sendmessage passes over any slot that is not empty.
                         answerButton3.setEnabled(false);
                         answerButton8.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStep = 2;
 
                     }
@@ -957,7 +957,7 @@ public class Level20 extends Activity implements IUnityAdsListener  {
                     retireTile("H");
                     retireTile("N");
                     retireTile("Y");
-                    secondRowLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
 

@@ -48,8 +48,8 @@ public class Level21 extends Activity implements IUnityAdsListener {
     public static final String mypreference = "mypref";
     ImageView img1,img2,img3,img4;
     Button answerBtn1,answerBtn2,answerBtn3,answerBtn4,answerBtn5,answerBtn6;
-    Button letterBtn1,letterBtn2,letterBtn3,letterBtn4,letterBtn5,letterBtn6,letterBtn7;
-    Button optionBtn1,optionBtn2,optionBtn3,optionBtn4,optionBtn5,optionBtn6,optionBtn7;
+    Button letterBtn1,letterBtn2,letterBtn3,letterBtn4,letterBtn5,letterBtn6,hintButton;
+    Button optionBtn1,optionBtn2,optionBtn3,optionBtn4,optionBtn5,optionBtn6,helpButton;
     Button hiddenAnswerBtn7,spareBtn16,spareBtn24,hiddenAnswerBtn8,hiddenAnswerBtn9,hiddenAnswerBtn10;
     int hintStage=1;
     Button CONTINUE;
@@ -106,14 +106,14 @@ public class Level21 extends Activity implements IUnityAdsListener {
         letterBtn4 = (Button)findViewById(R.id.btn4);
         letterBtn5 = (Button)findViewById(R.id.btn5);
         letterBtn6 = (Button)findViewById(R.id.btn6);
-        letterBtn7 = (Button)findViewById(R.id.btn7);
+        hintButton = (Button)findViewById(R.id.btn7);
         optionBtn1 = (Button)findViewById(R.id.btnn1);
         optionBtn2 = (Button)findViewById(R.id.btnn2);
         optionBtn3 = (Button)findViewById(R.id.btnn3);
         optionBtn4 = (Button)findViewById(R.id.btnn4);
         optionBtn5 = (Button)findViewById(R.id.btnn5);
         optionBtn6 = (Button)findViewById(R.id.btnn6);
-        optionBtn7 = (Button)findViewById(R.id.btnn7);
+        helpButton = (Button)findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.degree);
 
         letterBtn1.setTypeface(custom_font);
@@ -137,8 +137,8 @@ public class Level21 extends Activity implements IUnityAdsListener {
         answerBtn5.setTypeface(custom_font);
         answerBtn6.setTypeface(custom_font);
         hiddenAnswerBtn7.setTypeface(custom_font);
-        // Twelve letters are dealt across letterBtn1-6 and optionBtn1-6, and letterBtn7 and
-        // optionBtn7 get none. DEGREE takes D from letterBtn2 or letterBtn6, its three E's from
+        // Twelve letters are dealt across letterBtn1-6 and optionBtn1-6, and hintButton and
+        // helpButton get none. DEGREE takes D from letterBtn2 or letterBtn6, its three E's from
         // letterBtn4, optionBtn1 and optionBtn5, R from optionBtn4 and G from optionBtn6.
         letterBtn1.setText("I");
         letterBtn2.setText("D");
@@ -246,7 +246,7 @@ public class Level21 extends Activity implements IUnityAdsListener {
         // The tapped slot's letter goes to the first empty tile, in the order letterBtn1 to 6 and
         // then optionBtn1 to 6, not necessarily back to the tile it came from. For example, after
         // D came from letterBtn2 and E from letterBtn4, returning that E puts it in letterBtn2.
-        // letterBtn7 and optionBtn7 never receive a letter.
+        // hintButton and helpButton never receive a letter.
         if(letterBtn1.getText().equals("")) {
             letterBtn1.setEnabled(true);
             letterBtn1.setText(txt);
@@ -769,7 +769,7 @@ public class Level21 extends Activity implements IUnityAdsListener {
                         // this screen.
                         answerBtn3.setEnabled(false);
                         answerBtn6.setEnabled(false);
-                        letterBtn7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage=2;
 
                     }
@@ -852,7 +852,7 @@ public class Level21 extends Activity implements IUnityAdsListener {
                     disableTileWith("S");
                     disableTileWith("B");
                     disableTileWith("O");
-                    optionBtn7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

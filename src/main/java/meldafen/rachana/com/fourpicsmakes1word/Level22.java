@@ -32,9 +32,9 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 public class Level22 extends Activity implements IUnityAdsListener {
-    Button answerSlot1, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14;
+    Button answerSlot1, letterButton10, letterButton11, letterButton12, letterButton13, hintButton;
     Button spareButton2, spareButton3, letterButton17, letterButton18, letterButton19;
-    Button answerSlot2, letterButton20, letterButton21, letterButton22;
+    Button answerSlot2, letterButton20, letterButton21, helpButton;
     Button spareButton4, spareButton5, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, spareButton1;
     Button letterButton9;
     Button banner9, banner10, continueButton;
@@ -109,14 +109,14 @@ public class Level22 extends Activity implements IUnityAdsListener {
         letterButton11 = (Button) findViewById(R.id.btn3);
         letterButton12 = (Button) findViewById(R.id.btn4);
         letterButton13 = (Button) findViewById(R.id.btn5);
-        letterButton14 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
         letterButton17 = (Button) findViewById(R.id.btnn1);
         letterButton18 = (Button) findViewById(R.id.btnn2);
         letterButton19 = (Button) findViewById(R.id.btnn3);
         letterButton20 = (Button) findViewById(R.id.btnn4);
         letterButton21 = (Button) findViewById(R.id.btnn5);
-        letterButton22 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
 
 
@@ -667,7 +667,7 @@ public class Level22 extends Activity implements IUnityAdsListener {
                     // Disabling the hinted slot stops sendanswer() from moving the hinted D back
                     // into the letter rows.
                     answerSlot3.setEnabled(false);
-                    letterButton14.setEnabled(false);
+                    hintButton.setEnabled(false);
                     hintStep = 2;
 
 
@@ -766,9 +766,9 @@ public class Level22 extends Activity implements IUnityAdsListener {
                 retireTile("R");
                 retireTile("T");
 
-                // letterButton14 and letterButton22 get no letter in onCreate and are never
+                // hintButton and helpButton get no letter in onCreate and are never
                 // scanned by sendanswer(). Disabling them only stops taps on those empty buttons.
-                letterButton22.setEnabled(false);
+                helpButton.setEnabled(false);
 
 
             }

@@ -36,14 +36,14 @@ public class Level24 extends Activity implements IUnityAdsListener {
     TextView answerText;
     ImageView answerImage;
     Button answerButton1,answerButton2,answerButton3,answerButton4,answerButton5,answerButton6,answerButton7;
-    Button letterButton1,unusedButton10,unusedButton11,unusedButton12,unusedButton13,unusedButton14;
+    Button letterButton1,unusedButton10,unusedButton11,unusedButton12,unusedButton13,hintButton;
     Button unusedButton8,unusedButton23,unusedButton24,unusedButton15,unusedButton16;
     Button extraLetterButton1;
     Button extraLetterButton2;
     Button extraLetterButton3;
     Button extraLetterButton4;
     Button extraLetterButton5;
-    Button extraLetterButton6;
+    Button helpButton;
     Context unusedContext;
     Typeface secondaryFont,customFont;
     TextView dialogText;
@@ -109,13 +109,13 @@ public class Level24 extends Activity implements IUnityAdsListener {
         unusedButton11 = (Button) findViewById(R.id.btn3);
         unusedButton12 = (Button) findViewById(R.id.btn4);
         unusedButton13 = (Button) findViewById(R.id.btn5);
-        unusedButton14 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         extraLetterButton1 =(Button)findViewById(R.id.btnn1);
         extraLetterButton2 =(Button)findViewById(R.id.btnn2);
         extraLetterButton3 =(Button)findViewById(R.id.btnn3);
         extraLetterButton4 =(Button)findViewById(R.id.btnn4);
         extraLetterButton5 =(Button)findViewById(R.id.btnn5);
-        extraLetterButton6 =(Button)findViewById(R.id.btnn6);
+        helpButton =(Button)findViewById(R.id.btnn6);
         answerImage.setImageResource(R.drawable.right);
         letterButton1.setTypeface(customFont);
         unusedButton10.setTypeface(customFont);
@@ -633,7 +633,7 @@ public class Level24 extends Activity implements IUnityAdsListener {
                         // Slot 3 is disabled after the check so the hinted letter cannot be sent
                         // back to the tray.
                         answerButton3.setEnabled(false);
-                        unusedButton14.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintCount = 2;
                     }
                 };
@@ -708,7 +708,7 @@ public class Level24 extends Activity implements IUnityAdsListener {
                     disableTrayLetter("P");
                     disableTrayLetter("N");
                     // btnn6 has no letter, so disabling it changes no visible choice.
-                    extraLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

@@ -66,14 +66,14 @@ public class Level25 extends Activity implements IUnityAdsListener {
     Button letterButton4;
     Button letterButton5;
     Button letterButton6;
-    Button letterButton7;
+    Button hintButton;
     Button bonusLetterButton1;
     Button bonusLetterButton2;
     Button bonusLetterButton3;
     Button bonusLetterButton4;
     Button bonusLetterButton5;
     Button bonusLetterButton6;
-    Button bonusLetterButton7;
+    Button helpButton;
     Button spareButton24;
     Button spareButton16;
     Integer Score;
@@ -151,14 +151,14 @@ public class Level25 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         bonusLetterButton1 = (Button) findViewById(R.id.btnn1);
         bonusLetterButton2 = (Button) findViewById(R.id.btnn2);
         bonusLetterButton3 = (Button) findViewById(R.id.btnn3);
         bonusLetterButton4 = (Button) findViewById(R.id.btnn4);
         bonusLetterButton5 = (Button) findViewById(R.id.btnn5);
         bonusLetterButton6 = (Button) findViewById(R.id.btnn6);
-        bonusLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.narrow);
 
         letterButton1.setTypeface(custom_font);
@@ -781,7 +781,7 @@ public class Level25 extends Activity implements IUnityAdsListener {
                         // locked slot can then never be emptied.
                         answerSlot3.setEnabled(false);
                         answerSlot6.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                         }
                 };
@@ -862,7 +862,7 @@ public class Level25 extends Activity implements IUnityAdsListener {
                     removeLetterButton("S");
                     removeLetterButton("B");
                     removeLetterButton("E");
-                    bonusLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                     }
             };

@@ -40,9 +40,9 @@ public class Level27 extends Activity implements IUnityAdsListener {
     TextView scoreText;//for coin animation
     ImageView img1, img2, img3, img4;
     TextView answerText, scoreText1, coinscount;
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, spareButton;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, hintButton, spareButton;
     Button extraLetterButton1, extraLetterButton2, extraLetterButton3, answerSlot1, answerSlot2;
-    Button extraLetterButton4, extraLetterButton5, extraLetterButton6, extraLetterButton7, extraLetterButton8, spareButton2, answerSlot3, answerSlot4;
+    Button extraLetterButton4, extraLetterButton5, helpButton, extraLetterButton7, extraLetterButton8, spareButton2, answerSlot3, answerSlot4;
     Button answerSlot5, answerSlot6, answerSlot7, answerSlot8, answerSlot9, answerSlot10, CONTINUE;
     public static final String mypreference = "mypref";
     SharedPreferences.Editor editor;
@@ -110,14 +110,14 @@ public class Level27 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
-        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.kick);
 
@@ -701,7 +701,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
                         // Disabled after CheckAns so the hinted letter cannot be sent back through
                         // sendanswer.
                         answerSlot3.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
 
                     }
@@ -770,7 +770,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
                     for (String letter : new String[]{"D", "L", "S", "C"}) {
                         disableTile(letter);
                     }
-                    extraLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
 

@@ -40,8 +40,8 @@ import com.unity3d.ads.UnityAds;
 public class Level28 extends Activity implements IUnityAdsListener{
 
     Button unusedButton, unusedButton2;
-    Button letterButton1,letterButton2, letterButton3, letterButton4,letterButton5, letterButton6, letterButton7;
-    Button extraLetterButton1,extraLetterButton2, extraLetterButton3, extraLetterButton4,extraLetterButton5, extraLetterButton6, extraLetterButton7;
+    Button letterButton1,letterButton2, letterButton3, letterButton4,letterButton5, letterButton6, hintButton;
+    Button extraLetterButton1,extraLetterButton2, extraLetterButton3, extraLetterButton4,extraLetterButton5, extraLetterButton6, helpButton;
 
 
 
@@ -148,7 +148,7 @@ public class Level28 extends Activity implements IUnityAdsListener{
         letterButton6=(Button) findViewById(R.id.btn6);
 
 
-        letterButton7=(Button) findViewById(R.id.btn7);
+        hintButton=(Button) findViewById(R.id.btn7);
 
 
         extraLetterButton1=(Button) findViewById(R.id.btnn1);
@@ -158,7 +158,7 @@ public class Level28 extends Activity implements IUnityAdsListener{
         extraLetterButton5=(Button) findViewById(R.id.btnn5);
         extraLetterButton6=(Button) findViewById(R.id.btnn6);
 
-        extraLetterButton7=(Button) findViewById(R.id.btnn7);
+        helpButton=(Button) findViewById(R.id.btnn7);
 
 
 
@@ -1087,7 +1087,7 @@ public class Level28 extends Activity implements IUnityAdsListener{
                         // around them.
                         answerSlot3.setEnabled(false);
                         answerSlot7.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         hintStage = 2;
 
@@ -1220,7 +1220,7 @@ public class Level28 extends Activity implements IUnityAdsListener{
 
                     retireTile("R");
 
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
 

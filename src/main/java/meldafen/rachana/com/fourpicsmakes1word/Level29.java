@@ -49,7 +49,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
     ImageView img1, img2, img3, img4;
     TextView  answerText, coinscount, dialogAnswerText;
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, answerSlot9, answerSlot10;
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, hintButton, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, helpButton, letterButton16;
     Context context;
     private InterstitialAd interstitial;
     int prev;
@@ -102,7 +102,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         // The second row uses the btnn ids. Buttons 7 and 15 get no letter or font on this level;
         // hint and help only disable them.
         letterButton9 = (Button) findViewById(R.id.btnn1);
@@ -111,7 +111,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
         letterButton12 = (Button) findViewById(R.id.btnn4);
         letterButton13 = (Button) findViewById(R.id.btnn5);
         letterButton14 = (Button) findViewById(R.id.btnn6);
-        letterButton15 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.addition);
         letterButton1.setTypeface(custom_font);
         letterButton2.setTypeface(custom_font);
@@ -649,7 +649,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
                         // fails, because six slots are still empty.
                         answerSlot3.setEnabled(false);
                         answerSlot8.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 };
@@ -731,7 +731,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
                     retireTile("L");
                     retireTile("S");
                     retireTile("P");
-                    letterButton15.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

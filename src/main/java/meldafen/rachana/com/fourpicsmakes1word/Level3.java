@@ -43,13 +43,13 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
     Button letterButton3;
     Button letterButton4;
     Button letterButton5;
-    Button letterButton6;
+    Button hintButton;
     Button extraLetterButton1;
     Button extraLetterButton2;
     Button extraLetterButton3;
     Button extraLetterButton4;
     Button extraLetterButton5;
-    Button extraLetterButton6;
+    Button helpButton;
     Button answerButton1;
     Button answerButton2;
     Button answerButton3;
@@ -119,7 +119,7 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
         letterButton3= (Button) findViewById(R.id.btn3);
         letterButton4= (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
         //letter choices, second row
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
@@ -127,7 +127,7 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
-        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.glass);
         letterButton1.setTypeface(custom_font);
@@ -179,13 +179,13 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
         letterButton3.setOnClickListener(this);
         letterButton4.setOnClickListener(this);
         letterButton5.setOnClickListener(this);
-        letterButton6.setOnClickListener(this);
+        hintButton.setOnClickListener(this);
         extraLetterButton1.setOnClickListener(this);
         extraLetterButton2.setOnClickListener(this);
         extraLetterButton3.setOnClickListener(this);
         extraLetterButton4.setOnClickListener(this);
         extraLetterButton5.setOnClickListener(this);
-        extraLetterButton6.setOnClickListener(this);
+        helpButton.setOnClickListener(this);
 
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1501,7 +1501,7 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
                                 CheckAns();
 
                                 answerButton2.setEnabled(false);
-                                letterButton6.setEnabled(false);
+                                hintButton.setEnabled(false);
                                 hintCount = 2;
 
 
@@ -1777,7 +1777,7 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
                             retireTile("P");
 
                             retireTile("N");
-                            extraLetterButton6.setEnabled(false);
+                            helpButton.setEnabled(false);
                         }
                     };
                     declineButton.setOnClickListener(listener);

@@ -39,7 +39,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
     Button CONTINUE;
     Button answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8;
 
-    Button choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, choiceButton14, choiceButton15, choiceButton16, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21, choiceButton22, choiceButton23, choiceButton24;
+    Button choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, hintButton, choiceButton15, choiceButton16, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21, helpButton, choiceButton23, choiceButton24;
 
     Button banButton10, banButton9;
     String coin;
@@ -103,14 +103,14 @@ public class Level30 extends Activity implements IUnityAdsListener {
         choiceButton11 = (Button) findViewById(R.id.btn3);
         choiceButton12 = (Button) findViewById(R.id.btn4);
         choiceButton13 = (Button) findViewById(R.id.btn5);
-        choiceButton14 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
         choiceButton17 = (Button) findViewById(R.id.btnn1);
         choiceButton18 = (Button) findViewById(R.id.btnn2);
         choiceButton19 = (Button) findViewById(R.id.btnn3);
         choiceButton20 = (Button) findViewById(R.id.btnn4);
         choiceButton21 = (Button) findViewById(R.id.btnn5);
-        choiceButton22 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
         imageView1.setImageResource(R.drawable.dot);
 
@@ -475,7 +475,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
                         retireTile("T");
                         CheckAns();
                         answerButton3.setEnabled(false);
-                        choiceButton14.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStep = 2;
 
                     }
@@ -549,7 +549,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
                     retireTile("B");
                     retireTile("L");
                     retireTile("E");
-                    choiceButton22.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

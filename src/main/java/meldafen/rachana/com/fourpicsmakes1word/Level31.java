@@ -59,12 +59,12 @@ public class Level31 extends Activity implements IUnityAdsListener {
     Button choiceButton11;
     Button choiceButton12;
     Button choiceButton13;
-    Button choiceButton14;
+    Button hintButton;
     Button choiceButton17;
     Button choiceButton18;
     Button choiceButton20;
     Button choiceButton21;
-    Button choiceButton22;
+    Button helpButton;
     Button answerButton1;
     Button answerButton2;
     Button answerButton3;
@@ -126,13 +126,13 @@ public class Level31 extends Activity implements IUnityAdsListener {
         choiceButton11 = (Button) findViewById(R.id.btn3);
         choiceButton12 = (Button) findViewById(R.id.btn4);
         choiceButton13 = (Button) findViewById(R.id.btn5);
-        choiceButton14 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         choiceButton17 = (Button) findViewById(R.id.btnn1);
         choiceButton18 = (Button) findViewById(R.id.btnn2);
         choiceButton19 = (Button) findViewById(R.id.btnn3);
         choiceButton20 = (Button) findViewById(R.id.btnn4);
         choiceButton21 = (Button) findViewById(R.id.btnn5);
-        choiceButton22 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.click);
         choiceButton9.setTypeface(custom_font);
         choiceButton10.setTypeface(custom_font);
@@ -237,7 +237,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
 
     /**
      * Returns the tapped answer slot's letter to the first empty choice button, searching
-     * choiceButton9 to 13 and then 17 to 21. choiceButton14 and choiceButton22 are never refilled.
+     * choiceButton9 to 13 and then 17 to 21. hintButton and helpButton are never refilled.
      * The slot keeps its place, so it becomes the gap that sendmessage fills next. The word is not
      * rechecked here, because removing a letter always leaves a slot empty.
      */
@@ -675,7 +675,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
                         // Disabling slot three keeps the revealed letter from being sent back to
                         // the choice grid by sendanswer.
                         answerButton3.setEnabled(false);
-                        choiceButton14.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStep = 2;
 
                     }
@@ -702,7 +702,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
     }
     /**
      * Costs 50 coins and disables the choice buttons currently holding R, T, P and H, plus
-     * choiceButton22. Unlike hint, it does not check the answer slots, so it can be bought at any
+     * helpButton. Unlike hint, it does not check the answer slots, so it can be bought at any
      * point and more than once. Each YES takes another 50.
      */
     public void help(View view) {
@@ -736,7 +736,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
                     disableChoice("T");
                     disableChoice("P");
                     disableChoice("H");
-                    choiceButton22.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

@@ -50,7 +50,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
     Integer Score;
     Typeface customFont,customFont1;
     ImageView imageView1,imageView2,imageView3,imageView4;
-    Button CONTINUE,answerSlot1, answerSlot2, answerSlot3, answerSlot4,answerSlot5, answerSlot6, answerSlot7, answerSlot8,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,secondLetterButton1,secondLetterButton2,secondLetterButton3,secondLetterButton4,secondLetterButton5,secondLetterButton6,secondLetterButton7,hiddenSlot9,hiddenSlot10;
+    Button CONTINUE,answerSlot1, answerSlot2, answerSlot3, answerSlot4,answerSlot5, answerSlot6, answerSlot7, answerSlot8,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,hintButton,secondLetterButton1,secondLetterButton2,secondLetterButton3,secondLetterButton4,secondLetterButton5,secondLetterButton6,helpButton,hiddenSlot9,hiddenSlot10;
     private InterstitialAd interstitial;
     int hintState=1;
     @Override
@@ -102,7 +102,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5= (Button) findViewById(R.id.btn5);
         letterButton6= (Button) findViewById(R.id.btn6);
-        letterButton7= (Button) findViewById(R.id.btn7);
+        hintButton= (Button) findViewById(R.id.btn7);
 
         secondLetterButton1= (Button) findViewById(R.id.btnn1);
         secondLetterButton2= (Button) findViewById(R.id.btnn2);
@@ -110,7 +110,7 @@ public class Level32 extends Activity implements IUnityAdsListener{
         secondLetterButton4 = (Button) findViewById(R.id.btnn4);
         secondLetterButton5= (Button) findViewById(R.id.btnn5);
         secondLetterButton6 = (Button) findViewById(R.id.btnn6);
-        secondLetterButton7= (Button) findViewById(R.id.btnn7);
+        helpButton= (Button) findViewById(R.id.btnn7);
         imageView1.setImageResource(R.drawable.geo);
 
         letterButton1.setTypeface(customFont);
@@ -703,9 +703,9 @@ public class Level32 extends Activity implements IUnityAdsListener{
                             CheckAns();
                             answerSlot3.setEnabled(false);
                             answerSlot8.setEnabled(false);
-                            // letterButton7 gets no letter in onCreate(). It is disabled here
+                            // hintButton gets no letter in onCreate(). It is disabled here
                             // along with the hint's source tiles.
-                            letterButton7.setEnabled(false);
+                            hintButton.setEnabled(false);
                             hintState = 2;
 
 
@@ -799,9 +799,9 @@ public class Level32 extends Activity implements IUnityAdsListener{
 
                     retireTile("A");
 
-                    // secondLetterButton7 gets no letter in onCreate(). It is disabled here along
+                    // helpButton gets no letter in onCreate(). It is disabled here along
                     // with the extra tiles.
-                    secondLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

@@ -50,7 +50,7 @@ public class Level33 extends Activity implements IUnityAdsListener {
     Button letterButton4;
     Button letterButton5;
     Button letterButton6;
-    Button letterButton7;
+    Button hintButton;
     Button letterButton8;
     Button secondLetterButton1;
     Button secondLetterButton2;
@@ -58,7 +58,7 @@ public class Level33 extends Activity implements IUnityAdsListener {
     Button secondLetterButton4;
     Button secondLetterButton5;
     Button secondLetterButton6;
-    Button secondLetterButton7;
+    Button helpButton;
     Button secondLetterButton8;
     Integer Score;
     Typeface custom_font;
@@ -132,14 +132,14 @@ public class Level33 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         secondLetterButton1 = (Button) findViewById(R.id.btnn1);
         secondLetterButton2 = (Button) findViewById(R.id.btnn2);
         secondLetterButton3 = (Button) findViewById(R.id.btnn3);
         secondLetterButton4 = (Button) findViewById(R.id.btnn4);
         secondLetterButton5 = (Button) findViewById(R.id.btnn5);
         secondLetterButton6 = (Button) findViewById(R.id.btnn6);
-        secondLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.temper);
         letterButton1.setTypeface(custom_font);
         letterButton2.setTypeface(custom_font);
@@ -767,7 +767,7 @@ public class Level33 extends Activity implements IUnityAdsListener {
                         // Disabled after CheckAns, so the revealed M cannot be tapped back into
                         // the pool and stays in slot 3 for the rest of the level.
                         answerSlot3.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintState = 2;
                     }
                 };
@@ -844,7 +844,7 @@ public class Level33 extends Activity implements IUnityAdsListener {
                     retireTile("W");
                     retireTile("B");
                     retireTile("A");
-                    secondLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(yesListener);

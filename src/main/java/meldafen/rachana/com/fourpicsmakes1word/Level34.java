@@ -56,13 +56,13 @@ public class Level34 extends Activity implements IUnityAdsListener {
     Button letterTile3;
     Button letterTile4;
     Button letterTile5;
-    Button letterTile6;
+    Button hintButton;
     Button bottomTile1;
     Button bottomTile2;
     Button bottomTile3;
     Button bottomTile4;
     Button bottomTile5;
-    Button bottomTile6;
+    Button helpButton;
     Button bannedTile9;
     Button bannedTile10;
     /**
@@ -138,13 +138,13 @@ public class Level34 extends Activity implements IUnityAdsListener {
         letterTile3 = (Button) findViewById(R.id.btn3);
         letterTile4 = (Button) findViewById(R.id.btn4);
         letterTile5 = (Button) findViewById(R.id.btn5);
-        letterTile6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         bottomTile1 = (Button) findViewById(R.id.btnn1);
         bottomTile2 = (Button) findViewById(R.id.btnn2);
         bottomTile3 = (Button) findViewById(R.id.btnn3);
         bottomTile4 = (Button) findViewById(R.id.btnn4);
         bottomTile5 = (Button) findViewById(R.id.btnn5);
-        bottomTile6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.huge);
         letterTile1.setTypeface(custom_font);
         letterTile2.setTypeface(custom_font);
@@ -246,7 +246,7 @@ public class Level34 extends Activity implements IUnityAdsListener {
     /**
      * Sends a letter from a tapped answer slot back to the first empty tile, in the order
      * letterTile1 to letterTile5, then bottomTile1 to bottomTile5. This is not necessarily the
-     * tile it came from. letterTile6 and bottomTile6 are never filled here. If all ten tiles
+     * tile it came from. hintButton and helpButton are never filled here. If all ten tiles
      * already hold text, the tap changes nothing.
      */
     public void sendanswer(View view) {
@@ -669,7 +669,7 @@ public class Level34 extends Activity implements IUnityAdsListener {
                         // to send "G" back to the tiles.
                         CheckAns();
                         answerSlot3.setEnabled(false);
-                        letterTile6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 };
@@ -759,7 +759,7 @@ public class Level34 extends Activity implements IUnityAdsListener {
                     blackOutLetter("K");
                     blackOutLetter("T");
                     blackOutLetter("B");
-                    bottomTile6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

@@ -66,7 +66,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
     Button keyboardButton3;
     Button keyboardButton4;
     Button keyboardButton5;
-    Button keyboardButton6;
+    Button hintButton;
     Button spareButton15;
     Button spareButton16;
     Button keyboardButton7;
@@ -74,7 +74,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
     Button keyboardButton9;
     Button keyboardButton10;
     Button keyboardButton11;
-    Button keyboardButton12;
+    Button helpButton;
     Button spareButton23;
     Button spareButton24;
 
@@ -142,13 +142,13 @@ public class Level35 extends Activity implements IUnityAdsListener {
         keyboardButton3 = (Button) findViewById(R.id.btn3);
         keyboardButton4 = (Button) findViewById(R.id.btn4);
         keyboardButton5 = (Button) findViewById(R.id.btn5);
-        keyboardButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         keyboardButton7 = (Button) findViewById(R.id.btnn1);
         keyboardButton8 = (Button) findViewById(R.id.btnn2);
         keyboardButton9 = (Button) findViewById(R.id.btnn3);
         keyboardButton10 = (Button) findViewById(R.id.btnn4);
         keyboardButton11 = (Button) findViewById(R.id.btnn5);
-        keyboardButton12 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.white);
 
@@ -866,7 +866,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
                         retireTile("I");
                         CheckAns();
                         answerSlot3.setEnabled(false);
-                        keyboardButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintCount = 2;
 
 
@@ -949,7 +949,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
                     retireTile("K");
                     retireTile("P");
                     retireTile("J");
-                    keyboardButton12.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

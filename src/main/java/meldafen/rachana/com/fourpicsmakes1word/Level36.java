@@ -40,7 +40,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
 
 
     Button extraLetterButton1,extraLetterButton2,extraLetterButton3,
-            extraLetterButton4,extraLetterButton5,extraLetterButton6,extraLetterButton7;
+            extraLetterButton4,extraLetterButton5,extraLetterButton6,helpButton;
 
     Button CONTINUE,answerSlot2,answerSlot3, answerSlot4,
             answerSlot5,answerSlot6, answerSlot7;
@@ -114,7 +114,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
 
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
@@ -122,7 +122,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         extraLetterButton6 = (Button) findViewById(R.id.btnn6);
-        extraLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.destroy);
@@ -190,7 +190,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
 
     }
 
-    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,
+    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,hintButton,
             answerSlot1,answerSlot8,bannedButton9,bannedButton10;
 
     // Moves the clicked letter into the first empty answer slot
@@ -893,7 +893,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
                         // letters back to the letter row.
                         answerSlot3.setEnabled(false);
                         answerSlot7.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         hintState=2;
 
@@ -996,7 +996,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
 
                         greyOutLetter("K");
 
-                        extraLetterButton7.setEnabled(false);
+                        helpButton.setEnabled(false);
 
                     }
                 };

@@ -73,10 +73,10 @@ public class Level37 extends Activity implements IUnityAdsListener {
     Button answerSlot8;
 
     // letter buttons
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, bannedButton9, bannedButton10;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, hintButton, letterButton7, letterButton8, bannedButton9, bannedButton10;
 
     // extra letter buttons
-    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6;
+    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, helpButton;
 
     Button spareButton23, spareButton24;
 
@@ -124,13 +124,13 @@ public class Level37 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
-        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.wet);
         letterButton1.setTypeface(custom_font);
         letterButton2.setTypeface(custom_font);
@@ -637,7 +637,7 @@ public class Level37 extends Activity implements IUnityAdsListener {
                         // back. Because the slot then stays filled, the all-empty test fails for
                         // the rest of this screen, so the hint can be bought only once.
                         answerSlot3.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintState = 2;
                     }
                 });
@@ -716,7 +716,7 @@ public class Level37 extends Activity implements IUnityAdsListener {
                     disableLetter("O");
                     disableLetter("L");
                     disableLetter("A");
-                    extraLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             });
 

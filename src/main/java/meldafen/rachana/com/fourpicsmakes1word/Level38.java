@@ -47,9 +47,9 @@ public class Level38 extends Activity implements IUnityAdsListener {
     String coin;
     Button CONTINUE;
     private InterstitialAd interstitial;
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,letterButton6,letterButton7;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,letterButton6,hintButton;
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8;
-    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4,extraLetterButton5,extraLetterButton6,extraLetterButton7;
+    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4,extraLetterButton5,extraLetterButton6,helpButton;
     Button hiddenAnswerSlot9,hiddenAnswerSlot10,spareButton16;
     int hintStage = 1;
     private AdView mAdView;
@@ -101,14 +101,14 @@ public class Level38 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         extraLetterButton6 = (Button) findViewById(R.id.btnn6);
-        extraLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.decrease);
         letterButton1.setTypeface(custom_font);
         letterButton2.setTypeface(custom_font);
@@ -854,7 +854,7 @@ public class Level38 extends Activity implements IUnityAdsListener {
                         // them from being pushed back into the pool.
                         answerSlot2.setEnabled(false);
                         answerSlot8.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 };
@@ -937,7 +937,7 @@ public class Level38 extends Activity implements IUnityAdsListener {
                     retireTile("L");
                     retireTile("G");
                     retireTile("O");
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

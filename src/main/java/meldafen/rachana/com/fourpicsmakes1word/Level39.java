@@ -55,7 +55,7 @@ public class Level39 extends Activity implements IUnityAdsListener {
     Button letterRow1Button3;
     Button letterRow1Button4;
     Button letterRow1Button5;
-    Button letterRow1Button6;
+    Button hintButton;
 
     Button answerButton2;
 
@@ -64,7 +64,7 @@ public class Level39 extends Activity implements IUnityAdsListener {
     Button letterRow2Button3;
     Button letterRow2Button4;
     Button letterRow2Button5;
-    Button letterRow2Button6;
+    Button helpButton;
 
     Button answerButton3;
     Button answerButton4;
@@ -150,14 +150,14 @@ public class Level39 extends Activity implements IUnityAdsListener {
         letterRow1Button3 = (Button) findViewById(R.id.btn3);
         letterRow1Button4 = (Button) findViewById(R.id.btn4);
         letterRow1Button5 = (Button) findViewById(R.id.btn5);
-        letterRow1Button6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
         letterRow2Button1 = (Button) findViewById(R.id.btnn1);
         letterRow2Button2 = (Button) findViewById(R.id.btnn2);
         letterRow2Button3 = (Button) findViewById(R.id.btnn3);
         letterRow2Button4 = (Button) findViewById(R.id.btnn4);
         letterRow2Button5 = (Button) findViewById(R.id.btnn5);
-        letterRow2Button6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
 
         // Only the first image view is looked up here; img2 to img4 stay unassigned.
@@ -641,7 +641,7 @@ public class Level39 extends Activity implements IUnityAdsListener {
                         answerButton3.setEnabled(false);
                         // The sixth tile of row 1 holds no letter and is disabled along with the
                         // hint.
-                        letterRow1Button6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         // hintStage is set here and not read anywhere in this class.
                         hintStage=2;
                     }
@@ -704,7 +704,7 @@ public class Level39 extends Activity implements IUnityAdsListener {
                     disableTile("R");
                     disableTile("B");
                     // The sixth tile of row 2 holds no letter and is disabled with the rest.
-                    letterRow2Button6.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

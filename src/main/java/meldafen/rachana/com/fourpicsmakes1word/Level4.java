@@ -35,8 +35,8 @@ import com.unity3d.ads.UnityAds;
  * shared preferences under "coins", and this activity also receives the rewarded-video callbacks.
  */
 public class Level4 extends Activity implements IUnityAdsListener {
-    Button answerSlot1, topLetter2, topLetter3, topLetter4,topLetter5,topLetter6,spareButton15,spareButton16;
-    Button bottomLetter1,bottomLetter2,bottomLetter3,bottomLetter4,bottomLetter5,bottomLetter6;
+    Button answerSlot1, topLetter2, topLetter3, topLetter4,topLetter5,hintButton,spareButton15,spareButton16;
+    Button bottomLetter1,bottomLetter2,bottomLetter3,bottomLetter4,bottomLetter5,helpButton;
     Button answerSlot2, spareButton23,spareButton24;
     Button answerSlot3, answerSlot4,answerSlot5,answerSlot6,answerSlot7;
     Button spareButton8, topLetter1, spareButton9, spareButton10;
@@ -105,13 +105,13 @@ public class Level4 extends Activity implements IUnityAdsListener {
         topLetter3 = (Button) findViewById(R.id.btn3);
         topLetter4 = (Button) findViewById(R.id.btn4);
         topLetter5 = (Button) findViewById(R.id.btn5);
-        topLetter6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         bottomLetter1 = (Button) findViewById(R.id.btnn1);
         bottomLetter2 = (Button) findViewById(R.id.btnn2);
         bottomLetter3 = (Button) findViewById(R.id.btnn3);
         bottomLetter4 = (Button) findViewById(R.id.btnn4);
         bottomLetter5 = (Button) findViewById(R.id.btnn5);
-        bottomLetter6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 //setimages
 
 
@@ -650,7 +650,7 @@ public class Level4 extends Activity implements IUnityAdsListener {
                         // back into the tiles.
                         answerSlot3.setEnabled(false);
 
-                        topLetter6.setEnabled(false);
+                        hintButton.setEnabled(false);
                     }
                 });
                 Button no = (Button) mDialog1.findViewById(R.id.no);
@@ -733,7 +733,7 @@ public class Level4 extends Activity implements IUnityAdsListener {
                     retireTile("R");
                     retireTile("B");
 
-                    bottomLetter6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             });
             Button no = (Button) mDialog1.findViewById(R.id.no);

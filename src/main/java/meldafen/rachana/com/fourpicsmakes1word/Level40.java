@@ -34,7 +34,7 @@ import com.unity3d.ads.UnityAds;
 public class Level40 extends Activity implements IUnityAdsListener {
 
     TextView t1, t2,t,coinscount;
-    Button b1, b2, b3, b4, b5,b6, b7, b8, b9, b10, b11, b12, b13, b17, b18, b19, b20, b21,b22,b23,b24,b14,b15,b16,CONTINUE,ban9,ban10;
+    Button b1, b2, b3, b4, b5,b6, b7, b8, b9, b10, b11, b12, b13, b17, b18, b19, b20, b21,helpButton,b23,b24,hintButton,b15,b16,CONTINUE,ban9,ban10;
     public static final String mypreference = "mypref";
     private AdView mAdView;
     SharedPreferences preferences;
@@ -95,7 +95,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
         b11 = (Button) findViewById(R.id.btn3);
         b12 = (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
-        b14 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
 
         b17 = (Button) findViewById(R.id.btnn1);
@@ -104,7 +104,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
         b19 = (Button) findViewById(R.id.btnn3);
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
-        b22 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
 
         img1.setImageResource(R.drawable.drama);
@@ -782,7 +782,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
                         // b9 is used up. b9 keeps its text but is blacked out and disabled, so
                         // sendanswer never puts a returned letter into it, because it only fills
                         // tiles whose text is empty.
-                        b14.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i=2;
 
                     }
@@ -866,7 +866,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
 
-                    // Help removes the tiles W, K, P and H, plus b22, which gets no letter in this
+                    // Help removes the tiles W, K, P and H, plus helpButton, which gets no letter in this
                     // level. That leaves A, R, D, A, J and M to choose from.
                     retireTile("W");
                     retireTile("K");
@@ -875,7 +875,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
 
                     retireTile("H");
 
-                    b22.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

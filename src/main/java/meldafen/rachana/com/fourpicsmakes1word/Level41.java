@@ -38,7 +38,7 @@ import com.unity3d.ads.UnityAds;
  */
 public class Level41 extends Activity implements IUnityAdsListener {
 
-Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b21,b22,b23,b24,ban9,ban10;
+Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,hintButton,b16,b19,b17,b18,b20,b21,b22,helpButton,b24,ban9,ban10;
     ImageView img1,img2,img3,img4;
     int prev;
     int i=1;
@@ -105,14 +105,14 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
         b12 = (Button) findViewById(R.id.btn4);
         b13= (Button) findViewById(R.id.btn5);
         b14= (Button) findViewById(R.id.btn6);
-        b15= (Button) findViewById(R.id.btn7);
+        hintButton= (Button) findViewById(R.id.btn7);
         b17= (Button) findViewById(R.id.btnn1);
         b18= (Button) findViewById(R.id.btnn2);
         b19= (Button) findViewById(R.id.btnn3);
         b20= (Button) findViewById(R.id.btnn4);
         b21  = (Button) findViewById(R.id.btnn5);
         b22 = (Button) findViewById(R.id.btnn6);
-        b23 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.xylophone);
@@ -289,7 +289,7 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
 
     /**
      * Answer-slot click handler. It sends the slot's letter back to the first empty tile,
-     * searching b9 to b14 and then b17 to b22. b15 and b23 are never refilled, and the letter may
+     * searching b9 to b14 and then b17 to b22. hintButton and helpButton are never refilled, and the letter may
      * land on a different tile from the one it came from.
      */
     public void sendanswer(View view) {
@@ -988,7 +988,7 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
                         b3.setEnabled(false);
                         b7.setEnabled(false);
                         ban9.setEnabled(false);
-                        b15.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i=2;
 
                     }
@@ -1065,7 +1065,7 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b19,b17,b18,b20,b2
                     retireTile("E");
                     retireTile("G");
                     retireTile("R");
-                    b23.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

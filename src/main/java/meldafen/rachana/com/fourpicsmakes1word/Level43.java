@@ -39,9 +39,9 @@ public class Level43 extends Activity implements IUnityAdsListener {
 
 
     Button answerSlot1,answerSlot2,answerSlot3,answerSlot4,answerSlot5,answerSlot6,answerSlot7,answerSlot8,answerSlot9,hiddenAnswerSlot10;
-    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7;
+    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,hintButton;
     Button spareButton1;
-    Button extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6,extraLetterButton7;
+    Button extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6,helpButton;
     Button spareButton2;
     Typeface customFont;
     Typeface secondaryFont;
@@ -100,7 +100,7 @@ public class Level43 extends Activity implements IUnityAdsListener {
         letterButton4=(Button)findViewById(R.id.btn4);
         letterButton5=(Button)findViewById(R.id.btn5);
         letterButton6=(Button)findViewById(R.id.btn6);
-        letterButton7=(Button)findViewById(R.id.btn7);
+        hintButton=(Button)findViewById(R.id.btn7);
 
 
         extraLetterButton1=(Button)findViewById(R.id.btnn1);
@@ -109,7 +109,7 @@ public class Level43 extends Activity implements IUnityAdsListener {
         extraLetterButton4=(Button)findViewById(R.id.btnn4);
         extraLetterButton5=(Button)findViewById(R.id.btnn5);
         extraLetterButton6=(Button)findViewById(R.id.btnn6);
-        extraLetterButton7=(Button)findViewById(R.id.btnn7);
+        helpButton=(Button)findViewById(R.id.btnn7);
 
         pictureView1.setImageResource(R.drawable.pollu);
         // Only buttons 1 to 6 of each row get the font. The seventh button of each row gets no
@@ -1063,7 +1063,7 @@ public class Level43 extends Activity implements IUnityAdsListener {
                             // buttons. Slots 6 and 9 stay enabled.
                             answerSlot3.setEnabled(false);
                             answerSlot7.setEnabled(false);
-                            letterButton7.setEnabled(false);
+                            hintButton.setEnabled(false);
                             hintStage = 2;
                         }
                     };
@@ -1143,9 +1143,9 @@ public class Level43 extends Activity implements IUnityAdsListener {
                     disableLetter("E");
                     disableLetter("E");
                     disableLetter("R");
-                    // extraLetterButton7 gets no letter in onCreate. It is disabled along with the
+                    // helpButton gets no letter in onCreate. It is disabled along with the
                     // removed buttons.
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

@@ -43,7 +43,7 @@ public class Level44 extends Activity implements IUnityAdsListener {
     String coin;
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
-    Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10,b11, b12,b13, b14, ban9 ,ban10,b15,b16,b17,b18,b19,b20,b21,b22,b23,b24;
+    Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10,b11, b12,b13, b14, ban9 ,ban10,hintButton,b16,b17,b18,b19,b20,b21,b22,helpButton,b24;
     int prev ,i=1;
     Integer Score;
     Button CONTINUE;
@@ -92,14 +92,14 @@ public class Level44 extends Activity implements IUnityAdsListener {
         b12 = (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
         b14 = (Button) findViewById(R.id.btn6);
-        b15 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         b17 = (Button) findViewById(R.id.btnn1);
         b18 = (Button) findViewById(R.id.btnn2);
         b19 = (Button) findViewById(R.id.btnn3);
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
         b22 = (Button) findViewById(R.id.btnn6);
-        b23 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.butter);
         b9.setTypeface(custom_font);
         b10.setTypeface(custom_font);
@@ -921,7 +921,7 @@ public class Level44 extends Activity implements IUnityAdsListener {
                         b3.setEnabled(false);
                         b6.setEnabled(false);
                         ban9.setEnabled(false);
-                        b15.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i=2;
                     }
                 };
@@ -992,7 +992,7 @@ public class Level44 extends Activity implements IUnityAdsListener {
                     retireTile("I");
                     retireTile("O");
                     retireTile("T");
-                    b23.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
 

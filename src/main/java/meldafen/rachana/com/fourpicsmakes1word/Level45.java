@@ -33,15 +33,15 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 /**
- * Level 45 of the word game. The player moves letters between a pool of buttons (b9 to b15, b17 to
- * b23) and a nine-slot answer row (b1 to b8, ban9). Any slot or pool button counts as empty when
+ * Level 45 of the word game. The player moves letters between a pool of buttons (b9 to b14, b17 to
+ * b22) and a nine-slot answer row (b1 to b8, ban9). Any slot or pool button counts as empty when
  * its text is "". Coins, the level reached and a bonus score are kept in the default
  * SharedPreferences.
  */
 public class Level45 extends Activity implements IUnityAdsListener {
 
     TextView t1, coinscount, t,t2;
-    Button b1,b2, b3, b4, b5, b6, b7, b8,b9, b10, b11, b12, b13,b14,b15,b16, b17, b18, b19, b20, b21, b22, b23, b24, ban9, ban10, CONTINUE;
+    Button b1,b2, b3, b4, b5, b6, b7, b8,b9, b10, b11, b12, b13,b14,hintButton,b16, b17, b18, b19, b20, b21, b22, helpButton, b24, ban9, ban10, CONTINUE;
     ImageView img1, img2, img3,img4;
     Typeface custom_font, custom_font1;
     String coin;
@@ -115,14 +115,14 @@ public class Level45 extends Activity implements IUnityAdsListener {
         b12= (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
         b14 = (Button) findViewById(R.id.btn6);
-        b15 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         b17= (Button) findViewById(R.id.btnn1);
         b18 = (Button) findViewById(R.id.btnn2);
         b19 = (Button) findViewById(R.id.btnn3);
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
         b22 = (Button) findViewById(R.id.btnn6);
-        b23 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
 
 
@@ -152,7 +152,7 @@ public class Level45 extends Activity implements IUnityAdsListener {
 
 
         // These are the twelve pool letters: the nine of MASCULINE plus U, T and R, which help
-        // removes. b15 and b23 get no letter.
+        // removes. hintButton and helpButton get no letter.
         b9.setText( "U");
         b10.setText("C");
         b11.setText("T");
@@ -1066,7 +1066,7 @@ public class Level45 extends Activity implements IUnityAdsListener {
                         b3.setEnabled(false);
                         b6.setEnabled(false);
                         ban9.setEnabled(false);
-                        b15.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i = 2;
                     }
                 });
@@ -1144,10 +1144,10 @@ public class Level45 extends Activity implements IUnityAdsListener {
                     retireTile("T");
 
 
-                    // b15 and b23 are given no letter in onCreate, and sendanswer never writes to
-                    // them. Disabling b23 here only stops taps on a pool button that is always
+                    // hintButton and helpButton are given no letter in onCreate, and sendanswer never writes to
+                    // them. Disabling helpButton here only stops taps on a pool button that is always
                     // empty.
-                    b23.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

@@ -32,8 +32,8 @@ import com.unity3d.ads.UnityAds;
 public class Level46 extends Activity implements IUnityAdsListener{
 
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7,answerSlot8,answerSlot9;
-    Button letterButtonTop1,letterButtonTop2,letterButtonTop3,letterButtonTop4,letterButtonTop5,letterButtonTop6,letterButtonTop7,letterButtonTop8Unused;
-    Button letterButtonBottom1,letterButtonBottom2,letterButtonBottom3,letterButtonBottom4,letterButtonBottom5,letterButtonBottom6,letterButtonBottom7,spareButton;
+    Button letterButtonTop1,letterButtonTop2,letterButtonTop3,letterButtonTop4,letterButtonTop5,letterButtonTop6,hintButton,letterButtonTop8Unused;
+    Button letterButtonBottom1,letterButtonBottom2,letterButtonBottom3,letterButtonBottom4,letterButtonBottom5,letterButtonBottom6,helpButton,spareButton;
     Button CONTINUE,hiddenButton;
     TextView answerText,hintText,scoreText,coinscount;
     ImageView img1,img2,img3,img4;
@@ -100,7 +100,7 @@ int prev;
         letterButtonTop4=(Button)findViewById(R.id.btn4);
         letterButtonTop5=(Button)findViewById(R.id.btn5);
         letterButtonTop6=(Button)findViewById(R.id.btn6);
-        letterButtonTop7=(Button)findViewById(R.id.btn7);
+        hintButton=(Button)findViewById(R.id.btn7);
 
         letterButtonBottom1=(Button)findViewById(R.id.btnn1);
         letterButtonBottom2=(Button)findViewById(R.id.btnn2);
@@ -108,7 +108,7 @@ int prev;
         letterButtonBottom4=(Button)findViewById(R.id.btnn4);
         letterButtonBottom5=(Button)findViewById(R.id.btnn5);
         letterButtonBottom6=(Button)findViewById(R.id.btnn6);
-        letterButtonBottom7=(Button)findViewById(R.id.btnn7);
+        helpButton=(Button)findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.vehicle);
@@ -587,7 +587,7 @@ int prev;
                         CheckAns();
                         answerSlot2.setEnabled(false);
                         answerSlot7.setEnabled(false);
-                        letterButtonTop7.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         hintStage=2;
 
@@ -679,7 +679,7 @@ int prev;
                     retireTile("C");
                     retireTile("R");
 
-                    letterButtonBottom7.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

@@ -52,7 +52,7 @@ public class Level47 extends Activity implements IUnityAdsListener {
     Button letterButtonTop4;
     Button letterButtonTop5;
     Button letterButtonTop6;
-    Button letterButtonTop7;
+    Button hintButton;
     Button spareButton16;
     Button letterButtonBottom1;
     Button letterButtonBottom2;
@@ -60,7 +60,7 @@ public class Level47 extends Activity implements IUnityAdsListener {
     Button letterButtonBottom4;
     Button letterButtonBottom5;
     Button letterButtonBottom6;
-    Button letterButtonBottom7;
+    Button helpButton;
     Button spareButton24;
     Button answerSlot3;
     Button answerSlot9;
@@ -131,14 +131,14 @@ public class Level47 extends Activity implements IUnityAdsListener {
         letterButtonTop4 = (Button) findViewById(R.id.btn4);
         letterButtonTop5 = (Button) findViewById(R.id.btn5);
         letterButtonTop6 = (Button) findViewById(R.id.btn6);
-        letterButtonTop7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         letterButtonBottom1 = (Button) findViewById(R.id.btnn1);
         letterButtonBottom2 = (Button) findViewById(R.id.btnn2);
         letterButtonBottom3 = (Button) findViewById(R.id.btnn3);
         letterButtonBottom4 = (Button) findViewById(R.id.btnn4);
         letterButtonBottom5 = (Button) findViewById(R.id.btnn5);
         letterButtonBottom6 = (Button) findViewById(R.id.btnn6);
-        letterButtonBottom7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.eco);
         letterButtonTop1.setTypeface(custom_font);
         letterButtonTop2.setTypeface(custom_font);
@@ -914,7 +914,7 @@ public class Level47 extends Activity implements IUnityAdsListener {
                         answerSlot3.setEnabled(false);
                         answerSlot6.setEnabled(false);
                         answerSlot9.setEnabled(false);
-                        letterButtonTop7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage=2;
                     }
                 };
@@ -994,7 +994,7 @@ public class Level47 extends Activity implements IUnityAdsListener {
                     retireTile("T");
                     retireTile("U");
                     retireTile("A");
-                    letterButtonBottom7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(positiveListener);

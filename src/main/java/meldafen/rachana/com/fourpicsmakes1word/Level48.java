@@ -39,8 +39,8 @@ public class Level48 extends Activity implements IUnityAdsListener{
     TextView t1, t2, coinscount, dialogText;
     Button answerSlot1, answerSlot2,answerSlot3,answerSlot4,answerSlot5,
             answerSlot6,answerSlot7,answerSlot8,answerSlot9,answerSlot10,letterButton1,letterButton2,letterButton3, CONTINUE ,
-            letterButton4,letterButton5,letterButton6,letterButton7,letterButton8, letterButton9,
-            letterButton10,letterButton11,letterButton12,letterButton13, letterButton14, letterButton15,letterButton16;
+            letterButton4,letterButton5,letterButton6,hintButton,letterButton8, letterButton9,
+            letterButton10,letterButton11,letterButton12,letterButton13, helpButton, letterButton15,letterButton16;
     String coin;
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
@@ -112,7 +112,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
 
 
         //Sec row initialisation
@@ -124,7 +124,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
         letterButton12 = (Button) findViewById(R.id.btnn5);
         letterButton13 = (Button) findViewById(R.id.btnn6);
 
-       letterButton14 = (Button)findViewById(R.id.btnn7);
+       helpButton = (Button)findViewById(R.id.btnn7);
 
 
         //image view
@@ -297,7 +297,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
     /**
      * Handles a tap on an answer slot. The slot's letter goes back to the first empty letter
      * button, searched in the order 1 to 6 and then 8 to 13, so it may land on a different button
-     * than the one it came from. letterButton7 is never searched, and if no letter button is empty
+     * than the one it came from. hintButton is never searched, and if no letter button is empty
      * the tap does nothing.
      */
     public void sendanswer(View view)
@@ -1021,7 +1021,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
                         answerSlot3.setEnabled(false);
                         answerSlot6.setEnabled(false);
                         answerSlot9.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
 
 
                         i=2;
@@ -1100,9 +1100,9 @@ public class Level48 extends Activity implements IUnityAdsListener{
                     takeOutLetter("M");
                     takeOutLetter("I");
                     takeOutLetter("U");
-                    // letterButton14 gets no letter or font in onCreate. Here it is only disabled,
-                    // just as letterButton7 is in the hint.
-                    letterButton14.setEnabled(false);
+                    // helpButton gets no letter or font in onCreate. Here it is only disabled,
+                    // just as hintButton is in the hint.
+                    helpButton.setEnabled(false);
 
 
                 }

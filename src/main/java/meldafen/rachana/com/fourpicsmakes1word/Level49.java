@@ -48,7 +48,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
     Button letterButton4;
     Button letterButton5;
     Button letterButton6;
-    Button letterButton7;
+    Button hintButton;
     Button letterButton15;
     Button letterButton8;
     Button letterButton9;
@@ -57,7 +57,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
     Button letterButton11;
     Button letterButton12;
     Button letterButton13;
-    Button letterButton14;
+    Button helpButton;
     Button letterButton16;
 
     TextView answerText;
@@ -133,14 +133,14 @@ public class Level49 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7= (Button) findViewById(R.id.btn7);
+        hintButton= (Button) findViewById(R.id.btn7);
         letterButton8 = (Button) findViewById(R.id.btnn1);
         letterButton9 = (Button) findViewById(R.id.btnn2);
         letterButton10 = (Button) findViewById(R.id.btnn3);
         letterButton11 = (Button) findViewById(R.id.btnn4);
         letterButton12 = (Button) findViewById(R.id.btnn5);
         letterButton13 = (Button) findViewById(R.id.btnn6);
-        letterButton14 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.popu);
         letterButton1.setTypeface(custom_font);
@@ -1043,7 +1043,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
                         answerSlot6.setEnabled(false);
                         answerSlot10.setEnabled(false);
                         answerSlot7.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         hintState = 2;
                     }
@@ -1143,7 +1143,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
                         sButton.setEnabled(false);
                     }
 
-                    letterButton14.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
 

@@ -38,7 +38,7 @@ import com.unity3d.ads.UnityAds;
  */
 public class Level50 extends Activity implements IUnityAdsListener {
 
-    Button answerSlot1, choiceButton15, choiceButton11, choiceButton10, choiceButton12, answerSlot3, answerSlot4, answerSlot5, answerSlot2, answerSlot6, answerSlot7, answerSlot8, choiceButton9, hiddenSlot10, answerSlot9, choiceButton13, choiceButton14, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21, choiceButton22, choiceButton23, b24, choiceButton16;
+    Button answerSlot1, hintButton, choiceButton11, choiceButton10, choiceButton12, answerSlot3, answerSlot4, answerSlot5, answerSlot2, answerSlot6, answerSlot7, answerSlot8, choiceButton9, hiddenSlot10, answerSlot9, choiceButton13, choiceButton14, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21, choiceButton22, helpButton, b24, choiceButton16;
     Button CONTINUE;
     ImageView imageView1, imageView2, imageView3, imageView4;
     Typeface custom_font, custom_font1;
@@ -107,14 +107,14 @@ public class Level50 extends Activity implements IUnityAdsListener {
         choiceButton12 = (Button) findViewById(R.id.btn4);
         choiceButton13 = (Button) findViewById(R.id.btn5);
         choiceButton14 = (Button) findViewById(R.id.btn6);
-        choiceButton15 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         choiceButton17 = (Button) findViewById(R.id.btnn1);
         choiceButton18 = (Button) findViewById(R.id.btnn2);
         choiceButton19 = (Button) findViewById(R.id.btnn3);
         choiceButton20 = (Button) findViewById(R.id.btnn4);
         choiceButton21 = (Button) findViewById(R.id.btnn5);
         choiceButton22 = (Button) findViewById(R.id.btnn6);
-        choiceButton23 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
         // One image is shown. imageView2 to imageView4 are never looked up here.
         imageView1.setImageResource(R.drawable.breakfast);
 
@@ -944,7 +944,7 @@ public class Level50 extends Activity implements IUnityAdsListener {
                         answerSlot3.setEnabled(false);
                         answerSlot6.setEnabled(false);
                         answerSlot9.setEnabled(false);
-                        choiceButton15.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintState = 2;
 
                     }
@@ -1039,7 +1039,7 @@ public class Level50 extends Activity implements IUnityAdsListener {
                     lockChoice("M");
                     lockChoice("U");
                     lockChoice("N");
-                    choiceButton23.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

@@ -45,7 +45,7 @@ public class Level51 extends Activity implements IUnityAdsListener {
     Button letterButton3;
     Button letterButton4;
     Button letterButton5;
-    Button letterButton6;
+    Button hintButton;
     Button letterButton7;
     Button letterButton8;
     Button extraLetterButton1;
@@ -55,7 +55,7 @@ public class Level51 extends Activity implements IUnityAdsListener {
     Button answerButton2;
     Button extraLetterButton4;
     Button extraLetterButton5;
-    Button extraLetterButton6;
+    Button helpButton;
     Button letterButton9;
     Button letterButton2;
     Button answerButton3;
@@ -136,13 +136,13 @@ public class Level51 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
-        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
         //Setting Images
         img1.setImageResource(R.drawable.stick);
@@ -266,8 +266,8 @@ public class Level51 extends Activity implements IUnityAdsListener {
 
         String txt1 = bans.getText().toString();
         // A letter returns to the first empty tile in the fixed order letterButton1 to 5, then
-        // extraLetterButton1 to 5, not to the tile it came from. letterButton6 and
-        // extraLetterButton6 are never refilled, and if no tile is empty the tap does nothing.
+        // extraLetterButton1 to 5, not to the tile it came from. hintButton and
+        // helpButton are never refilled, and if no tile is empty the tap does nothing.
         if (letterButton1.getText().equals("")) {
             letterButton1.setEnabled(true);
             letterButton1.setText(txt1);
@@ -714,7 +714,7 @@ public class Level51 extends Activity implements IUnityAdsListener {
                 // hinted K in place while the other slots change.
                 CheckAns();
                 answerButton5.setEnabled(false);
-                letterButton6.setEnabled(false);
+                hintButton.setEnabled(false);
                 hintStage = 2;
 
             }
@@ -815,7 +815,7 @@ public class Level51 extends Activity implements IUnityAdsListener {
                 disableIfUnused(extraLetterButton3);
                 disableIfUnused(extraLetterButton4);
                 disableIfUnused(extraLetterButton5);
-                extraLetterButton6.setEnabled(false);
+                helpButton.setEnabled(false);
 
 
             }

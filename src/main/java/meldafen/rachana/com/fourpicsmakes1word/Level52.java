@@ -41,9 +41,9 @@ import com.unity3d.ads.UnityAds;
 public class Level52 extends Activity implements IUnityAdsListener {
 
     Button answerSlot1, answerSlot2, answerSlot3,answerSlot4 ,answerSlot5 ,answerSlot6;
-    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7;
+    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,hintButton;
     Button spareButton16, spareButton24;
-    Button bonusLetterButton1,bonusLetterButton2,bonusLetterButton3,bonusLetterButton4,bonusLetterButton5,bonusLetterButton6,bonusLetterButton7;
+    Button bonusLetterButton1,bonusLetterButton2,bonusLetterButton3,bonusLetterButton4,bonusLetterButton5,bonusLetterButton6,helpButton;
     Button hiddenSlot7,hiddenSlot8,hiddenSlot9,hiddenSlot10;
     TextView answerView,coinscount,countText,dialogAnswerText;
     ImageView pictureView1,pictureView2,pictureView3,pictureView4;
@@ -164,14 +164,14 @@ protected void onCreate(Bundle savedInstanceState) {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
     letterButton6= (Button) findViewById(R.id.btn6);
-    letterButton7= (Button) findViewById(R.id.btn7);
+    hintButton= (Button) findViewById(R.id.btn7);
         bonusLetterButton1 = (Button) findViewById(R.id.btnn1);
         bonusLetterButton2 = (Button) findViewById(R.id.btnn2);
         bonusLetterButton3 = (Button) findViewById(R.id.btnn3);
         bonusLetterButton4 = (Button) findViewById(R.id.btnn4);
         bonusLetterButton5 = (Button) findViewById(R.id.btnn5);
     bonusLetterButton6 = (Button) findViewById(R.id.btnn6);
-    bonusLetterButton7 = (Button) findViewById(R.id.btnn7);
+    helpButton = (Button) findViewById(R.id.btnn7);
 
         //CASINO IS THIS
     pictureView1.setImageResource(R.drawable.casino);
@@ -198,7 +198,7 @@ protected void onCreate(Bundle savedInstanceState) {
         hiddenSlot8.setTypeface(custom_font);
     hiddenSlot9.setTypeface(custom_font);
         // Twelve pool letters: the six of CASINO (I, S, A, C, O, N) mixed with six others (M, L,
-        // B, P, W, R). letterButton7 and bonusLetterButton7 get no letter.
+        // B, P, W, R). hintButton and helpButton get no letter.
         letterButton1.setText("I");
         letterButton2.setText("M");
         letterButton3.setText("S");
@@ -882,7 +882,7 @@ public void hint(View view) {
                     // revealed letters cannot be sent back to the pool.
                     answerSlot2.setEnabled(false);
                     answerSlot5.setEnabled(false);
-                    letterButton7.setEnabled(false);
+                    hintButton.setEnabled(false);
                     i=2;
                 }
             };
@@ -975,7 +975,7 @@ public void help(View view){
                 disablePoolLetter("P");
                 disablePoolLetter("W");
                 // This button never receives a letter in this level, so it is only disabled.
-                bonusLetterButton7.setEnabled(false);
+                helpButton.setEnabled(false);
             }
         };
         yes.setOnClickListener(listener);

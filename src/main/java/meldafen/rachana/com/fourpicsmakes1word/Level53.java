@@ -44,8 +44,8 @@ public class Level53 extends Activity implements IUnityAdsListener {
     Button spareButton23,spareButton24,spareButton8,spareButton15,spareButton16;
     Button answerSlot1,answerSlot2,answerSlot3,answerSlot4;
     Button hiddenSlot5,hiddenSlot6,hiddenSlot7;
-    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6;
-    Button bonusLetterButton1,bonusLetterButton2,bonusLetterButton3,bonusLetterButton4,bonusLetterButton5,bonusLetterButton6;
+    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,hintButton;
+    Button bonusLetterButton1,bonusLetterButton2,bonusLetterButton3,bonusLetterButton4,bonusLetterButton5,helpButton;
 
     ImageView img1,img2,img3,img4;
     int i=1,prev;
@@ -119,14 +119,14 @@ public class Level53 extends Activity implements IUnityAdsListener {
         letterButton3=(Button) findViewById(R.id.btn3);
         letterButton4=(Button) findViewById(R.id.btn4);
         letterButton5=(Button) findViewById(R.id.btn5);
-        letterButton6=(Button) findViewById(R.id.btn6);
+        hintButton=(Button) findViewById(R.id.btn6);
 
         bonusLetterButton1=(Button) findViewById(R.id.btnn1);
         bonusLetterButton2=(Button) findViewById(R.id.btnn2);
         bonusLetterButton3=(Button) findViewById(R.id.btnn3);
         bonusLetterButton4=(Button) findViewById(R.id.btnn4);
         bonusLetterButton5=(Button) findViewById(R.id.btnn5);
-        bonusLetterButton6=(Button) findViewById(R.id.btnn6);
+        helpButton=(Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.roll);
 
@@ -647,7 +647,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
                         // through sendanswer.
                         CheckAns();
                         answerSlot3.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                     }
 
                 };
@@ -734,7 +734,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
                     retireTile("K");
                     retireTile("T");
                     retireTile("E");
-                    bonusLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
 
             };

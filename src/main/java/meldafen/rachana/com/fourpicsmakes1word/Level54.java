@@ -37,7 +37,7 @@ import com.unity3d.ads.UnityAds;
  * and skips spend coins, and rewarded videos add them.
  */
 public class Level54 extends Activity implements IUnityAdsListener{
-    Button b1, b2, b3, b4,b5,b6,b7,CONTINUE,b9,b10,b11,b12,b13,b14,b17,b18,b19,b20,b21,b22,b23,b24,b16,b15,b8;
+    Button b1, b2, b3, b4,b5,b6,b7,CONTINUE,b9,b10,b11,b12,b13,hintButton,b17,b18,b19,b20,b21,helpButton,b23,b24,b16,b15,b8;
     TextView  t1, t, t2, coinscount;
 
     Integer Score;
@@ -117,7 +117,7 @@ public class Level54 extends Activity implements IUnityAdsListener{
         b11 = (Button) findViewById(R.id.btn3);
         b12 = (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
-        b14 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
 
         b17 = (Button) findViewById(R.id.btnn1);
@@ -125,7 +125,7 @@ public class Level54 extends Activity implements IUnityAdsListener{
         b19 = (Button) findViewById(R.id.btnn3);
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
-        b22 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
 
         img1.setImageResource(R.drawable.date);
@@ -150,8 +150,8 @@ public class Level54 extends Activity implements IUnityAdsListener{
 
 
 
-        // Ten letter tiles are filled in: the answer letters D, A, T, E plus six distractors. b14
-        // and b22 get no text and no custom font.
+        // Ten letter tiles are filled in: the answer letters D, A, T, E plus six distractors. hintButton
+        // and helpButton get no text and no custom font.
         b9.setText("P");
         b10.setText("D");
         b11.setText("O");
@@ -235,7 +235,7 @@ public class Level54 extends Activity implements IUnityAdsListener{
         Button bans = (Button) view;
         String txt1 = bans.getText().toString();
         // Returns the tapped answer letter to the first empty tile, searching b9–b13 and then
-        // b17–b21. b14 and b22 are never searched. If no tile is empty, nothing happens.
+        // b17–b21. hintButton and helpButton are never searched. If no tile is empty, nothing happens.
         if (b9.getText().equals("")) {
             b9.setEnabled(true);
             b9.setText(txt1);
@@ -621,7 +621,7 @@ public class Level54 extends Activity implements IUnityAdsListener{
                         // b3 is disabled after CheckAns so the hinted letter cannot be tapped back
                         // into the tile row.
                         b3.setEnabled(false);
-                        b14.setEnabled(false);
+                        hintButton.setEnabled(false);
                     }
                 };
                 declineButton1.setOnClickListener(listener);
@@ -698,13 +698,13 @@ public class Level54 extends Activity implements IUnityAdsListener{
                         mDialog1.dismiss();
                         coinscount.setText(coin);
                         // Help disables four tiles whose letters (O, P, R, V) are not in the
-                        // answer. They stay visible but cannot be tapped. b22 is disabled too,
+                        // answer. They stay visible but cannot be tapped. helpButton is disabled too,
                         // although it is never given a letter.
                         retireTile("O");
                         retireTile("P");
                         retireTile("R");
                         retireTile("V");
-                        b22.setEnabled(false);
+                        helpButton.setEnabled(false);
                     }
                 };
                 declineButton1.setOnClickListener(listener);

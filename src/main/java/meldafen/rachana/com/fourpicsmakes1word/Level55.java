@@ -42,8 +42,8 @@ public class Level55 extends Activity implements  IUnityAdsListener{
     private AdView mAdView;
     Context context;
     Button b1,b2,b3,b4,b5,b6,b7,b8;
-    Button b9,b10,b11,b12,b13,b14,b15,b16,ban9,ban10;
-    Button b17,b18,b19,b20,b21,b22,b23,b24;
+    Button b9,b10,b11,b12,b13,b14,hintButton,b16,ban9,ban10;
+    Button b17,b18,b19,b20,b21,b22,helpButton,b24;
     Typeface custom_font;
     Typeface custom_font1;
     ImageView img1,img2,img3,img4;
@@ -115,7 +115,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
         b12 =(Button)findViewById(R.id.btn4);
         b13 =(Button)findViewById(R.id.btn5);
         b14 =(Button)findViewById(R.id.btn6);
-        b15 =(Button)findViewById(R.id.btn7);
+        hintButton =(Button)findViewById(R.id.btn7);
 
 
         b17 =(Button)findViewById(R.id.btnn1);
@@ -124,7 +124,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
         b20 =(Button)findViewById(R.id.btnn4);
         b21 =(Button)findViewById(R.id.btnn5);
         b22 =(Button)findViewById(R.id.btnn6);
-        b23 =(Button)findViewById(R.id.btnn7);
+        helpButton =(Button)findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.shiver);
@@ -808,7 +808,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
 
                         b2.setEnabled(false);
                         b5.setEnabled(false);
-                        b15.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i = 2;
 
 
@@ -900,7 +900,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
 
                     retireTile("O");
 
-                    b23.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

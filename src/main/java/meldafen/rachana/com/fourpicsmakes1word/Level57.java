@@ -34,7 +34,7 @@ import com.unity3d.ads.UnityAds;
 /**
  * Screen for the five-letter puzzle whose answer is checked as "FLOOR" in CheckAns. Ten letter
  * tiles feed five answer slots, and tapping a filled slot sends its letter back to a tile.
- * letterTop6 and letterBottom6 carry no letter; they work as the paid hint and letter-removal
+ * hintButton and helpButton carry no letter; they work as the paid hint and letter-removal
  * buttons. Coins, the reached level and the score are stored in the default SharedPreferences
  * under "coins", "level" and "Scoreget". This class also receives the Unity Ads callbacks for the
  * reward video.
@@ -48,7 +48,7 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
     Button letterTop3;
     Button letterTop4;
     Button letterTop5;
-    Button letterTop6;
+    Button hintButton;
     Button extraTop1;
     Button extraTop2;
     Button letterBottom1;
@@ -56,7 +56,7 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
     Button letterBottom3;
     Button letterBottom4;
     Button letterBottom5;
-    Button letterBottom6;
+    Button helpButton;
     Button extraBottom1;
     Button extraBottom2;
     Button answerSlot2;
@@ -144,14 +144,14 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
         letterTop3 = (Button) findViewById(R.id.btn3);
         letterTop4 = (Button) findViewById(R.id.btn4);
         letterTop5 = (Button) findViewById(R.id.btn5);
-        letterTop6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
         letterBottom1 = (Button) findViewById(R.id.btnn1);
         letterBottom2 = (Button) findViewById(R.id.btnn2);
         letterBottom3 = (Button) findViewById(R.id.btnn3);
         letterBottom4 = (Button) findViewById(R.id.btnn4);
         letterBottom5 = (Button) findViewById(R.id.btnn5);
-        letterBottom6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.floor);
 
@@ -215,14 +215,14 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
         letterTop3.setOnClickListener(this);
         letterTop4.setOnClickListener(this);
         letterTop5.setOnClickListener(this);
-        letterTop6.setOnClickListener(this);
+        hintButton.setOnClickListener(this);
 
         letterBottom1.setOnClickListener(this);
         letterBottom2.setOnClickListener(this);
         letterBottom3.setOnClickListener(this);
         letterBottom4.setOnClickListener(this);
         letterBottom5.setOnClickListener(this);
-        letterBottom6.setOnClickListener(this);
+        helpButton.setOnClickListener(this);
 
         // Tapping a filled slot sends its letter back to the tile it came from. The tile is chosen
         // by the letter itself. The slot is blacked out and the tile is restored to "#fffdd0" and
@@ -1298,7 +1298,7 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
                             retireTile("E");
                             retireTile("T");
                             retireTile("A");
-                            letterBottom6.setEnabled(false);
+                            helpButton.setEnabled(false);
                             // The null check skips extraBottom1 when it has not been bound to a
                             // view.
                             if (extraBottom1 != null) {

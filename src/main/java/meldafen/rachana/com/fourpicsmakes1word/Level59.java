@@ -47,7 +47,7 @@ public class Level59 extends Activity implements IUnityAdsListener{
     Button letterButton4;
     Button letterButton5;
     Button letterButton6;
-    Button letterButton7;
+    Button hintButton;
     Button spareButton16;
     Button extraLetterButton1;
     Button extraLetterButton2;
@@ -55,7 +55,7 @@ public class Level59 extends Activity implements IUnityAdsListener{
     Button extraLetterButton4;
     Button extraLetterButton5;
     Button extraLetterButton6;
-    Button extraLetterButton7;
+    Button helpButton;
     Button spareButton24;
     /**
      * Slot order is spelling order: CheckAns joins answerSlot1 through answerSlot10 from left to
@@ -163,7 +163,7 @@ public class Level59 extends Activity implements IUnityAdsListener{
         letterButton4 = (Button)findViewById(R.id.btn4);
         letterButton5 = (Button)findViewById(R.id.btn5);
         letterButton6 = (Button)findViewById(R.id.btn6);
-        letterButton7 = (Button)findViewById(R.id.btn7);
+        hintButton = (Button)findViewById(R.id.btn7);
 
 
         extraLetterButton1 = (Button)findViewById(R.id.btnn1);
@@ -172,13 +172,13 @@ public class Level59 extends Activity implements IUnityAdsListener{
         extraLetterButton4 = (Button)findViewById(R.id.btnn4);
         extraLetterButton5 = (Button)findViewById(R.id.btnn5);
         extraLetterButton6 = (Button)findViewById(R.id.btnn6);
-        extraLetterButton7 = (Button)findViewById(R.id.btnn7);
+        helpButton = (Button)findViewById(R.id.btnn7);
 
         // Only the first image view is bound, and it shows one picture for this level.
         img1.setImageResource(R.drawable.technology);
 
         // Only the first six tiles of each row and the ten slots get the custom font.
-        // letterButton7 and extraLetterButton7 keep the layout's font and get no letter here.
+        // hintButton and helpButton keep the layout's font and get no letter here.
         letterButton1.setTypeface(custom_font);
         letterButton2.setTypeface(custom_font);
         letterButton3.setTypeface(custom_font);
@@ -373,8 +373,8 @@ public class Level59 extends Activity implements IUnityAdsListener{
         Button bans=(Button)view;
         String txt1=bans.getText().toString();
 
-        // Letters go back to the first blank tile in a fixed order, letterButton1 to letterButton7
-        // and then extraLetterButton1 to extraLetterButton7. That is not necessarily the tile they
+        // Letters go back to the first blank tile in a fixed order, letterButton1 to letterButton6
+        // and then extraLetterButton1 to extraLetterButton6. That is not necessarily the tile they
         // came from. If no tile is blank, nothing changes and the slot keeps its letter.
         if(letterButton1.getText().equals("")) {
             letterButton1.setEnabled(true);
@@ -630,10 +630,10 @@ public class Level59 extends Activity implements IUnityAdsListener{
             }
         }
 
-        else if(letterButton7.getText().equals("")) {
-            letterButton7.setEnabled(true);
-            letterButton7.setText(txt1);
-            letterButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(hintButton.getText().equals("")) {
+            hintButton.setEnabled(true);
+            hintButton.setText(txt1);
+            hintButton.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -922,10 +922,10 @@ public class Level59 extends Activity implements IUnityAdsListener{
             }
         }
 
-        else if(extraLetterButton7.getText().equals("")) {
-            extraLetterButton7.setEnabled(true);
-            extraLetterButton7.setText(txt1);
-            extraLetterButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(helpButton.getText().equals("")) {
+            helpButton.setEnabled(true);
+            helpButton.setText(txt1);
+            helpButton.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -1234,7 +1234,7 @@ public class Level59 extends Activity implements IUnityAdsListener{
                         answerSlot3.setEnabled(false);
                         answerSlot7.setEnabled(false);
                         answerSlot10.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         stage = 2;
 
                     }
@@ -1297,7 +1297,7 @@ public class Level59 extends Activity implements IUnityAdsListener{
                     coinscount.setText(coin);
                     retireTile("E");
                     retireTile("I");
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

@@ -50,7 +50,7 @@ public class Level6 extends Activity implements IUnityAdsListener {
     Button letterButton3;
     Button letterButton4;
     Button letterButton5;
-    Button letterButton6;
+    Button hintButton;
     Button letterButton7;
     Button letterButton8;
     Button extraLetterButton1;
@@ -58,7 +58,7 @@ public class Level6 extends Activity implements IUnityAdsListener {
     Button extraLetterButton3;
     Button extraLetterButton4;
     Button extraLetterButton5;
-    Button extraLetterButton6;
+    Button helpButton;
     Button extraLetterButton7;
     Button extraLetterButton8, CONTINUE;
     public static final String mypreference = "mypref";
@@ -123,13 +123,13 @@ public class Level6 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
-        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         //set image
         img1.setImageResource(R.drawable.bow);
         //Font Loaded
@@ -230,7 +230,7 @@ public class Level6 extends Activity implements IUnityAdsListener {
     /**
      * Handles a tap on a filled answer slot. Its letter goes to the first empty tile in the order
      * letterButton1-5, then extraLetterButton1-5, which need not be the tile it came from.
-     * letterButton6 and extraLetterButton6 are never searched. If no tile is empty, nothing
+     * hintButton and helpButton are never searched. If no tile is empty, nothing
      * changes.
      */
     public void sendanswer(View view) {
@@ -569,7 +569,7 @@ public class Level6 extends Activity implements IUnityAdsListener {
                         CheckAns();
                         // Slot 2 is disabled so the hinted letter cannot be sent back to a tile.
                         answerSlot2.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintState = 2;
                     }
                 };
@@ -648,7 +648,7 @@ public class Level6 extends Activity implements IUnityAdsListener {
                     retireTile("K");
                     retireTile("E");
                     retireTile("A");
-                    extraLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

@@ -56,13 +56,13 @@ public class Level60 extends Activity implements IUnityAdsListener {
     Button letterButton3;
     Button letterButton4;
     Button letterButton5;
-    Button letterButton6;
+    Button hintButton;
     Button secondLetterButton1;
     Button secondLetterButton2;
     Button secondLetterButton3;
     Button secondLetterButton4;
     Button secondLetterButton5;
-    Button secondLetterButton6;
+    Button helpButton;
     Button bannedSlot9;
     Button bannedSlot10;
     Button spareButton15;
@@ -132,14 +132,14 @@ public class Level60 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button)findViewById(R.id.btn3);
         letterButton4 = (Button)findViewById(R.id.btn4);
         letterButton5 = (Button)findViewById(R.id.btn5);
-        letterButton6 = (Button)findViewById(R.id.btn6);
+        hintButton = (Button)findViewById(R.id.btn6);
 
         secondLetterButton1 = (Button)findViewById(R.id.btnn1);
         secondLetterButton2 = (Button)findViewById(R.id.btnn2);
         secondLetterButton3 = (Button)findViewById(R.id.btnn3);
         secondLetterButton4 = (Button)findViewById(R.id.btnn4);
         secondLetterButton5 = (Button)findViewById(R.id.btnn5);
-        secondLetterButton6 = (Button)findViewById(R.id.btnn6);
+        helpButton = (Button)findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.shake);
 
@@ -648,7 +648,7 @@ public class Level60 extends Activity implements IUnityAdsListener {
                         // Disabling slot two stops sendanswer from being triggered on it, so the
                         // hinted H cannot be sent back to the letter buttons.
                         answerSlot2.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage=2;
                     }
                 };
@@ -736,7 +736,7 @@ public class Level60 extends Activity implements IUnityAdsListener {
                     retireTile("R");
                     retireTile("I");
 
-                    secondLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
 

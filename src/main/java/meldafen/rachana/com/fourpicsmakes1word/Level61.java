@@ -37,8 +37,8 @@ import com.unity3d.ads.UnityAds;
  * under "coins", "level" and "Scoreget".
  */
 public class Level61 extends Activity implements IUnityAdsListener {
-    Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16, CONTINUE;
-    Button b17, b18, b19, b20, b21, b22, b23, b24;
+    Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, hintButton, b16, CONTINUE;
+    Button b17, b18, b19, b20, b21, b22, helpButton, b24;
     Button ban9, ban10;
     Integer Score;
     TextView t2;
@@ -96,22 +96,22 @@ public class Level61 extends Activity implements IUnityAdsListener {
         b8.setVisibility(View.GONE);
         ban9.setVisibility(View.GONE);
         ban10.setVisibility(View.GONE);
-        // b9..b15 and b17..b23 are the letter tiles. Only b9..b14 and b17..b22 get letters below.
-        // b15 and b23 keep whatever the layout gives them and are never filled by sendanswer.
+        // b9..b14 and b17..b22 are the letter tiles and get letters below.
+        // hintButton and helpButton keep whatever the layout gives them and are never filled by sendanswer.
         b9 = (Button) findViewById(R.id.btn1);
         b10 = (Button) findViewById(R.id.btn2);
         b11 = (Button) findViewById(R.id.btn3);
         b12 = (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
         b14 = (Button) findViewById(R.id.btn6);
-        b15 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         b17 = (Button) findViewById(R.id.btnn1);
         b18 = (Button) findViewById(R.id.btnn2);
         b19 = (Button) findViewById(R.id.btnn3);
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
         b22 = (Button) findViewById(R.id.btnn6);
-        b23 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.archery);
 
@@ -248,7 +248,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
 
     /**
      * Click handler for an answer slot. It sends the letter back to the first blank tile in the
-     * order b9..b14, then b17..b22. That may not be the tile it came from, and b15 and b23 are
+     * order b9..b14, then b17..b22. That may not be the tile it came from, and hintButton and helpButton are
      * never used. If none of those tiles is blank, the tap does nothing.
      */
     public void sendanswer(View view) {
@@ -778,7 +778,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
             // letters. sendmessage also skips them because they are not empty.
             b3.setEnabled(false);
             b7.setEnabled(false);
-            b15.setEnabled(false);
+            hintButton.setEnabled(false);
 
             // Marks that the hint has been used on this screen.
             i = 2;
@@ -840,7 +840,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
 
         @Override
         public void onClick(View v) {
-            // Takes 50 coins, then blacks out the K, S, D and J tiles and disables b23. The decoy
+            // Takes 50 coins, then blacks out the K, S, D and J tiles and disables helpButton. The decoy
             // T on b21 stays, so one wrong letter remains available.
             int coinscur = preferences.getInt("coins", 0);
             int coinsup = coinscur - 50;
@@ -854,7 +854,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
             retireTile("S");
             retireTile("D");
             retireTile("J");
-            b23.setEnabled(false);
+            helpButton.setEnabled(false);
 
 
         }

@@ -52,8 +52,8 @@ public class Level62 extends Activity implements IUnityAdsListener{
     Typeface custom_font;
     Typeface custom_font1;
 
-    Button b1,b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15,
-            b16, b17, b18, b19, b20, b21, b22, b23, b24, CONTINUE;
+    Button b1,b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, hintButton,
+            b16, b17, b18, b19, b20, b21, b22, helpButton, b24, CONTINUE;
     ImageView img1, img2, img3, img4;
     Button ban9;
     Button ban10;
@@ -109,7 +109,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
         b12 = (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
         b14 = (Button) findViewById(R.id.btn6);
-        b15 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
 
 
         b17 = (Button) findViewById(R.id.btnn1);
@@ -118,7 +118,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
         b22 = (Button) findViewById(R.id.btnn6);
-        b23 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.numerical);
 
@@ -307,7 +307,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
         Button bans = (Button) view;
         String txt1= bans.getText().toString();
 
-        // Tiles are refilled in this fixed order: b9 to b14, then b17 to b22. b15 and b23 are
+        // Tiles are refilled in this fixed order: b9 to b14, then b17 to b22. hintButton and helpButton are
         // never refilled, so a letter always returns to an empty spot among the twelve that
         // started with one, which may not be the tile it came from.
         if(b9.getText().equals("")){
@@ -1101,7 +1101,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
                         b6.setEnabled(false);
 
                         ban9.setEnabled(false);
-                        b15.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         i = 2;
                     }
@@ -1192,8 +1192,8 @@ public class Level62 extends Activity implements IUnityAdsListener{
 
 
 
-                    // b23 is never given a letter in this level.
-                    b23.setEnabled(false);
+                    // helpButton is never given a letter in this level.
+                    helpButton.setEnabled(false);
 
 
                 }

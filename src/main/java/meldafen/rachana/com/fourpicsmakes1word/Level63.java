@@ -42,8 +42,8 @@ public class Level63 extends Activity implements IUnityAdsListener {
      * apply().
      */
     SharedPreferences.Editor editor;
-    Button b1, b2, b3, b4, b5, b6, b7, b14, b8, b9, b10, b11, b12, b13, b15, b16;
-    Button b17, b18, b19, b20, b21, b22, b23, b24,ban9,ban10;
+    Button b1, b2, b3, b4, b5, b6, b7, b14, b8, b9, b10, b11, b12, b13, hintButton, b16;
+    Button b17, b18, b19, b20, b21, b22, helpButton, b24,ban9,ban10;
     Typeface custom_font,custom_font1;
     ImageView img1, img2, img3, img4;
     Context context;
@@ -114,14 +114,14 @@ public class Level63 extends Activity implements IUnityAdsListener {
         b12 = (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
         b14 = (Button) findViewById(R.id.btn6);
-        b15 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         b17 = (Button) findViewById(R.id.btnn1);
         b18 = (Button) findViewById(R.id.btnn2);
         b19 = (Button) findViewById(R.id.btnn3);
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
         b22 = (Button) findViewById(R.id.btnn6);
-        b23 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.recycle);
         b9.setTypeface(custom_font);
         b10.setTypeface(custom_font);
@@ -949,7 +949,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
                         // be tapped back into the tiles.
                         b2.setEnabled(false);
                         b7.setEnabled(false);
-                        b15.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i = 2;
                     }
                 };
@@ -1044,7 +1044,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
                     lockTile("S");
                     lockTile("H");
                     lockTile("A");
-                    b23.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

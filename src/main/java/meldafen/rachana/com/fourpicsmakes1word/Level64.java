@@ -46,7 +46,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
     TextView coinscount;
     int hintStage = 1;
 
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, hintButton, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, helpButton;
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5;
     Button hiddenAnswerSlot6, hiddenAnswerSlot7;
     Button spareButton8, spareButton16, spareButton24, spareButton15, spareButton23;
@@ -109,7 +109,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
         letterButton3 = (Button) findViewById (R.id.btn3);
         letterButton4 = (Button) findViewById (R.id.btn4);
         letterButton5 = (Button) findViewById (R.id.btn5);
-        letterButton6 = (Button) findViewById (R.id.btn6);
+        hintButton = (Button) findViewById (R.id.btn6);
 
         //Extra Letter Buttons
         extraLetterButton1 = (Button) findViewById (R.id.btnn1);
@@ -117,7 +117,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
         extraLetterButton3 = (Button) findViewById (R.id.btnn3);
         extraLetterButton4 = (Button) findViewById (R.id.btnn4);
         extraLetterButton5 = (Button) findViewById (R.id.btnn5);
-        extraLetterButton6 = (Button) findViewById (R.id.btnn6);
+        helpButton = (Button) findViewById (R.id.btnn6);
 
         img1.setImageResource(R.drawable.press);
         letterButton1.setTypeface(custom_font);
@@ -628,7 +628,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
                             CheckAns();
 
                             answerSlot5.setEnabled(false);
-                            letterButton6.setEnabled(false);
+                            hintButton.setEnabled(false);
                             hintStage=2;
 
 
@@ -721,7 +721,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
                     retireTile("C");
                     retireTile("H");
                     retireTile("C");
-                    extraLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
 

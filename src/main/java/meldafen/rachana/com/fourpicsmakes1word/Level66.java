@@ -36,7 +36,7 @@ import com.unity3d.ads.UnityAds;
  */
 public class Level66 extends Activity implements IUnityAdsListener {
 
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, hintButton, letterButton8;
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, answerSlot9, answerSlot10;
     TextView answerText;
     int hintStep = 1;
@@ -108,7 +108,7 @@ public class Level66 extends Activity implements IUnityAdsListener {
         letterButton4 = findViewById(R.id.btn4);
         letterButton5 = findViewById(R.id.btn5);
         letterButton6 = findViewById(R.id.btn6);
-        letterButton7 = findViewById(R.id.btn7);
+        hintButton = findViewById(R.id.btn7);
         // Bonus Letter Buttons
         bonusLetterButton1 = findViewById(R.id.btnn1);
         bonusLetterButton2 = findViewById(R.id.btnn2);
@@ -116,7 +116,7 @@ public class Level66 extends Activity implements IUnityAdsListener {
         bonusLetterButton4 = findViewById(R.id.btnn4);
         bonusLetterButton5 = findViewById(R.id.btnn5);
         bonusLetterButton6 = findViewById(R.id.btnn6);
-        bonusLetterButton7 = findViewById(R.id.btnn7);
+        helpButton = findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.winter);
         // GridView Fonts
         letterButton1.setTypeface(custom_font);
@@ -717,7 +717,7 @@ public class Level66 extends Activity implements IUnityAdsListener {
                         // letters back to the buttons.
                         answerSlot2.setEnabled(false);
                         answerSlot5.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStep = 2;
                     }
                 };
@@ -788,7 +788,7 @@ public class Level66 extends Activity implements IUnityAdsListener {
                     retireTile("U");
                     retireTile("P");
                     retireTile("O");
-                    bonusLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);
@@ -870,7 +870,7 @@ public class Level66 extends Activity implements IUnityAdsListener {
     Button bonusLetterButton4;
     Button bonusLetterButton5;
     Button bonusLetterButton6;
-    Button bonusLetterButton7;
+    Button helpButton;
     Button bonusLetterButton8;
 
     @Override

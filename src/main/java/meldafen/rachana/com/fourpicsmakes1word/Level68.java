@@ -42,8 +42,8 @@ public class Level68 extends Activity implements IUnityAdsListener {
     Typeface custom_font;
     Typeface custom_font1;
     Button letterKey1;Button letterKey2;Button letterKey3;Button letterKey4;Button letterKey5;Button letterKey6;
-    Button letterKey7;Button letterKey15;Button letterKey8;Button letterKey9;Button letterKey10;Button answerSlot2;
-    Button letterKey11;Button letterKey12;Button letterKey13;Button letterKey14;Button letterKey16;Button answerSlot3;
+    Button hintButton;Button letterKey15;Button letterKey8;Button letterKey9;Button letterKey10;Button answerSlot2;
+    Button letterKey11;Button letterKey12;Button letterKey13;Button helpButton;Button letterKey16;Button answerSlot3;
     Button answerSlot4;Button answerSlot5;Button answerSlot6;Button answerSlot7;Button answerSlot8;Button answerSlot9;
     Button answerSlot1;Button hiddenSlot10;
     TextView dialogScoreText,wordTextView,answerTextView;
@@ -116,14 +116,14 @@ public class Level68 extends Activity implements IUnityAdsListener {
         letterKey4 = (Button)findViewById(R.id.btn4);
         letterKey5 = (Button)findViewById(R.id.btn5);
         letterKey6 = (Button)findViewById(R.id.btn6);
-        letterKey7 = (Button)findViewById(R.id.btn7);
+        hintButton = (Button)findViewById(R.id.btn7);
         letterKey8 = (Button)findViewById(R.id.btnn1);
         letterKey9 = (Button)findViewById(R.id.btnn2);
         letterKey10 = (Button)findViewById(R.id.btnn3);
         letterKey11 = (Button)findViewById(R.id.btnn4);
         letterKey12 = (Button)findViewById(R.id.btnn5);
         letterKey13 = (Button)findViewById(R.id.btnn6);
-        letterKey14 = (Button)findViewById(R.id.btnn7);
+        helpButton = (Button)findViewById(R.id.btnn7);
 
         //To get the set of pictures and correct answer
         img1.setImageResource(R.drawable.furniture);
@@ -564,12 +564,12 @@ public class Level68 extends Activity implements IUnityAdsListener {
                 answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterKey7.getText().equals(""))
+        else if(hintButton.getText().equals(""))
         {
             //The answer slot has value in it
-            letterKey7.setEnabled(true);
-            letterKey7.setText(textInSlot);
-            letterKey7.setBackgroundColor(Color.parseColor("#fffdd0"));
+            hintButton.setEnabled(true);
+            hintButton.setText(textInSlot);
+            hintButton.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -898,12 +898,12 @@ public class Level68 extends Activity implements IUnityAdsListener {
                 answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterKey14.getText().equals(""))
+        else if(helpButton.getText().equals(""))
         {
-            letterKey14.setEnabled(true);
-            letterKey14.setText(textInSlot);
+            helpButton.setEnabled(true);
+            helpButton.setText(textInSlot);
 
-            letterKey14.setBackgroundColor(Color.parseColor("#fffdd0"));
+            helpButton.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -1147,7 +1147,7 @@ public class Level68 extends Activity implements IUnityAdsListener {
                         answerSlot6.setEnabled(false);
                         answerSlot9.setEnabled(false);
 
-                        letterKey7.setEnabled(false);
+                        hintButton.setEnabled(false);
 
 
 
@@ -1241,7 +1241,7 @@ public class Level68 extends Activity implements IUnityAdsListener {
                     retireTile("S");
                     retireTile("T");
 
-                    letterKey14.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

@@ -53,7 +53,7 @@ public class Level69 extends Activity implements IUnityAdsListener {
     Button spareButton23;
     Button spareButton8;
     Button letterButton5;
-    Button letterButton6;
+    Button hintButton;
     Button bannedButton10;
     Button bannedButton9;
     Button answerSlot6;
@@ -63,7 +63,7 @@ public class Level69 extends Activity implements IUnityAdsListener {
     Button shuffledButton3;
     Button shuffledButton4;
     Button shuffledButton5;
-    Button shuffledButton6;
+    Button helpButton;
     Button answerSlot1;
     Button answerSlot2;
     Button answerSlot3;
@@ -124,13 +124,13 @@ public class Level69 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         shuffledButton1 = (Button) findViewById(R.id.btnn1);
         shuffledButton2 = (Button) findViewById(R.id.btnn2);
         shuffledButton3 = (Button) findViewById(R.id.btnn3);
         shuffledButton4 = (Button) findViewById(R.id.btnn4);
         shuffledButton5 = (Button) findViewById(R.id.btnn5);
-        shuffledButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.craft);
         letterButton1.setTypeface(custom_font);
         letterButton2.setTypeface(custom_font);
@@ -644,7 +644,7 @@ public class Level69 extends Activity implements IUnityAdsListener {
                         // keeps the hinted R from being sent back by sendanswer.
                         CheckAns();
                         answerSlot2.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStep=2;
 
                     }
@@ -727,7 +727,7 @@ public class Level69 extends Activity implements IUnityAdsListener {
                     disableLetter("S");
                     disableLetter("E");
                     disableLetter("H");
-                    shuffledButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

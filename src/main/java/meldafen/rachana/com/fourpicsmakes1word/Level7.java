@@ -53,8 +53,8 @@ public class Level7 extends Activity implements IUnityAdsListener {
     int  hintState = 1;
     String coin;
     Button answerSlot1,answerSlot2,answerSlot3,answerSlot4,answerSlot5,answerSlot6,answerSlot7,answerSlot8,answerSlot9,answerSlot10;
-    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8;
-    Button extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6,extraLetterButton7,extraLetterButton8,continueButton;
+    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,hintButton,letterButton8;
+    Button extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6,helpButton,extraLetterButton8,continueButton;
     int prev;
     ActionBar actionBar;
     private InterstitialAd interstitial;
@@ -112,14 +112,14 @@ public class Level7 extends Activity implements IUnityAdsListener {
             letterButton4 = (Button) findViewById(R.id.btn4);
             letterButton5 = (Button) findViewById(R.id.btn5);
             letterButton6 = (Button) findViewById(R.id.btn6);
-            letterButton7 = (Button) findViewById(R.id.btn7);
+            hintButton = (Button) findViewById(R.id.btn7);
             extraLetterButton1 = (Button) findViewById(R.id.btnn1);
             extraLetterButton2 = (Button) findViewById(R.id.btnn2);
             extraLetterButton3 = (Button) findViewById(R.id.btnn3);
             extraLetterButton4 = (Button) findViewById(R.id.btnn4);
             extraLetterButton5 = (Button) findViewById(R.id.btnn5);
             extraLetterButton6 = (Button) findViewById(R.id.btnn6);
-            extraLetterButton7 = (Button) findViewById(R.id.btnn7);
+            helpButton = (Button) findViewById(R.id.btnn7);
 
             img1.setImageResource(R.drawable.balance);
 
@@ -838,7 +838,7 @@ public class Level7 extends Activity implements IUnityAdsListener {
                         // tapped away for the rest of the level.
                         answerSlot3.setEnabled(false);
                         answerSlot7.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintState = 2;
                     }
                 };
@@ -937,7 +937,7 @@ public class Level7 extends Activity implements IUnityAdsListener {
                     retireTile("R");
                     retireTile("O");
                     retireTile("S");
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                     }
             };

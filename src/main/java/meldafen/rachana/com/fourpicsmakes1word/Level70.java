@@ -40,7 +40,7 @@ public class Level70 extends Activity implements IUnityAdsListener{
      * Only tiles 1–7 and 9–15 are looked up. Tiles 1–6 and 9–14 get letters; every tile-to-slot
      * move uses those twelve.
      */
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,letterButton6,hintButton,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,helpButton,letterButton16;
     Button CONTINUE;
     /**
      * Ten slots exist, but only 1–6 are used, for the six letters of "SOCIAL".
@@ -128,14 +128,14 @@ public class Level70 extends Activity implements IUnityAdsListener{
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         letterButton9 = (Button) findViewById(R.id.btnn1);
         letterButton10 = (Button) findViewById(R.id.btnn2);
         letterButton11 = (Button) findViewById(R.id.btnn3);
         letterButton12 = (Button) findViewById(R.id.btnn4);
         letterButton13 = (Button) findViewById(R.id.btnn5);
         letterButton14 = (Button) findViewById(R.id.btnn6);
-        letterButton15 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.social);
 
         letterButton1.setTypeface(custom_font);
@@ -805,7 +805,7 @@ public class Level70 extends Activity implements IUnityAdsListener{
                         answerSlot2.setEnabled(false);
                         answerSlot6.setEnabled(false);
 
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
 
 
                         hintStage = 2;
@@ -917,7 +917,7 @@ public class Level70 extends Activity implements IUnityAdsListener{
 
                         disableTile("P");
 
-                        letterButton15.setEnabled(false);
+                        helpButton.setEnabled(false);
 
 
 

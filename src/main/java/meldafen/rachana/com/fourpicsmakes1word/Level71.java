@@ -43,8 +43,8 @@ public class Level71 extends Activity implements IUnityAdsListener {
     Button CONTINUE;
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8;
    Button letterButton1,letterButton2,letterButton3,
-            letterButton4, letterButton5, letterButton6, letterButton9,
-            letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15,letterButton16,
+            letterButton4, letterButton5, hintButton, letterButton9,
+            letterButton10, letterButton11, letterButton12, letterButton13, helpButton, letterButton15,letterButton16,
             letterButton7, letterButton8,letterButton9x,letterButton10x;
     public static final String mypreference = "mypref";
     SharedPreferences preferences;SharedPreferences.Editor editor;
@@ -101,14 +101,14 @@ public class Level71 extends Activity implements IUnityAdsListener {
          letterButton3 = (Button) findViewById(R.id.btn3);
          letterButton4 = (Button) findViewById(R.id.btn4);
          letterButton5 = (Button) findViewById(R.id.btn5);
-         letterButton6 = (Button) findViewById(R.id.btn6);
+         hintButton = (Button) findViewById(R.id.btn6);
 
          letterButton9 = (Button) findViewById(R.id.btnn1);
          letterButton10 = (Button) findViewById(R.id.btnn2);
          letterButton11= (Button) findViewById(R.id.btnn3);
          letterButton12= (Button) findViewById(R.id.btnn4);
          letterButton13= (Button) findViewById(R.id.btnn5);
-         letterButton14= (Button) findViewById(R.id.btnn6);
+         helpButton= (Button) findViewById(R.id.btnn6);
 
 
         img1.setImageResource(R.drawable.baked);
@@ -721,7 +721,7 @@ public class Level71 extends Activity implements IUnityAdsListener {
                     // Slot 2 is locked after the check, so tapping it cannot send the hinted
                     // letter back into the pool through sendanswer.
                     answerSlot2.setEnabled(false);
-                    letterButton6.setEnabled(false);
+                    hintButton.setEnabled(false);
                         hintStage = 2;
 
 
@@ -813,7 +813,7 @@ public class Level71 extends Activity implements IUnityAdsListener {
                     retireTile("H");
 
 
-                    letterButton14.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
 

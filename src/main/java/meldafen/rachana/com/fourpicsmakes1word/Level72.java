@@ -35,7 +35,7 @@ import com.unity3d.ads.UnityAds;
  */
 public class Level72 extends Activity implements IUnityAdsListener{
     Button b1,b2,b3,b4,b5,b6,b7;
-    Button b9,b10,b11,b12,b13,b14,b17,b18,b19,b20,b21,b22;
+    Button b9,b10,b11,b12,b13,hintButton,b17,b18,b19,b20,b21,helpButton;
      Button ban9,ban10,CONTINUE;
     Integer Score;
     TextView coinscount;
@@ -90,13 +90,13 @@ public class Level72 extends Activity implements IUnityAdsListener{
         b11 = (Button) findViewById(R.id.btn3);
         b12 = (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
-        b14 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         b17 = (Button) findViewById(R.id.btnn1);
         b18 = (Button) findViewById(R.id.btnn2);
         b19 = (Button) findViewById(R.id.btnn3);
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
-        b22 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         // Every picture slot shows the same drawable; only img1 is looked up, so it alone is set.
         img1.setImageResource(R.drawable.port);
         b9.setTypeface(custom_font);
@@ -116,7 +116,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
         b5.setTypeface(custom_font);
         b6.setTypeface(custom_font);
         b7.setTypeface(custom_font);
-        // Letter tiles are b9 to b13 and b17 to b21; b14 and b22 get no letter here. The tiles R,
+        // Letter tiles are b9 to b13 and b17 to b21; hintButton and helpButton get no letter here. The tiles R,
         // O, P and T spell the answer, and R appears twice.
         b9.setText("P");
         b10.setText("D");
@@ -539,7 +539,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
                         // Disabling slot 3 after the check keeps the hinted letter from being sent
                         // back to the tiles.
                         b3.setEnabled(false);
-                        b14.setEnabled(false); }
+                        hintButton.setEnabled(false); }
                 };
                 yes.setOnClickListener(listener);
 
@@ -580,7 +580,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
     }
     /**
      * Costs 50 coins and removes the tiles holding letters not in "PORT": D, L, E and A, wherever
-     * they sit. It also disables b22. Unlike the hint, it works with letters already placed.
+     * they sit. It also disables helpButton. Unlike the hint, it works with letters already placed.
      */
     public void help(View view){
         if (preferences.getInt("coins", 0) >= 50) {
@@ -613,7 +613,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
                                 tile.setEnabled(false);
                             }
                         }
-                        b22.setEnabled(false);
+                        helpButton.setEnabled(false);
 
                         } };
                 yes.setOnClickListener(listener);

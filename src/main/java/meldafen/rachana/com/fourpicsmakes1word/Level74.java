@@ -36,8 +36,8 @@ import com.unity3d.ads.UnityAds;
  */
 public class Level74 extends Activity implements IUnityAdsListener {
 
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
-            extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6,
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, hintButton,
+            extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, helpButton,
             answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7,
             spareButton15, spareButton16, spareButton8, spareButton23, spareButton24, ban9, ban10, CONTINUE;
     Typeface custom_font, custom_font1;
@@ -110,14 +110,14 @@ public class Level74 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
-        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.heavy);
         letterButton1.setTypeface(custom_font);
@@ -686,7 +686,7 @@ public class Level74 extends Activity implements IUnityAdsListener {
                         // Locks the hinted letter in place so sendanswer can't move it back onto a
                         // tile.
                         answerSlot3.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i = 2;
                     }
                 };
@@ -785,7 +785,7 @@ public class Level74 extends Activity implements IUnityAdsListener {
                     blackOutTile("S");
                     blackOutTile("H");
                     blackOutTile("I");
-                    extraLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

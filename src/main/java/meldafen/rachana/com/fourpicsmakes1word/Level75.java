@@ -64,7 +64,7 @@ public class Level75 extends Activity implements IUnityAdsListener {
     Button letterButton3;
     Button letterButton4;
     Button letterButton5;
-    Button letterButton6;
+    Button hintButton;
     Button letterButton7;
     Button letterButton8;
 
@@ -73,7 +73,7 @@ public class Level75 extends Activity implements IUnityAdsListener {
     Button extraLetterButton3;
     Button extraLetterButton4;
     Button extraLetterButton5;
-    Button extraLetterButton6;
+    Button helpButton;
     Button extraLetterButton7;
     Button extraLetterButton8;
 
@@ -154,14 +154,14 @@ public class Level75 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
 
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
-        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
 
 
         imageView1.setImageResource(R.drawable.lift);
@@ -646,7 +646,7 @@ public class Level75 extends Activity implements IUnityAdsListener {
                         // Disabling the revealed slot after the check stops sendanswer from being
                         // triggered on it, so the hinted F cannot be moved back into the tiles.
                         answerButton3.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                     }
                 };
@@ -738,7 +738,7 @@ public class Level75 extends Activity implements IUnityAdsListener {
                     retireTile("O");
                     retireTile("X");
                     retireTile("R");
-                    extraLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

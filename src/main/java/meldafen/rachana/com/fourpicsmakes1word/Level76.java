@@ -40,12 +40,12 @@ public class Level76 extends Activity implements IUnityAdsListener{
     int prev;
     SharedPreferences preferences;
     Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
-            letterButton6, letterButton7, letterButton8;
+            letterButton6, hintButton, letterButton8;
     Button answerButton1, answerButton2, answerButton3, answerButton4, answerButton5,
             answerButton6, answerButton7, answerButton8, answerButton9, answerButton10;
     Typeface custom_font,custom_font1;
     Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4,
-            extraLetterButton5, extraLetterButton6, extraLetterButton7, extraLetterButton8;
+            extraLetterButton5, extraLetterButton6, helpButton, extraLetterButton8;
     Button CONTINUE;
     String coin;
     Integer Score;
@@ -117,7 +117,7 @@ public class Level76 extends Activity implements IUnityAdsListener{
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
 
         //EXTRA LETTER BUTTON MAPPING
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
@@ -126,7 +126,7 @@ public class Level76 extends Activity implements IUnityAdsListener{
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         extraLetterButton6 = (Button) findViewById(R.id.btnn6);
-        extraLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
         // This level shows a single image.
         img1.setImageResource(R.drawable.salutation);
@@ -1027,7 +1027,7 @@ public class Level76 extends Activity implements IUnityAdsListener{
                         answerButton3.setEnabled(false);
                         answerButton6.setEnabled(false);
                         answerButton10.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintState=2;
                     }
                 };
@@ -1102,7 +1102,7 @@ public class Level76 extends Activity implements IUnityAdsListener{
                     coinscount.setText(coin);
                     retireTile("Y");
                     retireTile("G");
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

@@ -31,7 +31,7 @@ import com.unity3d.ads.UnityAds;
 
 /**
  * Level 77 screen. The player builds the eight-letter answer in slots b1 to b8 from twelve letter
- * tiles in two rows, b9 to b14 and b17 to b22. Tiles b15 and b23 are given no letter. Coins, the
+ * tiles in two rows, b9 to b14 and b17 to b22. Tiles hintButton and helpButton are given no letter. Coins, the
  * unlocked level and the score are kept in the default SharedPreferences under "coins", "level"
  * and "Scoreget", each defaulting to 0.
  */
@@ -41,8 +41,8 @@ public class Level77 extends Activity implements IUnityAdsListener {
 	SharedPreferences preferences;
 	SharedPreferences.Editor editor;
 	Button b1, b2, b3, b4, b5, b6, b7, b8;
-	Button b9, b10, b11, b12, b13, b14, b15;
-	Button b17, b18, b19, b20, b21, b22, b23;
+	Button b9, b10, b11, b12, b13, b14, hintButton;
+	Button b17, b18, b19, b20, b21, b22, helpButton;
 	Button ban9, ban10;
 	Typeface custom_font, custom_font1;
 	private InterstitialAd interstitial;
@@ -98,7 +98,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 		b12 = (Button) findViewById(R.id.btn4);
 		b13 = (Button) findViewById(R.id.btn5);
 		b14 = (Button) findViewById(R.id.btn6);
-		b15 = (Button) findViewById(R.id.btn7);
+		hintButton = (Button) findViewById(R.id.btn7);
 
 		b17 = (Button) findViewById(R.id.btnn1);
 		b18 = (Button) findViewById(R.id.btnn2);
@@ -106,7 +106,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 		b20 = (Button) findViewById(R.id.btnn4);
 		b21 = (Button) findViewById(R.id.btnn5);
 		b22 = (Button) findViewById(R.id.btnn6);
-		b23 = (Button) findViewById(R.id.btnn7);
+		helpButton = (Button) findViewById(R.id.btnn7);
 		img1.setImageResource(R.drawable.currency);
 
 		b9.setTypeface(custom_font);
@@ -280,8 +280,8 @@ public class Level77 extends Activity implements IUnityAdsListener {
 
 	/**
 	 * Click handler for an answer slot. It sends the slot's letter back to the first empty tile in
-	 * the order b9 to b14, then b17 to b22, which need not be the tile the letter came from. b15
-	 * and b23 are never searched. The clicked slot is cleared and disabled so that sendmessage can
+	 * the order b9 to b14, then b17 to b22, which need not be the tile the letter came from. hintButton
+	 * and helpButton are never searched. The clicked slot is cleared and disabled so that sendmessage can
 	 * refill it.
 	 */
 	public void sendanswer(View v) {
@@ -973,7 +973,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 						CheckAns();
 						b3.setEnabled(false);
 						b8.setEnabled(false);
-						b15.setEnabled(false);
+						hintButton.setEnabled(false);
 						i = 2;
 
 					}
@@ -1034,7 +1034,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 
 	/**
 	 * Help costs 50 coins and disables the four tiles whose letters are not in the answer (b11 P,
-	 * b18 P, b19 O, b20 A) plus the blank b23. That leaves exactly the eight letters C, R, E, U,
+	 * b18 P, b19 O, b20 A) plus the blank helpButton. That leaves exactly the eight letters C, R, E, U,
 	 * N, Y, C, R. The tiles keep their text, so while they hold a letter sendanswer does not
 	 * choose them as a free tile.
 	 */
@@ -1078,7 +1078,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 					retireTile("O");
 					retireTile("A");
 
-					b23.setEnabled(false);
+					helpButton.setEnabled(false);
 
 				}
 			});

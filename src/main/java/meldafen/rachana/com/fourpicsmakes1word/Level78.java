@@ -52,11 +52,11 @@ public class Level78 extends Activity implements IUnityAdsListener{
     Button answerSlot5;
     Button hiddenSlot6;
     Button hiddenSlot7;
-    Button topRowButton14;
+    Button hintButton;
     Button extraButton8;
     Button bannerSlot10;
     Button CONTINUE;
-    Button bottomRowButton22;
+    Button helpButton;
     private AdView mAdView;
     private InterstitialAd interstitial;
     SharedPreferences preferences;
@@ -131,13 +131,13 @@ public class Level78 extends Activity implements IUnityAdsListener{
         topRowButton11 = (Button) findViewById(R.id.btn3);
         topRowButton12 = (Button) findViewById(R.id.btn4);
         topRowButton13 = (Button) findViewById(R.id.btn5);
-        topRowButton14 =  (Button) findViewById(R.id.btn6);
+        hintButton =  (Button) findViewById(R.id.btn6);
         bottomRowButton17 = (Button) findViewById(R.id.btnn1);
         bottomRowButton18 = (Button) findViewById(R.id.btnn2);
         bottomRowButton19 = (Button) findViewById(R.id.btnn3);
         bottomRowButton20 = (Button) findViewById(R.id.btnn4);
         bottomRowButton21 =  (Button) findViewById(R.id.btnn5);
-        bottomRowButton22 =  (Button) findViewById(R.id.btnn6);
+        helpButton =  (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.speed);
 
@@ -264,7 +264,7 @@ public class Level78 extends Activity implements IUnityAdsListener{
         String txt1 = bans.getText().toString();
 
 
-        // topRowButton14 and bottomRowButton22 are not in this chain, so a returned letter never
+        // hintButton and helpButton are not in this chain, so a returned letter never
         // lands on them.
         if (topRowButton9.getText().equals("")){
             topRowButton9.setEnabled(true);
@@ -634,7 +634,7 @@ public class Level78 extends Activity implements IUnityAdsListener{
                         CheckAns();
                         answerSlot3.setEnabled(false);
 
-                        topRowButton14.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         i = 2;
                     }
@@ -736,7 +736,7 @@ public class Level78 extends Activity implements IUnityAdsListener{
                     retireTile("H");
 
                     // Tile 22 is disabled as well. It has no letter set in this class.
-                    bottomRowButton22.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
 

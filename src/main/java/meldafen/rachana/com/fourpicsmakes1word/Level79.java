@@ -58,9 +58,9 @@ public class Level79 extends Activity implements IUnityAdsListener {
     Button spareTile4;
     Button spareTile5;
     Button spareTile6;
-    Button spareTile7;
+    Button helpButton;
     Button pickTile6;
-    Button pickTile7;
+    Button hintButton;
     TextView t1;
     TextView answerLabel;
     /**
@@ -150,19 +150,19 @@ public class Level79 extends Activity implements IUnityAdsListener {
         pickTile4 = (Button)findViewById(R.id.btn4);
         pickTile5 = (Button)findViewById(R.id.btn5);
         pickTile6 = (Button)findViewById(R.id.btn6);
-        pickTile7 = (Button)findViewById(R.id.btn7);
+        hintButton = (Button)findViewById(R.id.btn7);
         spareTile1 = (Button)findViewById(R.id.btnn1);
         spareTile2 = (Button)findViewById(R.id.btnn2);
         spareTile3 = (Button)findViewById(R.id.btnn3);
         spareTile4 = (Button)findViewById(R.id.btnn4);
         spareTile5 = (Button)findViewById(R.id.btnn5);
         spareTile6 = (Button)findViewById(R.id.btnn6);
-        spareTile7 = (Button)findViewById(R.id.btnn7);
+        helpButton = (Button)findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.delivery);
 
-        // pickTile7 and spareTile7 get neither a typeface nor a letter.
+        // hintButton and helpButton get neither a typeface nor a letter.
         pickTile1.setTypeface(custom_font);
         pickTile2.setTypeface(custom_font);
         pickTile3.setTypeface(custom_font);
@@ -350,8 +350,8 @@ public class Level79 extends Activity implements IUnityAdsListener {
     /**
      * Sends the tapped answer slot's letter back to the first empty tile, checking pickTile1 to
      * pickTile6 and then spareTile1 to spareTile6. The letter may therefore land in a tile other
-     * than the one it came from. If no tile is empty, the tap does nothing. pickTile7 and
-     * spareTile7 never receive a letter.
+     * than the one it came from. If no tile is empty, the tap does nothing. hintButton and
+     * helpButton never receive a letter.
      */
     public void sendanswer(View v) {
 
@@ -989,7 +989,7 @@ public class Level79 extends Activity implements IUnityAdsListener {
                         // hinted letters back.
                         answerSlot3.setEnabled(false);
                         answerSlot8.setEnabled(false);
-                        pickTile7.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         i=2;
 
@@ -1102,8 +1102,8 @@ public class Level79 extends Activity implements IUnityAdsListener {
                         retireTile("P");
                         retireTile("U");
                         retireTile("N");
-                        // spareTile7 holds no letter and is simply disabled.
-                        spareTile7.setEnabled(false);
+                        // helpButton holds no letter and is simply disabled.
+                        helpButton.setEnabled(false);
 
 
 

@@ -35,8 +35,8 @@ import com.unity3d.ads.UnityAds;
  */
 public class Level80 extends Activity implements IUnityAdsListener  {
     Button b1,b2,b3,b4,b5,b6,b7,b8;
-    Button b9,b10,b11,b12,b13,b14,b15,b16;
-    Button b17,b18,b19,b20,b21,b22,b23,b24;
+    Button b9,b10,b11,b12,b13,hintButton,b15,b16;
+    Button b17,b18,b19,b20,b21,helpButton,b23,b24;
     Button ban9,ban10;
     Button CONTINUE;
     TextView coinscount;
@@ -86,7 +86,7 @@ public class Level80 extends Activity implements IUnityAdsListener  {
         b5 = (Button)findViewById(R.id.ans5);
         b6=(Button)findViewById(R.id.ans6);
         b7 = (Button)findViewById(R.id.ans7);
-        // Only five answer slots are used, so b6 and b7 are hidden. b14 and b22 are looked up but
+        // Only five answer slots are used, so b6 and b7 are hidden. hintButton and helpButton are looked up but
         // get no letter or font here.
         b6.setVisibility(View.GONE);
         b7.setVisibility(View.GONE);
@@ -96,14 +96,14 @@ public class Level80 extends Activity implements IUnityAdsListener  {
         b11 =(Button)findViewById(R.id.btn3);
         b12=(Button)findViewById(R.id.btn4);
         b13=(Button)findViewById(R.id.btn5);
-        b14=(Button)findViewById(R.id.btn6);
+        hintButton=(Button)findViewById(R.id.btn6);
 
         b17 =(Button)findViewById(R.id.btnn1);
         b18 = (Button)findViewById(R.id.btnn2);
         b19 =(Button)findViewById(R.id.btnn3);
         b20=(Button)findViewById(R.id.btnn4);
         b21=(Button)findViewById(R.id.btnn5);
-        b22=(Button)findViewById(R.id.btnn6);
+        helpButton=(Button)findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.space);
         b9.setTypeface(custom_font);
         b10.setTypeface(custom_font);
@@ -615,7 +615,7 @@ public class Level80 extends Activity implements IUnityAdsListener  {
                     CheckAns();
                     // Disabling b3 stops sendanswer from taking the hinted letter back out.
                     b3.setEnabled(false);
-                    b14.setEnabled(false);
+                    hintButton.setEnabled(false);
                     i = 2;
 
                 }
@@ -663,7 +663,7 @@ public class Level80 extends Activity implements IUnityAdsListener  {
                     retireTile("Y");
                     retireTile("I");
                     retireTile("H");
-                    b22.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

@@ -55,8 +55,8 @@ public class Level81 extends Activity implements IUnityAdsListener {
     TextView coinscount;
     private AdView mAdView;
 
-    Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, answerSlot9, answerSlot10, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8;
-    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6, extraLetterButton7, extraLetterButton8;
+    Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, answerSlot9, answerSlot10, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, hintButton, letterButton8;
+    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6, helpButton, extraLetterButton8;
 
 
     /**
@@ -113,7 +113,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
 
 
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
@@ -122,7 +122,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         extraLetterButton6 = (Button) findViewById(R.id.btnn6);
-        extraLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.network);
         letterButton1.setTypeface(customFont);
@@ -956,7 +956,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
                         // revealed letters back.
                         answerSlot2.setEnabled(false);
                         answerSlot7.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 };
@@ -1046,7 +1046,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
                     retireTile("C");
                     retireTile("E");
                     retireTile("A");
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(OkListener);

@@ -38,8 +38,8 @@ public class Level82 extends Activity implements IUnityAdsListener {
 
     TextView scoreText;
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8,answerSlot9,answerSlot10;
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7;
-    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5,extraLetterButton6, extraLetterButton7;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, hintButton;
+    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5,extraLetterButton6, helpButton;
     Button unusedButton1,unusedButton2;
     Button CONTINUE;
     SharedPreferences preferences;
@@ -103,14 +103,14 @@ public class Level82 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6=(Button)findViewById(R.id.btn6);
-        letterButton7=(Button)findViewById(R.id.btn7);
+        hintButton=(Button)findViewById(R.id.btn7);
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         extraLetterButton6=(Button)findViewById(R.id.btnn6);
-        extraLetterButton7=(Button)findViewById(R.id.btnn7);
+        helpButton=(Button)findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.medicine);
         letterButton1.setTypeface(custom_font);
         letterButton2.setTypeface(custom_font);
@@ -721,7 +721,7 @@ public class Level82 extends Activity implements IUnityAdsListener {
                         // tapped and sent back to a letter button.
                         answerSlot3.setEnabled(false);
                         answerSlot8.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i = 2;
                     }
                 });
@@ -798,7 +798,7 @@ public class Level82 extends Activity implements IUnityAdsListener {
                     retireTile("L");
                     retireTile("P");
                     retireTile("A");
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             });
             Button no = (Button) mDialog1.findViewById(R.id.no);

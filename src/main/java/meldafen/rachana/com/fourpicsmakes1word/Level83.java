@@ -41,7 +41,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
     String coin;
     TextView t;
     ImageView img1, img2, img3, img4;
-    Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16, b17, b18, b19, b20, b21,b22,b23,b24,ban9,ban10;
+    Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, hintButton, b16, b17, b18, b19, b20, b21,b22,helpButton,b24,ban9,ban10;
     Button CONTINUE;
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
@@ -111,7 +111,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
         b12 = (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
         b14 = (Button) findViewById(R.id.btn6);
-        b15 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
 
         b17 = (Button) findViewById(R.id.btnn1);
         b18 = (Button) findViewById(R.id.btnn2);
@@ -119,7 +119,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
         b22 = (Button) findViewById(R.id.btnn6);
-        b23 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.monitor);
@@ -150,8 +150,8 @@ public class Level83 extends Activity implements IUnityAdsListener{
         ban10.setTypeface(custom_font);
 
         // The twelve letter tiles hold the seven letters of MONITOR (M, O, N, I, T, O, R) plus the
-        // decoys K, C, K, E and A. help() greys out the decoys at b10, b12, b13 and b19. b15 and
-        // b23 get no letter here.
+        // decoys K, C, K, E and A. help() greys out the decoys at b10, b12, b13 and b19. hintButton and
+        // helpButton get no letter here.
         b9.setText("I");
         b10.setText("K");
         b11.setText("N");
@@ -257,8 +257,8 @@ public class Level83 extends Activity implements IUnityAdsListener{
 
     /**
      * Sends a tapped answer-slot letter back to the first empty tile. The scan runs b9 to b14,
-     * then b17 to b22, so the letter may land on a different tile than the one it came from. b15
-     * and b23 are never used as targets. If every tile is occupied, the tap is ignored.
+     * then b17 to b22, so the letter may land on a different tile than the one it came from. hintButton
+     * and helpButton are never used as targets. If every tile is occupied, the tap is ignored.
      */
     public void sendanswer(View v) {
         Button bans=(Button)v;
@@ -838,7 +838,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
                         // to the tiles.
                         b2.setEnabled(false);
                         b7.setEnabled(false);
-                        b15.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i=2;
                     }
                 };
@@ -932,7 +932,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
                     retireTile("K");
                     retireTile("E");
                     retireTile("K");
-                    b23.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

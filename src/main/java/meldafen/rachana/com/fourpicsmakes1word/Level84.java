@@ -25,7 +25,7 @@ import android.widget.Toast;
 
 public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListener {
 
-    Button b1, b2, b3, b4, b5, b6, b7, b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22,b8,b15,b23,b24,ban9,ban10,b16;
+    Button b1, b2, b3, b4, b5, b6, b7, b9, b10, b11, b12, b13, hintButton, b17, b18, b19, b20, b21, helpButton,b8,b15,b23,b24,ban9,ban10,b16;
     Context context;
     ImageView img3, img4, img1, img2;
     TextView t1, t2, t;
@@ -83,13 +83,13 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
             b11 = (Button) findViewById(R.id.btn3);
             b12 = (Button) findViewById(R.id.btn4);
             b13 = (Button) findViewById(R.id.btn5);
-            b14 = (Button) findViewById(R.id.btn6);
+            hintButton = (Button) findViewById(R.id.btn6);
             b17 = (Button) findViewById(R.id.btnn1);
             b18 = (Button) findViewById(R.id.btnn2);
             b19 = (Button) findViewById(R.id.btnn3);
             b20 = (Button) findViewById(R.id.btnn4);
             b21 = (Button) findViewById(R.id.btnn5);
-            b22 = (Button) findViewById(R.id.btnn6);
+            helpButton = (Button) findViewById(R.id.btnn6);
 
 
             img1.setImageResource(R.drawable.model);
@@ -643,7 +643,7 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
                         retireTile("D");
                         CheckAns();
                         b3.setEnabled(false);
-                        b14.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i = 2;
 
                     }
@@ -727,7 +727,7 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
                     retireTile("A");
                     retireTile("I");
                     retireTile("C");
-                    b22.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
 

@@ -40,8 +40,8 @@ public class Level85 extends Activity implements IUnityAdsListener {
      * answerSlot1..7 hold the guess in order. answerSlot8..10 exist in the shared layout but are
      * hidden because this answer has seven letters.
      */
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, answerSlot9, answerSlot10;
-    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6, extraLetterButton7, spareButton1, spareButton2;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, hintButton, answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, answerSlot9, answerSlot10;
+    Button extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6, helpButton, spareButton1, spareButton2;
     ImageView img1, img2, img3,img4;
     Typeface custom_font,custom_font1;
     TextView coinscount,answerText,pointsText,dialogAnswerText;
@@ -59,7 +59,7 @@ public class Level85 extends Activity implements IUnityAdsListener {
 
     /**
      * Sets up the board. Twelve tiles get letters: the seven letters of the answer plus the decoys
-     * K, N, E, A and M. letterButton7 and extraLetterButton7 get no letter here.
+     * K, N, E, A and M. hintButton and helpButton get no letter here.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,14 +109,14 @@ public class Level85 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         extraLetterButton6 = (Button) findViewById(R.id.btnn6);
-        extraLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.victory);
 
@@ -846,7 +846,7 @@ public class Level85 extends Activity implements IUnityAdsListener {
                             // letters back to the tiles.
                             answerSlot2.setEnabled(false);
                             answerSlot7.setEnabled(false);
-                            letterButton7.setEnabled(false);
+                            hintButton.setEnabled(false);
                             hintStage = 2;
                         }
 
@@ -934,7 +934,7 @@ public class Level85 extends Activity implements IUnityAdsListener {
                     retireTile("K");
                     retireTile("E");
                     retireTile("A");
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
 
             };

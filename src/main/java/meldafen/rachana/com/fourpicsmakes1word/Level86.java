@@ -42,8 +42,8 @@ public class Level86 extends Activity implements IUnityAdsListener {
     TextView coinscount;
     ImageView img1,img2,img3,img4;
     Button answerSlot1,answerSlot2,answerSlot3,answerSlot4,answerSlot5,answerSlot6,answerSlot7,answerSlot8,letterButton2,letterButton3,letterButton4,
-            letterButton5,letterButton6,letterButton7,letterButton8,extraLetterButton1,extraLetterButton2,
-            extraLetterButton3,extraLetterButton4, extraLetterButton5,extraLetterButton6,extraLetterButton7,extraLetterButton8,letterButton1;
+            letterButton5,letterButton6,hintButton,letterButton8,extraLetterButton1,extraLetterButton2,
+            extraLetterButton3,extraLetterButton4, extraLetterButton5,extraLetterButton6,helpButton,extraLetterButton8,letterButton1;
     Button answerSlot9;
     Button answerSlot10;
     Integer Score;
@@ -104,7 +104,7 @@ public class Level86 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
 
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
@@ -112,7 +112,7 @@ public class Level86 extends Activity implements IUnityAdsListener {
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         extraLetterButton6 = (Button) findViewById(R.id.btnn6);
-        extraLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.password);
@@ -818,7 +818,7 @@ public class Level86 extends Activity implements IUnityAdsListener {
                         // to the buttons.
                         answerSlot3.setEnabled(false);
                         answerSlot8.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 };
@@ -899,7 +899,7 @@ public class Level86 extends Activity implements IUnityAdsListener {
                     retireTile("I");
                     retireTile("U");
                     retireTile("E");
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(yesView);

@@ -38,7 +38,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
     Typeface custom_font;
     Typeface custom_font1;
     TextView t, t1, t2;
-    Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16, b17, b18, b19, b20, b21, b22, b23, b24;
+    Button b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, hintButton, b16, b17, b18, b19, b20, b21, b22, helpButton, b24;
     Button ban9, ban10;
     Button CONTINUE;
     ImageView img1, img2, img3, img4;
@@ -102,7 +102,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
         b12 = (Button) findViewById(R.id.btn4);
         b13 = (Button) findViewById(R.id.btn5);
         b14 = (Button) findViewById(R.id.btn6);
-        b15 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
 
         b17 = (Button) findViewById(R.id.btnn1);
         b18 = (Button) findViewById(R.id.btnn2);
@@ -110,7 +110,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
         b20 = (Button) findViewById(R.id.btnn4);
         b21 = (Button) findViewById(R.id.btnn5);
         b22 = (Button) findViewById(R.id.btnn6);
-        b23 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.shortcut);
 
@@ -849,7 +849,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
                         // letters back to the tiles.
                         b3.setEnabled(false);
                         b8.setEnabled(false);
-                        b15.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i = 2;
                     }
 
@@ -931,7 +931,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
                     retireTile("I");
                     retireTile("P");
                     retireTile("W");
-                    b23.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

@@ -46,9 +46,9 @@ public class Level89 extends Activity implements IUnityAdsListener {
     Button letterButton3;
     Button letterButton4;
     Button letterButton5;
-    Button letterButton6;
+    Button hintButton;
     Button extraSlot1,extraSlot2,extraSlot3,extraSlot4,extraSlot5,extraSlot6,extraSlot7;
-    Button letterButton11,letterButton12,letterButton7,letterButton8,letterButton9,letterButton10;
+    Button letterButton11,helpButton,letterButton7,letterButton8,letterButton9,letterButton10;
     Integer Score;
     ImageView puzzleImage1;
     ImageView puzzleImage2;
@@ -107,13 +107,13 @@ public class Level89 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         letterButton7 = (Button) findViewById(R.id.btnn1);
         letterButton8 = (Button) findViewById(R.id.btnn2);
         letterButton9 = (Button) findViewById(R.id.btnn3);
         letterButton10 = (Button) findViewById(R.id.btnn4);
         letterButton11 = (Button) findViewById(R.id.btnn5);
-        letterButton12 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         puzzleImage1.setImageResource(R.drawable.dozen);
         letterButton1.setTypeface(snapFont);
         letterButton2.setTypeface(snapFont);
@@ -132,7 +132,7 @@ public class Level89 extends Activity implements IUnityAdsListener {
         answerSlot5.setTypeface(snapFont);
         answerSlot6.setTypeface(snapFont);
         answerSlot7.setTypeface(snapFont);
-        // Ten letters are placed here. letterButton6 and letterButton12 get no letter, and
+        // Ten letters are placed here. hintButton and helpButton get no letter, and
         // sendanswer never returns a letter to them either.
         letterButton1.setText("A");
         letterButton2.setText("O");
@@ -625,7 +625,7 @@ public class Level89 extends Activity implements IUnityAdsListener {
                         // afterwards keeps the hinted letter from being sent back.
                         CheckAns();
                         answerSlot5.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 };
@@ -698,7 +698,7 @@ public class Level89 extends Activity implements IUnityAdsListener {
                     retireTile("A");
                     retireTile("M");
                     retireTile("C");
-                    letterButton12.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

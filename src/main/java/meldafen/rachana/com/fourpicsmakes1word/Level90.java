@@ -49,14 +49,14 @@ public class Level90 extends Activity implements IUnityAdsListener{
     Button letterButton4;
     Button letterButton5;
     Button letterButton6;
-    Button letterButton7;
+    Button hintButton;
     Button letterButton8;
     Button letterButton9;
     Button letterButton10;
     Button letterButton11;
     Button letterButton12;
     Button letterButton13;
-    Button letterButton14;
+    Button helpButton;
     Button letterButton15;
     Button letterButton16;
     Button extraSlot1;
@@ -138,9 +138,9 @@ public class Level90 extends Activity implements IUnityAdsListener{
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
 
-        // letterButton7 and letterButton14 get no letter. They are only ever disabled, by hint and
+        // hintButton and helpButton get no letter. They are only ever disabled, by hint and
         // help.
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
 
         letterButton8= (Button) findViewById(R.id.btnn1);
         letterButton9= (Button) findViewById(R.id.btnn2);
@@ -149,7 +149,7 @@ public class Level90 extends Activity implements IUnityAdsListener{
         letterButton12= (Button) findViewById(R.id.btnn5);
         letterButton13= (Button) findViewById(R.id.btnn6);
 
-        letterButton14 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.couple);
 
@@ -823,7 +823,7 @@ public class Level90 extends Activity implements IUnityAdsListener{
                         // being sent back through sendanswer.
                         answerSlot2.setEnabled(false);
                         answerSlot5.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         i=2;
 
@@ -916,7 +916,7 @@ public class Level90 extends Activity implements IUnityAdsListener{
                 retireTile("R");
                 retireTile("A");
                 retireTile("R");
-                letterButton14.setEnabled(false);
+                helpButton.setEnabled(false);
 
             }
         };

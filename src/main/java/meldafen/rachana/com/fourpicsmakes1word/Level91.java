@@ -34,8 +34,8 @@ public class Level91 extends Activity implements IUnityAdsListener {
 
     ImageView img1,img2,img3,img4;
     Button b1,b2,b3,b4,b5,b6,b7,b8;
-    Button b9,b10,b11,b12,b13,b14,b15,b16;
-    Button b17,b18,b19,b20,b21,b22,b23,b24;
+    Button b9,b10,b11,b12,b13,b14,hintButton,b16;
+    Button b17,b18,b19,b20,b21,b22,helpButton,b24;
     TextView t,t1,t2;
     Typeface custom_font,custom_font1;
     Button ban9,ban10;
@@ -86,9 +86,9 @@ public class Level91 extends Activity implements IUnityAdsListener {
 
         b9=(Button)findViewById(R.id.btn1);b10=(Button)findViewById(R.id.btn2);b11=(Button)findViewById(R.id.btn3);
         b12=(Button)findViewById(R.id.btn4);b13=(Button)findViewById(R.id.btn5);b14=(Button)findViewById(R.id.btn6);
-        b15=(Button)findViewById(R.id.btn7);b17=(Button)findViewById(R.id.btnn1);
+        hintButton=(Button)findViewById(R.id.btn7);b17=(Button)findViewById(R.id.btnn1);
         b18=(Button)findViewById(R.id.btnn2);b19=(Button)findViewById(R.id.btnn3);b20=(Button)findViewById(R.id.btnn4);
-        b21=(Button)findViewById(R.id.btnn5);b22=(Button)findViewById(R.id.btnn6);b23=(Button)findViewById(R.id.btnn7);
+        b21=(Button)findViewById(R.id.btnn5);b22=(Button)findViewById(R.id.btnn6);helpButton=(Button)findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.rhythm);
 
@@ -646,7 +646,7 @@ public class Level91 extends Activity implements IUnityAdsListener {
                         CheckAns();
                         b2.setEnabled(false);
                         b5.setEnabled(false);
-                        b15.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         i = 2;
                     }
@@ -719,7 +719,7 @@ public class Level91 extends Activity implements IUnityAdsListener {
                     retireTile("U");
                     retireTile("O");
                     retireTile("P");
-                    b23.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

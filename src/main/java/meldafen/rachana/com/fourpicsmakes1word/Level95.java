@@ -43,9 +43,9 @@ public class Level95 extends Activity implements IUnityAdsListener{
     TextView coinscount;
     Button answerBox1,answerBox2,answerBox3,answerBox4,answerBox5,answerBox6,hiddenAnswerBox7,hiddenAnswerBox8;
     Button hiddenAnswerBox9,hiddenAnswerBox10,letterButton1,letterButton2,letterButton3,letterButton4;
-    Button CONTINUE,letterButton5,letterButton6,letterButton7,spareButton16,extraLetterButton1,extraLetterButton2;
+    Button CONTINUE,letterButton5,letterButton6,hintButton,spareButton16,extraLetterButton1,extraLetterButton2;
     Button extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6;
-    Button extraLetterButton7,spareButton24;
+    Button helpButton,spareButton24;
     ImageView img1,img2,img3,img4;
     TextView dialogText, dialogAnswerText;
     Typeface custom_font;
@@ -129,14 +129,14 @@ public class Level95 extends Activity implements IUnityAdsListener{
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btn7);
+        hintButton = (Button) findViewById(R.id.btn7);
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
         extraLetterButton3 = (Button) findViewById(R.id.btnn3);
         extraLetterButton4 = (Button) findViewById(R.id.btnn4);
         extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         extraLetterButton6 = (Button) findViewById(R.id.btnn6);
-        extraLetterButton7 = (Button) findViewById(R.id.btnn7);
+        helpButton = (Button) findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.rubber);
 
@@ -756,7 +756,7 @@ public class Level95 extends Activity implements IUnityAdsListener{
                         // the paid letters back.
                         answerBox2.setEnabled(false);
                         answerBox5.setEnabled(false);
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 });
@@ -844,7 +844,7 @@ public class Level95 extends Activity implements IUnityAdsListener{
                     retireTile("H");
                     retireTile("O");
                     retireTile("T");
-                    extraLetterButton7.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             });

@@ -53,7 +53,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
     Integer Score;
     ImageView img1 ,img2, img3,img4;
     int i=1;
-    Button b1,b2,b3,b4,b5,b6,b7,b8,ban9,ban10,b9,b10,b11,b12,b13,b14,b15,b16,b17,b18,b19,b20,b21,b22,b23,b24;
+    Button b1,b2,b3,b4,b5,b6,b7,b8,ban9,ban10,b9,b10,b11,b12,b13,b14,hintButton,b16,b17,b18,b19,b20,b21,b22,helpButton,b24;
     private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,7 +103,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
         b12=(Button)findViewById(R.id.btn4);
         b13=(Button)findViewById(R.id.btn5);
         b14=(Button)findViewById(R.id.btn6);
-        b15=(Button)findViewById(R.id.btn7);
+        hintButton=(Button)findViewById(R.id.btn7);
 
         b17=(Button)findViewById(R.id.btnn1);
         b18=(Button)findViewById(R.id.btnn2);
@@ -111,7 +111,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
         b20=(Button)findViewById(R.id.btnn4);
         b21=(Button)findViewById(R.id.btnn5);
         b22=(Button)findViewById(R.id.btnn6);
-        b23=(Button)findViewById(R.id.btnn7);
+        helpButton=(Button)findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.transfer);
@@ -280,7 +280,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
     }
     /**
      * Pressing a filled answer slot sends its letter back to the first empty tile, scanning b9–b14
-     * and then b17–b22. b15 and b23 are never targets. The letter can therefore land on a
+     * and then b17–b22. hintButton and helpButton are never targets. The letter can therefore land on a
      * different tile than the one it came from.
      */
     public void sendanswer(View view)
@@ -804,7 +804,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
                         b3.setEnabled(false);
                         b8.setEnabled(false);
 
-                        b15.setEnabled(false);
+                        hintButton.setEnabled(false);
                         i = 2;
 
 
@@ -901,7 +901,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
                     retireTile("C");
                     retireTile("P");
                     retireTile("T");
-                    b23.setEnabled(false);
+                    helpButton.setEnabled(false);
 
 
                 }

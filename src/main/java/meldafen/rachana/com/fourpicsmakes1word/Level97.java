@@ -42,7 +42,7 @@ public class Level97 extends Activity implements IUnityAdsListener {
     Button letterButton3;
     Button letterButton4;
     Button letterButton5;
-    Button letterButton6;
+    Button hintButton;
     Button letterButton7;
     Button letterButton8;
     Button spareLetterButton1;
@@ -50,7 +50,7 @@ public class Level97 extends Activity implements IUnityAdsListener {
     Button spareLetterButton3;
     Button spareLetterButton4;
     Button spareLetterButton5;
-    Button spareLetterButton6;
+    Button helpButton;
     Button spareLetterButton7;
     Button spareLetterButton8;
     Button hiddenAnswerSlot9;
@@ -125,13 +125,13 @@ public class Level97 extends Activity implements IUnityAdsListener {
         letterButton3 = (Button) findViewById(R.id.btn3);
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
-        letterButton6 = (Button) findViewById(R.id.btn6);
+        hintButton = (Button) findViewById(R.id.btn6);
         spareLetterButton1 = (Button) findViewById(R.id.btnn1);
         spareLetterButton2 = (Button) findViewById(R.id.btnn2);
         spareLetterButton3 = (Button) findViewById(R.id.btnn3);
         spareLetterButton4 = (Button) findViewById(R.id.btnn4);
         spareLetterButton5 = (Button) findViewById(R.id.btnn5);
-        spareLetterButton6 = (Button) findViewById(R.id.btnn6);
+        helpButton = (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.micro);
         letterButton1.setTypeface(custom_font);
         letterButton2.setTypeface(custom_font);
@@ -670,7 +670,7 @@ public class Level97 extends Activity implements IUnityAdsListener {
                         // Disabling slot 3 keeps the revealed C from being sent back to a tile by
                         // sendanswer.
                         answerSlot3.setEnabled(false);
-                        letterButton6.setEnabled(false);
+                        hintButton.setEnabled(false);
 
                         hintStage = 2;
                     }
@@ -756,7 +756,7 @@ public class Level97 extends Activity implements IUnityAdsListener {
                     retireTile("S");
                     retireTile("H");
                     retireTile("E");
-                    spareLetterButton6.setEnabled(false);
+                    helpButton.setEnabled(false);
                 }
             };
             yes.setOnClickListener(listener);

@@ -37,7 +37,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
 
     Context context;
     Integer score;
-    Button letterButton1,letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14;
+    Button letterButton1,letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,hintButton,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,helpButton;
     Button answerSlot1,answerSlot2,answerSlot3,answerSlot4,answerSlot5,answerSlot6,answerSlot7,answerSlot8,answerSlot9,answerSlot10;
     TextView answerText,coinscount,scoreText,dialogAnswerText;
     Button spareButton16,spareButton24,continueButton;
@@ -104,14 +104,14 @@ public class Level99 extends Activity implements IUnityAdsListener {
         letterButton4 = findViewById(R.id.btn4);
         letterButton5 = findViewById(R.id.btn5);
         letterButton6 = findViewById(R.id.btn6);
-        letterButton7 = findViewById(R.id.btn7);
+        hintButton = findViewById(R.id.btn7);
         letterButton8 = findViewById(R.id.btnn1);
         letterButton9 = findViewById(R.id.btnn2);
         letterButton10= findViewById(R.id.btnn3);
         letterButton11 = findViewById(R.id.btnn4);
         letterButton12 = findViewById(R.id.btnn5);
         letterButton13 = findViewById(R.id.btnn6);
-        letterButton14 = findViewById(R.id.btnn7);
+        helpButton = findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.memory);
 
@@ -785,7 +785,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
                         answerSlot2.setEnabled(false);
                         answerSlot6.setEnabled(false);
                         // Button 7 carries no letter in this level, so it is simply disabled.
-                        letterButton7.setEnabled(false);
+                        hintButton.setEnabled(false);
                         hintStage = 2;
                     }
                 };
@@ -872,7 +872,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
                     retireTile("B");
                     retireTile("T");
                     // Button 14 carries no letter in this level.
-                    letterButton14.setEnabled(false);
+                    helpButton.setEnabled(false);
 
                 }
             };

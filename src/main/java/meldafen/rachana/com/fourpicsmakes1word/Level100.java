@@ -136,8 +136,8 @@ public class Level100 extends Activity implements IUnityAdsListener{
 
 
 
-		Button ch = (Button) findViewById(R.id.getcoins);
-		ch.setOnClickListener(new View.OnClickListener() {
+		Button getcoins = (Button) findViewById(R.id.getcoins);
+		getcoins.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// With no rewarded video ready, the player gets a message and no coins. The reward

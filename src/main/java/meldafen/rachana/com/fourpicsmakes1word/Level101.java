@@ -147,8 +147,8 @@ public class Level101 extends Activity implements IUnityAdsListener {
         secondKeyButton4.setText("J");
         secondKeyButton5.setText("I");
 
-        Button contin=(Button)findViewById(R.id.getcoins);
-        contin.setOnClickListener(new View.OnClickListener() {
+        Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The listener is this activity, so onUnityAdsFinish gets the result. The coins

@@ -151,8 +151,8 @@ public class Level105 extends Activity implements IUnityAdsListener {
 
 
 
-        Button rewardsButton = (Button) findViewById(R.id.getcoins);
-        rewardsButton.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The reward placement is shown only when Unity Ads reports it ready. Otherwise
                 // the user is told to retry and no coins change.

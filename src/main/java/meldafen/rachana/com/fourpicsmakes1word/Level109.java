@@ -149,8 +149,8 @@ Button CONTINUE;
         secondLetterButton3.setText("J");
         secondLetterButton4.setText("L");
         secondLetterButton5.setText("B");
-        Button coinget=(Button) findViewById(R.id.getcoins);
-        coinget.setOnClickListener(new View.OnClickListener()
+        Button getcoins=(Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -154,8 +154,8 @@ public class Level110 extends Activity implements IUnityAdsListener{
         secondLetterKey5.setText("S");
 
 
-        Button btnc = (Button) findViewById(R.id.getcoins);
-        btnc.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The reward video is only shown when the placement reports ready. Otherwise the

@@ -184,8 +184,8 @@ public class Level15 extends Activity implements IUnityAdsListener {
         shuffledLetter4.setText("N");
         shuffledLetter5.setText("T");
 
-        Button b = (Button) (findViewById(R.id.getcoins));
-        b.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The reward is not paid here; it is paid in onUnityAdsFinish once the video ends.

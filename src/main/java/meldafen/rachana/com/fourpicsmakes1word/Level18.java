@@ -163,9 +163,9 @@ public class Level18 extends Activity implements IUnityAdsListener {
         spareLetterButton20.setText("E");
         spareLetterButton21.setText("A");
 
-        Button bplus=(Button)findViewById(R.id.getcoins);
+        Button getcoins=(Button)findViewById(R.id.getcoins);
 
-        bplus.setOnClickListener(new View.OnClickListener() {
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // "myrewardvideo" is the reward placement. Once it finishes, the reward is paid in

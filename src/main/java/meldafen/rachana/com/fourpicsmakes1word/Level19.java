@@ -194,8 +194,8 @@ public class Level19 extends Activity implements IUnityAdsListener {
 
 
 
-        Button get=(Button)findViewById(R.id.getcoins);
-        get.setOnClickListener(new View.OnClickListener() {
+        Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

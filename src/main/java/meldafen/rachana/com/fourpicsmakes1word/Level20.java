@@ -163,8 +163,8 @@ public class Level20 extends Activity implements IUnityAdsListener  {
         secondRowLetterButton5.setText("E");
         secondRowLetterButton6.setText("B");
 
-        Button but = (Button) findViewById(R.id.getcoins);
-        but.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // The rewarded video is shown only when its placement is ready; otherwise the

@@ -157,8 +157,8 @@ public class Level22 extends Activity implements IUnityAdsListener {
         letterButton21.setText("E");
 
 
-        Button btn = (Button)findViewById(R.id.getcoins);
-        btn.setOnClickListener(new View.OnClickListener(){
+        Button getcoins = (Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 // Only the "myrewardvideo" placement is used. When it is not ready, nothing is

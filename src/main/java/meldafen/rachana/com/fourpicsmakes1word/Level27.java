@@ -157,9 +157,9 @@ public class Level27 extends Activity implements IUnityAdsListener {
         extraLetterButton4.setText("N");
         extraLetterButton5.setText("K");
 
-        Button lev = (Button) findViewById(R.id.getcoins);
+        Button getcoins = (Button) findViewById(R.id.getcoins);
         // call listener on click
-        lev.setOnClickListener(new View.OnClickListener() {
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The listener is registered on this activity so onUnityAdsFinish can credit the

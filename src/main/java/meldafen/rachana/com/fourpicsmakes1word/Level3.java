@@ -159,8 +159,8 @@ public class Level3 extends Activity implements View.OnClickListener, IUnityAdsL
         extraLetterButton4.setText("U");
         extraLetterButton5.setText("L");
 
-        Button bt2 = (Button) findViewById(R.id.getcoins);
-        bt2.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (UnityAds.isReady("myrewardvideo")) {

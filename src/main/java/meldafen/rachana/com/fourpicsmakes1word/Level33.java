@@ -175,8 +175,8 @@ public class Level33 extends Activity implements IUnityAdsListener {
         secondLetterButton4.setText("R");
         secondLetterButton5.setText("E");
         secondLetterButton6.setText("O");
-        Button coinscredit = (Button) findViewById(R.id.getcoins);
-        coinscredit.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The reward video is shown only if the placement is ready. This activity is

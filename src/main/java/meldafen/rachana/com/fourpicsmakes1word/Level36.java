@@ -169,8 +169,8 @@ public class Level36 extends Activity implements IUnityAdsListener{
         extraLetterButton5.setText("T");
         extraLetterButton6.setText("R");
 
-        Button j=(Button)findViewById(R.id.getcoins);
-        j.setOnClickListener(new View.OnClickListener() {
+        Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The reward is only requested when the "myrewardvideo" placement is ready.

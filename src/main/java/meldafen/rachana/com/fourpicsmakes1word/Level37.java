@@ -162,10 +162,10 @@ public class Level37 extends Activity implements IUnityAdsListener {
         extraLetterButton3.setText("I");
         extraLetterButton4.setText("A");
         extraLetterButton5.setText("W");
-        Button b = (Button) findViewById(R.id.getcoins);
+        Button getcoins = (Button) findViewById(R.id.getcoins);
         // Plays the Unity Ads rewarded video when it is ready. Otherwise only a toast appears and
         // no coins change.
-        b.setOnClickListener(new View.OnClickListener() {
+        getcoins.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

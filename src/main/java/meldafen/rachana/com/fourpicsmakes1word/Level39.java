@@ -201,8 +201,8 @@ public class Level39 extends Activity implements IUnityAdsListener {
 
 
 
-        Button getcoinsb = (Button) findViewById(R.id.getcoins);
-        getcoinsb.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

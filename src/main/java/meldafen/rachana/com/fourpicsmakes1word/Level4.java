@@ -147,8 +147,8 @@ public class Level4 extends Activity implements IUnityAdsListener {
         bottomLetter3.setText("Y");
         bottomLetter4.setText("E");
         bottomLetter5.setText("A");
-        final Button getcoins1 = (Button) findViewById(R.id.getcoins);
-        getcoins1.setOnClickListener(new View.OnClickListener() {
+        final Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The reward is not credited here; onUnityAdsFinish adds the coins once the video

@@ -143,8 +143,8 @@ public class Level40 extends Activity implements IUnityAdsListener {
         b21.setText("M");
 
 
-        Button rewardBut=(Button)findViewById(R.id.getcoins);
-        rewardBut.setOnClickListener(new View.OnClickListener() {
+        Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 // The reward comes from onUnityAdsFinish. It is reached through this activity
                 // being set as the Unity Ads listener.

@@ -136,8 +136,8 @@ public class Level44 extends Activity implements IUnityAdsListener {
         b21.setText("R");
         b22.setText("T");
         //Reward video that gives the user extra coins
-        final Button k = (Button) findViewById(R.id.getcoins);
-        k.setOnClickListener(new View.OnClickListener() {
+        final Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(UnityAds.isReady("myrewardvideo")){

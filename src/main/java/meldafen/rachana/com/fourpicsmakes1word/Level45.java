@@ -166,9 +166,9 @@ public class Level45 extends Activity implements IUnityAdsListener {
         b21.setText("R");
         b22.setText("M");
 
-        Button GetCoins = (Button) findViewById(R.id.getcoins);
+        Button getcoins = (Button) findViewById(R.id.getcoins);
 
-        GetCoins.setOnClickListener(new View.OnClickListener() {
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The reward video plays only if the placement is ready; otherwise a toast asks

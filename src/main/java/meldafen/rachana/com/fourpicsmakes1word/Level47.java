@@ -176,8 +176,8 @@ public class Level47 extends Activity implements IUnityAdsListener {
         letterButtonBottom4.setText("O");
         letterButtonBottom5.setText("A");
         letterButtonBottom6.setText("N");
-        Button button= (Button) findViewById(R.id.getcoins);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button getcoins= (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The listener is registered on every tap. The reward in onUnityAdsFinish depends

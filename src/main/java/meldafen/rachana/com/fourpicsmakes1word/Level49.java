@@ -183,8 +183,8 @@ public class Level49 extends Activity implements IUnityAdsListener {
         letterButton13.setText("P");
         // The video is shown only when the placement reports ready. The listener is set on each
         // tap so that onUnityAdsFinish below credits the coins.
-        Button b = (Button) findViewById(R.id.getcoins);
-        b.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (UnityAds.isReady("myrewardvideo")) {
                     UnityAds.show(Level49.this, "myrewardvideo");

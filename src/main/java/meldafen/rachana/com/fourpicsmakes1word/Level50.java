@@ -160,8 +160,8 @@ public class Level50 extends Activity implements IUnityAdsListener {
         choiceButton22.setText("B");
 
         // Reward-video entry point for players who have run out of coins.
-        Button get=(Button)findViewById(R.id.getcoins);
-        get.setOnClickListener(new View.OnClickListener() {
+        Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The reward video plays only when the ad is ready; otherwise a toast explains

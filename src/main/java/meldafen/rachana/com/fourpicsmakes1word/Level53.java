@@ -166,8 +166,8 @@ public class Level53 extends Activity implements IUnityAdsListener {
 
 
 
-        Button b1=(Button)findViewById(R.id.getcoins);
-        b1.setOnClickListener(new View.OnClickListener() {
+        Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Coins are granted only in onUnityAdsFinish, which reaches this activity because

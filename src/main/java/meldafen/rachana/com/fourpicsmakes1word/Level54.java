@@ -165,8 +165,8 @@ public class Level54 extends Activity implements IUnityAdsListener{
 
 
 
-        Button rewarad = (Button)findViewById(R.id.getcoins);
-        rewarad.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // If the reward placement is not ready, the player only gets a toast and no coins

@@ -179,8 +179,8 @@ public class Level60 extends Activity implements IUnityAdsListener {
         secondLetterButton4.setText("I");
         secondLetterButton5.setText("A");
 
-        Button reward = (Button) findViewById(R.id.getcoins);
-        reward.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The 20-coin reward is credited in onUnityAdsFinish, which this activity receives

@@ -164,10 +164,10 @@ public class Level63 extends Activity implements IUnityAdsListener {
 
 
 
-        Button c = (Button) findViewById(R.id.getcoins);
+        Button getcoins = (Button) findViewById(R.id.getcoins);
 
 
-        c.setOnClickListener(new View.OnClickListener()
+        getcoins.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {

@@ -147,8 +147,8 @@ public class Level64 extends Activity implements IUnityAdsListener{
         extraLetterButton3.setText("H");
         extraLetterButton4.setText("I");
         extraLetterButton5.setText("P");
-        Button skip = (Button) findViewById(R.id.getcoins);
-        skip.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // In this class the ad listener is set only here, after show, so ad callbacks
                 // reach this activity once this button has started an ad.

@@ -157,8 +157,8 @@ public class Level66 extends Activity implements IUnityAdsListener {
         bonusLetterButton4.setText("O");
         bonusLetterButton5.setText("N");
         bonusLetterButton6.setText("W");
-        Button getCoins = findViewById(R.id.getcoins);
-        getCoins.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The same placement id is checked, shown and then reported to onUnityAdsFinish.

@@ -146,8 +146,8 @@ public class Level71 extends Activity implements IUnityAdsListener {
         letterButton12.setText("I");
         letterButton13.setText("A");
 
-        Button coinbut=(Button)findViewById(R.id.getcoins);
-        coinbut.setOnClickListener(new View.OnClickListener() {
+        Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -152,8 +152,8 @@ public class Level74 extends Activity implements IUnityAdsListener {
         extraLetterButton4.setText("I");
         extraLetterButton5.setText("A");
 
-        Button button = (Button) findViewById(R.id.getcoins);
-        button.setOnClickListener(new View.OnClickListener(){
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {

@@ -204,8 +204,8 @@ public class Level75 extends Activity implements IUnityAdsListener {
         extraLetterButton4.setText("R");
         extraLetterButton5.setText("F");
 
-        Button b1 = (Button) findViewById(R.id.getcoins);
-        b1.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

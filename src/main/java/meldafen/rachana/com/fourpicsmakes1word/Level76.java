@@ -171,9 +171,9 @@ public class Level76 extends Activity implements IUnityAdsListener{
 
         //UNITY ADS CODE IMPLEMENTATION
 
-        Button btn = (Button) findViewById(R.id.getcoins);
+        Button getcoins = (Button) findViewById(R.id.getcoins);
         // Reward-video button. Coins are granted only in onUnityAdsFinish, never here.
-        btn.setOnClickListener(new View.OnClickListener() {
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // "myrewardvideo" is the placement ID used for both the ready check and show.

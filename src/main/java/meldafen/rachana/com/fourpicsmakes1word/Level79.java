@@ -202,8 +202,8 @@ public class Level79 extends Activity implements IUnityAdsListener {
         spareTile5.setText("E");
         spareTile6.setText("I");
 
-        Button coin=(Button)findViewById(R.id.getcoins);
-        coin.setOnClickListener(new View.OnClickListener() {
+        Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The listener is registered only after showing starts. Coins are credited in

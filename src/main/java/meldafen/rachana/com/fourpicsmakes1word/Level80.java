@@ -140,8 +140,8 @@ public class Level80 extends Activity implements IUnityAdsListener  {
         b21.setText("P");
         // Despite the local name, this button plays the rewarded video. The coins are granted in
         // onUnityAdsFinish, which is reached because the listener is this activity.
-        final Button hint=(Button)findViewById(R.id.getcoins);
-        hint.setOnClickListener(new View.OnClickListener() {
+        final Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(UnityAds.isReady("myrewardvideo"))

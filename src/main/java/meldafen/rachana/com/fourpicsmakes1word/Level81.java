@@ -163,8 +163,8 @@ public class Level81 extends Activity implements IUnityAdsListener {
         extraLetterButton4.setText("A");
         extraLetterButton5.setText("C");
         extraLetterButton6.setText("N");
-        Button unity = (Button) findViewById(R.id.getcoins);
-        unity.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // When no video is ready the user only gets a toast and no coins change. Coins are

@@ -162,8 +162,8 @@ public class Level85 extends Activity implements IUnityAdsListener {
         extraLetterButton6.setText("M");
 
         // Reward-video button. Coins are granted only in onUnityAdsFinish, not here.
-        Button c4=(Button)findViewById(R.id.getcoins);
-        c4.setOnClickListener(new View.OnClickListener() {
+        Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Check if the ad is ready to be shown.

@@ -144,8 +144,8 @@ public class Level89 extends Activity implements IUnityAdsListener {
         letterButton9.setText("E");
         letterButton10.setText("Z");
         letterButton11.setText("M");
-        Button getcoins1 = (Button) findViewById(R.id.getcoins);
-        getcoins1.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Coins for a watched video are credited in onUnityAdsFinish, through the listener
                 // set to this activity.

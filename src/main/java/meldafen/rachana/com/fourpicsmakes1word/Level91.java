@@ -125,8 +125,8 @@ public class Level91 extends Activity implements IUnityAdsListener {
         b22.setText("M");
 
 
-        Button Btn=(Button)findViewById(R.id.getcoins);
-        Btn.setOnClickListener(new View.OnClickListener() {
+        Button getcoins=(Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

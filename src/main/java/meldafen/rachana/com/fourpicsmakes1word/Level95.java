@@ -185,8 +185,8 @@ public class Level95 extends Activity implements IUnityAdsListener{
 
         // Reward flow: the video is shown only when the "myrewardvideo" placement reports ready.
         // Otherwise the player gets a toast and nothing changes.
-        Button reward = (Button) findViewById(R.id.getcoins);
-        reward.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(UnityAds.isReady("myrewardvideo")) {

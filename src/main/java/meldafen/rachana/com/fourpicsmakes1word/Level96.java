@@ -159,8 +159,8 @@ public class Level96 extends Activity implements IUnityAdsListener {
 
 
 
-        Button get = (Button)findViewById(R.id.getcoins);
-        get.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button)findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
                 // The reward video is shown only when the "myrewardvideo" placement is ready.

@@ -163,8 +163,8 @@ public class Level97 extends Activity implements IUnityAdsListener {
         spareLetterButton4.setText("C");
         spareLetterButton5.setText("M");
 
-        Button earncoin = (Button) findViewById(R.id.getcoins);
-        earncoin.setOnClickListener(new View.OnClickListener() {
+        Button getcoins = (Button) findViewById(R.id.getcoins);
+        getcoins.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The video only plays when the placement is ready. Coins are credited only in
                 // onUnityAdsFinish, never here.

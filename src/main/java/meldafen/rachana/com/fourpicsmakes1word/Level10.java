@@ -39,8 +39,8 @@ public class Level10 extends Activity implements IUnityAdsListener {
     private InterstitialAd interstitial;
     Typeface custom_font;
     Typeface custom_font1;
-    Button answerSlot1, answerSlot2, letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,hintButton,letterButton7,
-            letterButton8,letterButton9,letterButton10,letterButton11,helpButton,spareButton15,spareButton16,
+    Button answerSlot1, answerSlot2, letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,hintButton,extraLetterButton1,
+            extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,helpButton,spareButton15,spareButton16,
             spareButton23,spareButton24,answerSlot3,answerSlot4,hiddenAnswer5,hiddenAnswer6,hiddenAnswer7;
     Button spareButton8,spareAnswer9,spareAnswer10;
     TextView coinscount,answerView,dialogText,dialogAnswerText;
@@ -101,11 +101,11 @@ public class Level10 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button)findViewById(R.id.btn4);
         letterButton5 = (Button)findViewById(R.id.btn5);
         hintButton = (Button)findViewById(R.id.btn6);
-        letterButton7 = (Button)findViewById(R.id.btnn1);
-        letterButton8 = (Button)findViewById(R.id.btnn2);
-        letterButton9 = (Button)findViewById(R.id.btnn3);
-        letterButton10 = (Button)findViewById(R.id.btnn4);
-        letterButton11 = (Button)findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button)findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button)findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button)findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button)findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button)findViewById(R.id.btnn5);
         helpButton = (Button)findViewById(R.id.btnn6);
 
         pictureView1.setImageResource(R.drawable.rock);
@@ -114,11 +114,11 @@ public class Level10 extends Activity implements IUnityAdsListener {
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        letterButton7.setTypeface(custom_font);
-        letterButton8.setTypeface(custom_font);
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -131,11 +131,11 @@ public class Level10 extends Activity implements IUnityAdsListener {
         letterButton3.setText("B");
         letterButton4.setText("L");
         letterButton5.setText("S");
-        letterButton7.setText("R");
-        letterButton8.setText("T");
-        letterButton9.setText("C");
-        letterButton10.setText("N");
-        letterButton11.setText("O");
+        extraLetterButton1.setText("R");
+        extraLetterButton2.setText("T");
+        extraLetterButton3.setText("C");
+        extraLetterButton4.setText("N");
+        extraLetterButton5.setText("O");
         Button getcoins = (Button) findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,10 +316,10 @@ public class Level10 extends Activity implements IUnityAdsListener {
             }
         }else
 
-        if ((letterButton7.getText()).equals("")) {
-            letterButton7.setEnabled(true);
-            letterButton7.setText(answerText);
-            letterButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if ((extraLetterButton1.getText()).equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(answerText);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
             answerButton.setEnabled(false);
@@ -337,10 +337,10 @@ public class Level10 extends Activity implements IUnityAdsListener {
             }
         }else
 
-        if ((letterButton8.getText()).equals("")) {
-            letterButton8.setEnabled(true);
-            letterButton8.setText(answerText);
-            letterButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if ((extraLetterButton2.getText()).equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(answerText);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
             answerButton.setEnabled(false);
@@ -358,10 +358,10 @@ public class Level10 extends Activity implements IUnityAdsListener {
             }
         }else
 
-        if ((letterButton9.getText()).equals("")) {
-            letterButton9.setEnabled(true);
-            letterButton9.setText(answerText);
-            letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if ((extraLetterButton3.getText()).equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(answerText);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
             answerButton.setEnabled(false);
@@ -379,10 +379,10 @@ public class Level10 extends Activity implements IUnityAdsListener {
             }
         }else
 
-        if ((letterButton10.getText()).equals("")) {
-            letterButton10.setEnabled(true);
-            letterButton10.setText(answerText);
-            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if ((extraLetterButton4.getText()).equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(answerText);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
             answerButton.setEnabled(false);
@@ -400,10 +400,10 @@ public class Level10 extends Activity implements IUnityAdsListener {
             }
         }else
 
-        if ((letterButton11.getText()).equals("")) {
-            letterButton11.setEnabled(true);
-            letterButton11.setText(answerText);
-            letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if ((extraLetterButton5.getText()).equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(answerText);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
             answerButton.setEnabled(false);
@@ -540,7 +540,7 @@ public class Level10 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     // Hint function for disclosing the last letter of the answer

@@ -38,8 +38,8 @@ public class Level107 extends Activity implements IUnityAdsListener{
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5 ;
     Button answerSlot6 ;
     Button answerSlot7 ;
-    Button letterButton1,letterButton2,letterButton3, letterButton4, letterButton5, hintButton, letterButton7, letterButton8,letterButton8b, letterButton9, letterButton10;
-    Button letterButton11,helpButton,letterButton15, letterButton16, letterButton24, letterButton23,bannedButton9,bannedButton10;
+    Button letterButton1,letterButton2,letterButton3, letterButton4, letterButton5, hintButton, extraLetterButton1, letterButton8,extraLetterButton2, extraLetterButton3, extraLetterButton4;
+    Button extraLetterButton5,helpButton,letterButton15, letterButton16, letterButton24, letterButton23,bannedButton9,bannedButton10;
 
     int hintStage = 1,prev;
 
@@ -121,11 +121,11 @@ public class Level107 extends Activity implements IUnityAdsListener{
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btnn1);
-        letterButton8b = (Button) findViewById(R.id.btnn2);
-        letterButton9 = (Button) findViewById(R.id.btnn3);
-        letterButton10 = (Button) findViewById(R.id.btnn4);
-        letterButton11 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.catchh);
@@ -136,11 +136,11 @@ public class Level107 extends Activity implements IUnityAdsListener{
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        letterButton7.setTypeface(custom_font);
-        letterButton8b.setTypeface(custom_font);
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -155,11 +155,11 @@ public class Level107 extends Activity implements IUnityAdsListener{
         letterButton3.setText("A");
         letterButton4.setText("W");
         letterButton5.setText("H");
-        letterButton7.setText("E");
-        letterButton8b.setText("C");
-        letterButton9.setText("T");
-        letterButton10.setText("J");
-        letterButton11.setText("Y");
+        extraLetterButton1.setText("E");
+        extraLetterButton2.setText("C");
+        extraLetterButton3.setText("T");
+        extraLetterButton4.setText("J");
+        extraLetterButton5.setText("Y");
 
         Button getcoins = (Button) findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
@@ -391,10 +391,10 @@ public class Level107 extends Activity implements IUnityAdsListener{
                             }
                         }
                         else {
-                            if (letterButton7.getText().equals("")) {
-                                letterButton7.setEnabled(true);
-                                letterButton7.setText(txt1);
-                                letterButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
+                            if (extraLetterButton1.getText().equals("")) {
+                                extraLetterButton1.setEnabled(true);
+                                extraLetterButton1.setText(txt1);
+                                extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
                                 bans.setText("");
                                 bans.setBackgroundColor(Color.parseColor("#000000"));
                                 bans.setEnabled(false);
@@ -415,10 +415,10 @@ public class Level107 extends Activity implements IUnityAdsListener{
                                     answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
                                 }
                             } else {
-                                if (letterButton8b.getText().equals("")) {
-                                    letterButton8b.setEnabled(true);
-                                    letterButton8b.setText(txt1);
-                                    letterButton8b.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                if (extraLetterButton2.getText().equals("")) {
+                                    extraLetterButton2.setEnabled(true);
+                                    extraLetterButton2.setText(txt1);
+                                    extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
                                     bans.setText("");
                                     bans.setBackgroundColor(Color.parseColor("#000000"));
                                     bans.setEnabled(false);
@@ -439,10 +439,10 @@ public class Level107 extends Activity implements IUnityAdsListener{
                                         answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
                                     }
                                 } else {
-                                    if (letterButton9.getText().equals("")) {
-                                        letterButton9.setEnabled(true);
-                                        letterButton9.setText(txt1);
-                                        letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                    if (extraLetterButton3.getText().equals("")) {
+                                        extraLetterButton3.setEnabled(true);
+                                        extraLetterButton3.setText(txt1);
+                                        extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                                         bans.setText("");
                                         bans.setBackgroundColor(Color.parseColor("#000000"));
                                         bans.setEnabled(false);
@@ -463,10 +463,10 @@ public class Level107 extends Activity implements IUnityAdsListener{
                                             answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
                                         }
                                     } else {
-                                        if (letterButton10.getText().equals("")) {
-                                            letterButton10.setEnabled(true);
-                                            letterButton10.setText(txt1);
-                                            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                        if (extraLetterButton4.getText().equals("")) {
+                                            extraLetterButton4.setEnabled(true);
+                                            extraLetterButton4.setText(txt1);
+                                            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
                                             bans.setText("");
                                             bans.setBackgroundColor(Color.parseColor("#000000"));
                                             bans.setEnabled(false);
@@ -487,10 +487,10 @@ public class Level107 extends Activity implements IUnityAdsListener{
                                                 answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
                                             }
                                         } else {
-                                            if (letterButton11.getText().equals("")) {
-                                                letterButton11.setEnabled(true);
-                                                letterButton11.setText(txt1);
-                                                letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                            if (extraLetterButton5.getText().equals("")) {
+                                                extraLetterButton5.setEnabled(true);
+                                                extraLetterButton5.setText(txt1);
+                                                extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
                                                 bans.setText("");
                                                 bans.setBackgroundColor(Color.parseColor("#000000"));
                                                 bans.setEnabled(false);
@@ -691,7 +691,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
 
     }
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8b, letterButton9, letterButton10, letterButton11);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     //function for hint button - makes a button elimination and a letter seen

@@ -47,9 +47,9 @@ public class Level13 extends Activity implements IUnityAdsListener {
     TextView dialogTextView;
     TextView dialogAnswerText;
     TextView answerText;
-    Button letterButton1,b10, b11, b12, b13, hintButton,
+    Button letterButton1,letterButton2, letterButton3, letterButton4, letterButton5, hintButton,
             answerSlot1, answerSlot2, answerSlot3, answerSlot4,answerSlot5, answerSlot6, answerSlot7,
-            shuffledLetterButton1, shuffledLetterButton2, shuffledLetterButton3, shuffledLetterButton4,shuffledLetterButton5, helpButton,
+            extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4,extraLetterButton5, helpButton,
             banButton9,banButton10, spareButton8,spareButton24,spareButton23,spareButton15,spareButton16;
     int prev;
     int hintStage = 1;
@@ -98,32 +98,32 @@ public class Level13 extends Activity implements IUnityAdsListener {
 
 
         letterButton1 = (Button) findViewById(R.id.btn1);
-        b10 = (Button) findViewById(R.id.btn2);
-        b11 = (Button) findViewById(R.id.btn3);
-        b12= (Button) findViewById(R.id.btn4);
-        b13 = (Button) findViewById(R.id.btn5);
+        letterButton2 = (Button) findViewById(R.id.btn2);
+        letterButton3 = (Button) findViewById(R.id.btn3);
+        letterButton4= (Button) findViewById(R.id.btn4);
+        letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
 
-        shuffledLetterButton1 = (Button) findViewById(R.id.btnn1);
-        shuffledLetterButton2 = (Button) findViewById(R.id.btnn2);
-        shuffledLetterButton3 = (Button) findViewById(R.id.btnn3);
-        shuffledLetterButton4 = (Button) findViewById(R.id.btnn4);
-        shuffledLetterButton5 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
 
 
         img1.setImageResource(R.drawable.top);
         letterButton1.setTypeface(custom_font);
-        b10.setTypeface(custom_font);
-        b11.setTypeface(custom_font);
-        b12.setTypeface(custom_font);
-        b13.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
 
-        shuffledLetterButton1.setTypeface(custom_font);
-        shuffledLetterButton2.setTypeface(custom_font);
-        shuffledLetterButton3.setTypeface(custom_font);
-        shuffledLetterButton4.setTypeface(custom_font);
-        shuffledLetterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
 
         answerSlot1.setTypeface(custom_font);
@@ -135,18 +135,18 @@ public class Level13 extends Activity implements IUnityAdsListener {
         answerSlot7.setTypeface(custom_font);
 
         letterButton1.setText("P");
-        b10.setText("N");
-        b11.setText("T");
-        b12.setText("L");
-        b13.setText("I");
+        letterButton2.setText("N");
+        letterButton3.setText("T");
+        letterButton4.setText("L");
+        letterButton5.setText("I");
 
 
 
-        shuffledLetterButton1.setText("E");
-        shuffledLetterButton2.setText("O");
-        shuffledLetterButton3.setText("N");
-        shuffledLetterButton4.setText("A");
-        shuffledLetterButton5.setText("S");
+        extraLetterButton1.setText("E");
+        extraLetterButton2.setText("O");
+        extraLetterButton3.setText("N");
+        extraLetterButton4.setText("A");
+        extraLetterButton5.setText("S");
 
 
         Button getcoins=(Button)findViewById(R.id.getcoins);
@@ -225,10 +225,10 @@ public class Level13 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if (b10.getText().equals("")) {
-            b10.setEnabled(true);
-            b10.setText(clickedText);
-            b10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (letterButton2.getText().equals("")) {
+            letterButton2.setEnabled(true);
+            letterButton2.setText(clickedText);
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             clickedButton.setText("");
             clickedButton.setBackgroundColor(Color.BLACK);
             clickedButton.setEnabled(false);
@@ -242,10 +242,10 @@ public class Level13 extends Activity implements IUnityAdsListener {
                 answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(b11.getText().equals("")){
-            b11.setEnabled(true);
-            b11.setText(clickedText);
-            b11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(letterButton3.getText().equals("")){
+            letterButton3.setEnabled(true);
+            letterButton3.setText(clickedText);
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             clickedButton.setText("");
             clickedButton.setBackgroundColor(Color.BLACK);
             clickedButton.setEnabled(false);
@@ -259,28 +259,10 @@ public class Level13 extends Activity implements IUnityAdsListener {
                 answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (b12.getText().equals("")) {
-            b12.setEnabled(true);
-            b12.setText(clickedText);
-            b12.setBackgroundColor(Color.parseColor("#fffdd0"));
-            clickedButton.setText("");
-            clickedButton.setBackgroundColor(Color.BLACK);
-            clickedButton.setEnabled(false);
-            if ( !answerSlot1.getText().equals("")){
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if ( !answerSlot2.getText().equals("")){
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if ( !answerSlot3.getText().equals("")){
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-        }
-
-        else if (b13.getText().equals("")) {
-            b13.setEnabled(true);
-            b13.setText(clickedText);
-            b13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (letterButton4.getText().equals("")) {
+            letterButton4.setEnabled(true);
+            letterButton4.setText(clickedText);
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             clickedButton.setText("");
             clickedButton.setBackgroundColor(Color.BLACK);
             clickedButton.setEnabled(false);
@@ -295,11 +277,29 @@ public class Level13 extends Activity implements IUnityAdsListener {
             }
         }
 
+        else if (letterButton5.getText().equals("")) {
+            letterButton5.setEnabled(true);
+            letterButton5.setText(clickedText);
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            clickedButton.setText("");
+            clickedButton.setBackgroundColor(Color.BLACK);
+            clickedButton.setEnabled(false);
+            if ( !answerSlot1.getText().equals("")){
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if ( !answerSlot2.getText().equals("")){
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if ( !answerSlot3.getText().equals("")){
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+        }
 
-        else if (shuffledLetterButton1.getText().equals("")) {
-            shuffledLetterButton1.setEnabled(true);
-            shuffledLetterButton1.setText(clickedText);
-            shuffledLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+        else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(clickedText);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             clickedButton.setText("");
             clickedButton.setBackgroundColor(Color.BLACK);
             clickedButton.setEnabled(false);
@@ -316,10 +316,10 @@ public class Level13 extends Activity implements IUnityAdsListener {
         }
 
 
-        else if (shuffledLetterButton2.getText().equals("")) {
-            shuffledLetterButton2.setEnabled(true);
-            shuffledLetterButton2.setText(clickedText);
-            shuffledLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(clickedText);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             clickedButton.setText("");
             clickedButton.setBackgroundColor(Color.BLACK);
             clickedButton.setEnabled(false);
@@ -334,10 +334,10 @@ public class Level13 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if(shuffledLetterButton3.getText().equals("")){
-            shuffledLetterButton3.setEnabled(true);
-            shuffledLetterButton3.setText(clickedText);
-            shuffledLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton3.getText().equals("")){
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(clickedText);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             clickedButton.setText("");
             clickedButton.setBackgroundColor(Color.BLACK);
             clickedButton.setEnabled(false);
@@ -351,10 +351,10 @@ public class Level13 extends Activity implements IUnityAdsListener {
                 answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (shuffledLetterButton4.getText().equals("")) {
-            shuffledLetterButton4.setEnabled(true);
-            shuffledLetterButton4.setText(clickedText);
-            shuffledLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(clickedText);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             clickedButton.setText("");
             clickedButton.setBackgroundColor(Color.BLACK);
             clickedButton.setEnabled(false);
@@ -369,10 +369,10 @@ public class Level13 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if(shuffledLetterButton5.getText().equals("")){
-            shuffledLetterButton5.setEnabled(true);
-            shuffledLetterButton5.setText(clickedText);
-            shuffledLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton5.getText().equals("")){
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(clickedText);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             clickedButton.setText("");
             clickedButton.setBackgroundColor(Color.BLACK);
             clickedButton.setEnabled(false);
@@ -524,8 +524,8 @@ public class Level13 extends Activity implements IUnityAdsListener {
                         answerSlot2.setText("O");
                         answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot2.setTextColor(Color.parseColor("#000000"));
-                        shuffledLetterButton2.setBackgroundColor(Color.BLACK);
-                        shuffledLetterButton2.setEnabled(false);
+                        extraLetterButton2.setBackgroundColor(Color.BLACK);
+                        extraLetterButton2.setEnabled(false);
                         CheckAns();
                         answerSlot3.setEnabled(false);
                         hintButton.setEnabled(false);
@@ -580,16 +580,16 @@ public class Level13 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
 
-                    b10.setBackgroundColor(Color.BLACK);
-                    b10.setEnabled(false);
-                    b13.setBackgroundColor(Color.BLACK);
-                    b13.setEnabled(false);
-                    shuffledLetterButton3.setBackgroundColor(Color.BLACK);
-                    shuffledLetterButton3.setEnabled(false);
-                    shuffledLetterButton5.setBackgroundColor(Color.BLACK);
-                    shuffledLetterButton5.setEnabled(false);
-                    shuffledLetterButton1.setBackgroundColor(Color.BLACK);
-                    shuffledLetterButton1.setEnabled(false);
+                    letterButton2.setBackgroundColor(Color.BLACK);
+                    letterButton2.setEnabled(false);
+                    letterButton5.setBackgroundColor(Color.BLACK);
+                    letterButton5.setEnabled(false);
+                    extraLetterButton3.setBackgroundColor(Color.BLACK);
+                    extraLetterButton3.setEnabled(false);
+                    extraLetterButton5.setBackgroundColor(Color.BLACK);
+                    extraLetterButton5.setEnabled(false);
+                    extraLetterButton1.setBackgroundColor(Color.BLACK);
+                    extraLetterButton1.setEnabled(false);
                     helpButton.setEnabled(false);
                 }
             });

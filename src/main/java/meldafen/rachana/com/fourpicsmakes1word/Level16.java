@@ -74,11 +74,11 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
     Button letterButton4;
     Button letterButton5;
     Button hintButton;
-    Button letterButton7;
-    Button letterButton8;
-    Button letterButton9;
-    Button letterButton10;
-    Button letterButton11;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton3;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
     Button helpButton;
 
     Button spareButton1;
@@ -159,11 +159,11 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btnn1);
-        letterButton8 = (Button) findViewById(R.id.btnn2);
-        letterButton9 = (Button) findViewById(R.id.btnn3);
-        letterButton10 = (Button) findViewById(R.id.btnn4);
-        letterButton11 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
 
         // Only imageView1 is given an image here.
@@ -175,11 +175,11 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
         letterButton3.setTypeface(customFont);
         letterButton4.setTypeface(customFont);
         letterButton5.setTypeface(customFont);
-        letterButton7.setTypeface(customFont);
-        letterButton8.setTypeface(customFont);
-        letterButton9.setTypeface(customFont);
-        letterButton10.setTypeface(customFont);
-        letterButton11.setTypeface(customFont);
+        extraLetterButton1.setTypeface(customFont);
+        extraLetterButton2.setTypeface(customFont);
+        extraLetterButton3.setTypeface(customFont);
+        extraLetterButton4.setTypeface(customFont);
+        extraLetterButton5.setTypeface(customFont);
 
         answerButton1.setTypeface(customFont);
         answerButton2.setTypeface(customFont);
@@ -196,11 +196,11 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
         letterButton4.setText("G");
         letterButton5.setText("H");
 
-        letterButton7.setText("D");
-        letterButton8.setText("A");
-        letterButton9.setText("L");
-        letterButton10.setText("W");
-        letterButton11.setText("R");
+        extraLetterButton1.setText("D");
+        extraLetterButton2.setText("A");
+        extraLetterButton3.setText("L");
+        extraLetterButton4.setText("W");
+        extraLetterButton5.setText("R");
 
         Button getcoins = (Button) findViewById(R.id.getcoins);
         getcoins.setOnClickListener(
@@ -229,11 +229,11 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
         letterButton5.setOnClickListener(this);
         hintButton.setOnClickListener(this);
 
-        letterButton7.setOnClickListener(this);
-        letterButton8.setOnClickListener(this);
-        letterButton9.setOnClickListener(this);
-        letterButton10.setOnClickListener(this);
-        letterButton11.setOnClickListener(this);
+        extraLetterButton1.setOnClickListener(this);
+        extraLetterButton2.setOnClickListener(this);
+        extraLetterButton3.setOnClickListener(this);
+        extraLetterButton4.setOnClickListener(this);
+        extraLetterButton5.setOnClickListener(this);
         helpButton.setOnClickListener(this);
 
         //Implementing the onClickListener on the placeholder buttons to give the letter back to its letter button
@@ -254,7 +254,7 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
                                                      // letter and so have no branch.
                                                      if (answerButton1.getText().equals("B")){
 
-                                                         // letterButton1 and letterButton7 clear their own
+                                                         // letterButton1 and extraLetterButton1 clear their own
                                                          // text when their letter leaves them, so the text
                                                          // has to be written back here. The other tiles keep
                                                          // their text while disabled, and for them this write
@@ -312,51 +312,51 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
                                                      }
                                                      else if (answerButton1.getText().equals("D")){
 
-                                                         letterButton7.setText("D");
+                                                         extraLetterButton1.setText("D");
                                                          answerButton1.setText("");
                                                          answerButton1.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton7.setEnabled(true);
+                                                         extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton1.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton1.getText().equals("A")){
 
-                                                         letterButton8.setText("A");
+                                                         extraLetterButton2.setText("A");
                                                          answerButton1.setText("");
                                                          answerButton1.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton8.setEnabled(true);
+                                                         extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton2.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton1.getText().equals("L")){
 
-                                                         letterButton9.setText("L");
+                                                         extraLetterButton3.setText("L");
                                                          answerButton1.setText("");
                                                          answerButton1.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton9.setEnabled(true);
+                                                         extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton3.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton1.getText().equals("W")){
 
-                                                         letterButton10.setText("W");
+                                                         extraLetterButton4.setText("W");
                                                          answerButton1.setText("");
                                                          answerButton1.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton10.setEnabled(true);
+                                                         extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton4.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton1.getText().equals("R")){
 
-                                                         letterButton11.setText("R");
+                                                         extraLetterButton5.setText("R");
                                                          answerButton1.setText("");
                                                          answerButton1.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton11.setEnabled(true);
+                                                         extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton5.setEnabled(true);
                                                          CheckAns();
 
                                                      }
@@ -427,51 +427,51 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
                                                      }
                                                      else if (answerButton2.getText().equals("D")){
 
-                                                         letterButton7.setText("D");
+                                                         extraLetterButton1.setText("D");
                                                          answerButton2.setText("");
                                                          answerButton2.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton7.setEnabled(true);
+                                                         extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton1.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton2.getText().equals("A")){
 
-                                                         letterButton8.setText("A");
+                                                         extraLetterButton2.setText("A");
                                                          answerButton2.setText("");
                                                          answerButton2.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton8.setEnabled(true);
+                                                         extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton2.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton2.getText().equals("L")){
 
-                                                         letterButton9.setText("L");
+                                                         extraLetterButton3.setText("L");
                                                          answerButton2.setText("");
                                                          answerButton2.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton9.setEnabled(true);
+                                                         extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton3.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton2.getText().equals("W")){
 
-                                                         letterButton10.setText("W");
+                                                         extraLetterButton4.setText("W");
                                                          answerButton2.setText("");
                                                          answerButton2.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton10.setEnabled(true);
+                                                         extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton4.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton2.getText().equals("R")){
 
-                                                         letterButton11.setText("R");
+                                                         extraLetterButton5.setText("R");
                                                          answerButton2.setText("");
                                                          answerButton2.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton11.setEnabled(true);
+                                                         extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton5.setEnabled(true);
                                                          CheckAns();
 
                                                      }
@@ -542,51 +542,51 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
                                                      }
                                                      else if (answerButton3.getText().equals("D")){
 
-                                                         letterButton7.setText("D");
+                                                         extraLetterButton1.setText("D");
                                                          answerButton3.setText("");
                                                          answerButton3.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton7.setEnabled(true);
+                                                         extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton1.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton3.getText().equals("A")){
 
-                                                         letterButton8.setText("A");
+                                                         extraLetterButton2.setText("A");
                                                          answerButton3.setText("");
                                                          answerButton3.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton8.setEnabled(true);
+                                                         extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton2.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton3.getText().equals("L")){
 
-                                                         letterButton9.setText("L");
+                                                         extraLetterButton3.setText("L");
                                                          answerButton3.setText("");
                                                          answerButton3.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton9.setEnabled(true);
+                                                         extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton3.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton3.getText().equals("W")){
 
-                                                         letterButton10.setText("W");
+                                                         extraLetterButton4.setText("W");
                                                          answerButton3.setText("");
                                                          answerButton3.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton10.setEnabled(true);
+                                                         extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton4.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton3.getText().equals("R")){
 
-                                                         letterButton11.setText("R");
+                                                         extraLetterButton5.setText("R");
                                                          answerButton3.setText("");
                                                          answerButton3.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton11.setEnabled(true);
+                                                         extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton5.setEnabled(true);
                                                          CheckAns();
 
                                                      }
@@ -657,51 +657,51 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
                                                      }
                                                      else if (answerButton4.getText().equals("D")){
 
-                                                         letterButton7.setText("D");
+                                                         extraLetterButton1.setText("D");
                                                          answerButton4.setText("");
                                                          answerButton4.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton7.setEnabled(true);
+                                                         extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton1.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton4.getText().equals("A")){
 
-                                                         letterButton8.setText("A");
+                                                         extraLetterButton2.setText("A");
                                                          answerButton4.setText("");
                                                          answerButton4.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton8.setEnabled(true);
+                                                         extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton2.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton4.getText().equals("L")){
 
-                                                         letterButton9.setText("L");
+                                                         extraLetterButton3.setText("L");
                                                          answerButton4.setText("");
                                                          answerButton4.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton9.setEnabled(true);
+                                                         extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton3.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton4.getText().equals("W")){
 
-                                                         letterButton10.setText("W");
+                                                         extraLetterButton4.setText("W");
                                                          answerButton4.setText("");
                                                          answerButton4.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton10.setEnabled(true);
+                                                         extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton4.setEnabled(true);
                                                          CheckAns();
 
                                                      }
                                                      else if (answerButton4.getText().equals("R")){
 
-                                                         letterButton11.setText("R");
+                                                         extraLetterButton5.setText("R");
                                                          answerButton4.setText("");
                                                          answerButton4.setBackgroundColor(Color.parseColor("#000000"));
-                                                         letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
-                                                         letterButton11.setEnabled(true);
+                                                         extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+                                                         extraLetterButton5.setEnabled(true);
                                                          CheckAns();
 
                                                      }
@@ -854,7 +854,7 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
     }
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     @Override
@@ -870,7 +870,7 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
 
                     answerButton1.setText(letterButton1.getText());
                     answerButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    // letterButton1 and letterButton7 are the only tiles that clear their text
+                    // letterButton1 and extraLetterButton1 are the only tiles that clear their text
                     // when their letter leaves. The other tiles keep their letter showing on black
                     // while disabled.
                     letterButton1.setText("");
@@ -1130,40 +1130,40 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
             case R.id.btnn1:
                 if (answerButton1.getText().equals("")) {
 
-                    // letterButton7 holds D, the same tile the letter hint locks. Clearing its
+                    // extraLetterButton1 holds D, the same tile the letter hint locks. Clearing its
                     // text here is undone by the slot listeners' D branch.
-                    answerButton1.setText(letterButton7.getText());
+                    answerButton1.setText(extraLetterButton1.getText());
                     answerButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton7.setText("");
-                    letterButton7.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton7.setEnabled(false);
+                    extraLetterButton1.setText("");
+                    extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton1.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton2.getText().equals("")) {
 
-                    answerButton2.setText(letterButton7.getText());
+                    answerButton2.setText(extraLetterButton1.getText());
                     answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton7.setText("");
-                    letterButton7.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton7.setEnabled(false);
+                    extraLetterButton1.setText("");
+                    extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton1.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton3.getText().equals("")) {
 
-                    answerButton3.setText(letterButton7.getText());
+                    answerButton3.setText(extraLetterButton1.getText());
                     answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton7.setText("");
-                    letterButton7.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton7.setEnabled(false);
+                    extraLetterButton1.setText("");
+                    extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton1.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton4.getText().equals("")) {
 
-                    answerButton4.setText(letterButton7.getText());
+                    answerButton4.setText(extraLetterButton1.getText());
                     answerButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton7.setText("");
-                    letterButton7.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton7.setEnabled(false);
+                    extraLetterButton1.setText("");
+                    extraLetterButton1.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton1.setEnabled(false);
                     CheckAns();
 
                 }
@@ -1173,34 +1173,34 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
             case R.id.btnn2:
                 if (answerButton1.getText().equals("")) {
 
-                    answerButton1.setText(letterButton8.getText());
+                    answerButton1.setText(extraLetterButton2.getText());
                     answerButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton8.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton8.setEnabled(false);
+                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton2.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton2.getText().equals("")) {
 
-                    answerButton2.setText(letterButton8.getText());
+                    answerButton2.setText(extraLetterButton2.getText());
                     answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton8.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton8.setEnabled(false);
+                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton2.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton3.getText().equals("")) {
 
-                    answerButton3.setText(letterButton8.getText());
+                    answerButton3.setText(extraLetterButton2.getText());
                     answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton8.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton8.setEnabled(false);
+                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton2.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton4.getText().equals("")) {
 
-                    answerButton4.setText(letterButton8.getText());
+                    answerButton4.setText(extraLetterButton2.getText());
                     answerButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton8.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton8.setEnabled(false);
+                    extraLetterButton2.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton2.setEnabled(false);
                     CheckAns();
 
                 }
@@ -1209,34 +1209,34 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
             case R.id.btnn3:
                 if (answerButton1.getText().equals("")) {
 
-                    answerButton1.setText(letterButton9.getText());
+                    answerButton1.setText(extraLetterButton3.getText());
                     answerButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton9.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton9.setEnabled(false);
+                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton3.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton2.getText().equals("")) {
 
-                    answerButton2.setText(letterButton9.getText());
+                    answerButton2.setText(extraLetterButton3.getText());
                     answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton9.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton9.setEnabled(false);
+                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton3.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton3.getText().equals("")) {
 
-                    answerButton3.setText(letterButton9.getText());
+                    answerButton3.setText(extraLetterButton3.getText());
                     answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton9.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton9.setEnabled(false);
+                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton3.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton4.getText().equals("")) {
 
-                    answerButton4.setText(letterButton9.getText());
+                    answerButton4.setText(extraLetterButton3.getText());
                     answerButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton9.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton9.setEnabled(false);
+                    extraLetterButton3.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton3.setEnabled(false);
                     CheckAns();
 
                 }
@@ -1245,34 +1245,34 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
             case R.id.btnn4:
                 if (answerButton1.getText().equals("")) {
 
-                    answerButton1.setText(letterButton10.getText());
+                    answerButton1.setText(extraLetterButton4.getText());
                     answerButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton10.setEnabled(false);
+                    extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton4.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton2.getText().equals("")) {
 
-                    answerButton2.setText(letterButton10.getText());
+                    answerButton2.setText(extraLetterButton4.getText());
                     answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton10.setEnabled(false);
+                    extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton4.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton3.getText().equals("")) {
 
-                    answerButton3.setText(letterButton10.getText());
+                    answerButton3.setText(extraLetterButton4.getText());
                     answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton10.setEnabled(false);
+                    extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton4.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton4.getText().equals("")) {
 
-                    answerButton4.setText(letterButton10.getText());
+                    answerButton4.setText(extraLetterButton4.getText());
                     answerButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton10.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton10.setEnabled(false);
+                    extraLetterButton4.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton4.setEnabled(false);
                     CheckAns();
 
                 }
@@ -1281,34 +1281,34 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
             case R.id.btnn5:
                 if (answerButton1.getText().equals("")) {
 
-                    answerButton1.setText(letterButton11.getText());
+                    answerButton1.setText(extraLetterButton5.getText());
                     answerButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton11.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton11.setEnabled(false);
+                    extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton5.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton2.getText().equals("")) {
 
-                    answerButton2.setText(letterButton11.getText());
+                    answerButton2.setText(extraLetterButton5.getText());
                     answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton11.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton11.setEnabled(false);
+                    extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton5.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton3.getText().equals("")) {
 
-                    answerButton3.setText(letterButton11.getText());
+                    answerButton3.setText(extraLetterButton5.getText());
                     answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton11.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton11.setEnabled(false);
+                    extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton5.setEnabled(false);
                     CheckAns();
 
                 } else if (answerButton4.getText().equals("")) {
 
-                    answerButton4.setText(letterButton11.getText());
+                    answerButton4.setText(extraLetterButton5.getText());
                     answerButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
-                    letterButton11.setBackgroundColor(Color.parseColor("#000000"));
-                    letterButton11.setEnabled(false);
+                    extraLetterButton5.setBackgroundColor(Color.parseColor("#000000"));
+                    extraLetterButton5.setEnabled(false);
                     CheckAns();
 
                 }

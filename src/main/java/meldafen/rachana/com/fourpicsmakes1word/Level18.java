@@ -37,19 +37,19 @@ import com.unity3d.ads.UnityAds;
  */
 public class Level18 extends Activity implements IUnityAdsListener {
     Button answerSlot1;
-    Button letterButton10;
-    Button letterButton11;
-    Button letterButton12;
-    Button letterButton13;
+    Button letterButton2;
+    Button letterButton3;
+    Button letterButton4;
+    Button letterButton5;
     Button hintButton;
     Button letterButton15;
     Button letterButton16;
-    Button spareLetterButton17;
-    Button spareLetterButton18;
-    Button spareLetterButton19;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton3;
     Button answerSlot2;
-    Button spareLetterButton20;
-    Button spareLetterButton21;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
     Button helpButton;
     Button spareLetterButton23;
     Button spareLetterButton24;
@@ -61,7 +61,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
     Button answerSlot7;
     Button answerSlot8;
     TextView coinscount;
-    Button letterButton9;
+    Button letterButton1;
     Integer Score;
     int counter = 1;
     Button hiddenButton9;
@@ -119,30 +119,30 @@ public class Level18 extends Activity implements IUnityAdsListener {
         answerSlot6.setVisibility(View.GONE);
         answerSlot7.setVisibility(View.GONE);
 
-        letterButton9 = ((Button) findViewById(R.id.btn1));
-        letterButton10= ((Button) findViewById(R.id.btn2));
-        letterButton11= ((Button) findViewById(R.id.btn3));
-        letterButton12 = ((Button) findViewById(R.id.btn4));
-        letterButton13= ((Button) findViewById(R.id.btn5));
+        letterButton1 = ((Button) findViewById(R.id.btn1));
+        letterButton2= ((Button) findViewById(R.id.btn2));
+        letterButton3= ((Button) findViewById(R.id.btn3));
+        letterButton4 = ((Button) findViewById(R.id.btn4));
+        letterButton5= ((Button) findViewById(R.id.btn5));
         hintButton= ((Button) findViewById(R.id.btn6));
 
-        spareLetterButton17 = (Button) findViewById(R.id.btnn1);
-        spareLetterButton18 = (Button) findViewById(R.id.btnn2);
-        spareLetterButton19 = (Button) findViewById(R.id.btnn3);
-        spareLetterButton20 = (Button) findViewById(R.id.btnn4);
-        spareLetterButton21 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.tear);
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
-        letterButton12.setTypeface(custom_font);
-        letterButton13.setTypeface(custom_font);
-        spareLetterButton17.setTypeface(custom_font);
-        spareLetterButton18.setTypeface(custom_font);
-        spareLetterButton19.setTypeface(custom_font);
-        spareLetterButton20.setTypeface(custom_font);
-        spareLetterButton21.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -152,16 +152,16 @@ public class Level18 extends Activity implements IUnityAdsListener {
         answerSlot7.setTypeface(custom_font);
         // The tiles hold T, K, B, L, E, R, E, Y, E, A. The four letters of "TEAR" are among them,
         // and the rest are extras.
-        letterButton9.setText("T");
-        letterButton10.setText("K");
-        letterButton11.setText("B");
-        letterButton12.setText("L");
-        letterButton13.setText("E");
-        spareLetterButton17.setText("R");
-        spareLetterButton18.setText("E");
-        spareLetterButton19.setText("Y");
-        spareLetterButton20.setText("E");
-        spareLetterButton21.setText("A");
+        letterButton1.setText("T");
+        letterButton2.setText("K");
+        letterButton3.setText("B");
+        letterButton4.setText("L");
+        letterButton5.setText("E");
+        extraLetterButton1.setText("R");
+        extraLetterButton2.setText("E");
+        extraLetterButton3.setText("Y");
+        extraLetterButton4.setText("E");
+        extraLetterButton5.setText("A");
 
         Button getcoins=(Button)findViewById(R.id.getcoins);
 
@@ -230,17 +230,17 @@ public class Level18 extends Activity implements IUnityAdsListener {
 
         /**
          * Runs when an answer slot is tapped and returns its letter to the first empty tile. The
-         * search order is letterButton9–13 and then spareLetterButton17–21, which need not be the
+         * search order is letterButton1–5 and then extraLetterButton1–5, which need not be the
          * tile the letter came from. If none of those ten tiles is empty, nothing changes.
          */
         public void sendanswer(View view) {
         Button bans=(Button)view;
         String txt1= bans.getText().toString();
 
-            if(letterButton9.getText().equals("")){
-                letterButton9.setEnabled(true);
-                letterButton9.setText(txt1);
-                letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+            if(letterButton1.getText().equals("")){
+                letterButton1.setEnabled(true);
+                letterButton1.setText(txt1);
+                letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -261,10 +261,10 @@ public class Level18 extends Activity implements IUnityAdsListener {
                 return;
             }
 
-            else if(letterButton10.getText().equals("")){
-                letterButton10.setEnabled(true);
-                letterButton10.setText(txt1);
-                letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+            else if(letterButton2.getText().equals("")){
+                letterButton2.setEnabled(true);
+                letterButton2.setText(txt1);
+                letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -283,10 +283,10 @@ public class Level18 extends Activity implements IUnityAdsListener {
                 return;
             }
 
-            else if(letterButton11.getText().equals("")){
-                letterButton11.setEnabled(true);
-                letterButton11.setText(txt1);
-                letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+            else if(letterButton3.getText().equals("")){
+                letterButton3.setEnabled(true);
+                letterButton3.setText(txt1);
+                letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -304,10 +304,10 @@ public class Level18 extends Activity implements IUnityAdsListener {
                 }
                 return;
             }
-            else if(letterButton12.getText().equals("")){
-                letterButton12.setEnabled(true);
-                letterButton12.setText(txt1);
-                letterButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+            else if(letterButton4.getText().equals("")){
+                letterButton4.setEnabled(true);
+                letterButton4.setText(txt1);
+                letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -325,10 +325,10 @@ public class Level18 extends Activity implements IUnityAdsListener {
                 }
                 return;
             }
-            else if(letterButton13.getText().equals("")){
-                letterButton13.setEnabled(true);
-                letterButton13.setText(txt1);
-                letterButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+            else if(letterButton5.getText().equals("")){
+                letterButton5.setEnabled(true);
+                letterButton5.setText(txt1);
+                letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -346,10 +346,10 @@ public class Level18 extends Activity implements IUnityAdsListener {
                 }
                 return;
             }
-            else if(spareLetterButton17.getText().equals("")){
-                spareLetterButton17.setEnabled(true);
-                spareLetterButton17.setText(txt1);
-                spareLetterButton17.setBackgroundColor(Color.parseColor("#fffdd0"));
+            else if(extraLetterButton1.getText().equals("")){
+                extraLetterButton1.setEnabled(true);
+                extraLetterButton1.setText(txt1);
+                extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -367,10 +367,10 @@ public class Level18 extends Activity implements IUnityAdsListener {
                 }
                 return;
             }
-            else if(spareLetterButton18.getText().equals("")){
-                spareLetterButton18.setEnabled(true);
-                spareLetterButton18.setText(txt1);
-                spareLetterButton18.setBackgroundColor(Color.parseColor("#fffdd0"));
+            else if(extraLetterButton2.getText().equals("")){
+                extraLetterButton2.setEnabled(true);
+                extraLetterButton2.setText(txt1);
+                extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -388,10 +388,10 @@ public class Level18 extends Activity implements IUnityAdsListener {
                 }
                 return;
             }
-            else if(spareLetterButton19.getText().equals("")){
-                spareLetterButton19.setEnabled(true);
-                spareLetterButton19.setText(txt1);
-                spareLetterButton19.setBackgroundColor(Color.parseColor("#fffdd0"));
+            else if(extraLetterButton3.getText().equals("")){
+                extraLetterButton3.setEnabled(true);
+                extraLetterButton3.setText(txt1);
+                extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -409,10 +409,10 @@ public class Level18 extends Activity implements IUnityAdsListener {
                 }
                 return;
             }
-            else if(spareLetterButton20.getText().equals("")){
-                spareLetterButton20.setEnabled(true);
-                spareLetterButton20.setText(txt1);
-                spareLetterButton20.setBackgroundColor(Color.parseColor("#fffdd0"));
+            else if(extraLetterButton4.getText().equals("")){
+                extraLetterButton4.setEnabled(true);
+                extraLetterButton4.setText(txt1);
+                extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -430,10 +430,10 @@ public class Level18 extends Activity implements IUnityAdsListener {
                 }
                 return;
             }
-            else if(spareLetterButton21.getText().equals("")){
-                spareLetterButton21.setEnabled(true);
-                spareLetterButton21.setText(txt1);
-                spareLetterButton21.setBackgroundColor(Color.parseColor("#fffdd0"));
+            else if(extraLetterButton5.getText().equals("")){
+                extraLetterButton5.setEnabled(true);
+                extraLetterButton5.setText(txt1);
+                extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -566,7 +566,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
         animator.start();
     }
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, spareLetterButton17, spareLetterButton18, spareLetterButton19, spareLetterButton20, spareLetterButton21);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     /**

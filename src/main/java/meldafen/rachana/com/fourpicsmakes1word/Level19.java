@@ -42,19 +42,19 @@ public class Level19 extends Activity implements IUnityAdsListener {
     private AdView mAdView;
     Button spareSlot9,spareSlot10;
     TextView bonusText;
-    Button letterTile9;
-    Button letterTile10;
-    Button letterTile11;
-    Button letterTile12;
-    Button letterTile13;
-    Button letterTile14;
+    Button letterButton1;
+    Button letterButton2;
+    Button letterButton3;
+    Button letterButton4;
+    Button letterButton5;
+    Button letterButton6;
     Button hintButton;
-    Button letterTile17;
-    Button letterTile18;
-    Button letterTile19;
-    Button letterTile20;
-    Button letterTile21;
-    Button letterTile22;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton3;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
+    Button extraLetterButton6;
     Button helpButton;
     Button letterTile24;
 
@@ -138,37 +138,37 @@ public class Level19 extends Activity implements IUnityAdsListener {
         spareSlot8.setVisibility(View.GONE);
         spareSlot9.setVisibility(View.GONE);
         spareSlot10.setVisibility(View.GONE);
-        letterTile9=(Button) findViewById(R.id.btn1);
-        letterTile10=(Button) findViewById(R.id.btn2);
-        letterTile11=(Button) findViewById(R.id.btn3);
-        letterTile12=(Button) findViewById(R.id.btn4);
-        letterTile13=(Button) findViewById(R.id.btn5);
-        letterTile14=(Button) findViewById(R.id.btn6);
+        letterButton1=(Button) findViewById(R.id.btn1);
+        letterButton2=(Button) findViewById(R.id.btn2);
+        letterButton3=(Button) findViewById(R.id.btn3);
+        letterButton4=(Button) findViewById(R.id.btn4);
+        letterButton5=(Button) findViewById(R.id.btn5);
+        letterButton6=(Button) findViewById(R.id.btn6);
         hintButton=(Button) findViewById(R.id.btn7);
 
-        letterTile17=(Button) findViewById(R.id.btnn1);
-        letterTile18=(Button) findViewById(R.id.btnn2);
-        letterTile19=(Button) findViewById(R.id.btnn3);
-        letterTile20=(Button) findViewById(R.id.btnn4);
-        letterTile21=(Button) findViewById(R.id.btnn5);
-        letterTile22=(Button) findViewById(R.id.btnn6);
+        extraLetterButton1=(Button) findViewById(R.id.btnn1);
+        extraLetterButton2=(Button) findViewById(R.id.btnn2);
+        extraLetterButton3=(Button) findViewById(R.id.btnn3);
+        extraLetterButton4=(Button) findViewById(R.id.btnn4);
+        extraLetterButton5=(Button) findViewById(R.id.btnn5);
+        extraLetterButton6=(Button) findViewById(R.id.btnn6);
         helpButton=(Button) findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.spiral);
 
-        letterTile9.setTypeface(custom_font);
-        letterTile10.setTypeface(custom_font);
-        letterTile11.setTypeface(custom_font);
-        letterTile12.setTypeface(custom_font);
-        letterTile13.setTypeface(custom_font);
-        letterTile17.setTypeface(custom_font);
-        letterTile18.setTypeface(custom_font);
-        letterTile19.setTypeface(custom_font);
-        letterTile20.setTypeface(custom_font);
-        letterTile21.setTypeface(custom_font);
-        letterTile14.setTypeface(custom_font);
-        letterTile22.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
+        letterButton6.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -179,18 +179,18 @@ public class Level19 extends Activity implements IUnityAdsListener {
         // These twelve letters hold the six answer letters S, P, I, R, A, L and the decoys M, B,
         // N, W, D and a second R. The hint and help handlers below look tiles up by these
         // letters.
-        letterTile9.setText("I");
-        letterTile10.setText("M");
-        letterTile11.setText("S");
-        letterTile12.setText("L");
-        letterTile13.setText("B");
-        letterTile14.setText("N");
-        letterTile17.setText("R");
-        letterTile18.setText("A");
-        letterTile19.setText("P");
-        letterTile20.setText("W");
-        letterTile21.setText("D");
-        letterTile22.setText("R");
+        letterButton1.setText("I");
+        letterButton2.setText("M");
+        letterButton3.setText("S");
+        letterButton4.setText("L");
+        letterButton5.setText("B");
+        letterButton6.setText("N");
+        extraLetterButton1.setText("R");
+        extraLetterButton2.setText("A");
+        extraLetterButton3.setText("P");
+        extraLetterButton4.setText("W");
+        extraLetterButton5.setText("D");
+        extraLetterButton6.setText("R");
 
 
 
@@ -297,10 +297,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
         Button bans = (Button) view;
         String txt1 = bans.getText().toString();
 
-        if (letterTile9.getText().equals("")) {
-            letterTile9.setEnabled(true);
-            letterTile9.setText(txt1);
-            letterTile9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if (letterButton1.getText().equals("")) {
+            letterButton1.setEnabled(true);
+            letterButton1.setText(txt1);
+            letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             // Emptying the slot makes it the next target for sendmessage, so a gap left in the
             // middle is filled before later slots.
             bans.setText("");
@@ -328,10 +328,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterTile10.getText().equals("")) {
-            letterTile10.setEnabled(true);
-            letterTile10.setText(txt1);
-            letterTile10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton2.getText().equals("")) {
+            letterButton2.setEnabled(true);
+            letterButton2.setText(txt1);
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -355,10 +355,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterTile11.getText().equals("")) {
-            letterTile11.setEnabled(true);
-            letterTile11.setText(txt1);
-            letterTile11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton3.getText().equals("")) {
+            letterButton3.setEnabled(true);
+            letterButton3.setText(txt1);
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -382,10 +382,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterTile12.getText().equals("")) {
-            letterTile12.setEnabled(true);
-            letterTile12.setText(txt1);
-            letterTile12.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton4.getText().equals("")) {
+            letterButton4.setEnabled(true);
+            letterButton4.setText(txt1);
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -409,10 +409,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterTile13.getText().equals("")) {
-            letterTile13.setEnabled(true);
-            letterTile13.setText(txt1);
-            letterTile13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton5.getText().equals("")) {
+            letterButton5.setEnabled(true);
+            letterButton5.setText(txt1);
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -436,10 +436,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterTile14.getText().equals("")) {
-            letterTile14.setEnabled(true);
-            letterTile14.setText(txt1);
-            letterTile14.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton6.getText().equals("")) {
+            letterButton6.setEnabled(true);
+            letterButton6.setText(txt1);
+            letterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -463,10 +463,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterTile17.getText().equals("")) {
-            letterTile17.setEnabled(true);
-            letterTile17.setText(txt1);
-            letterTile17.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -490,10 +490,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterTile18.getText().equals("")) {
-            letterTile18.setEnabled(true);
-            letterTile18.setText(txt1);
-            letterTile18.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -517,10 +517,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        }else if (letterTile19.getText().equals("")) {
-            letterTile19.setEnabled(true);
-            letterTile19.setText(txt1);
-            letterTile19.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -544,10 +544,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        }else if (letterTile20.getText().equals("")) {
-            letterTile20.setEnabled(true);
-            letterTile20.setText(txt1);
-            letterTile20.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -571,10 +571,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        }else if (letterTile21.getText().equals("")) {
-            letterTile21.setEnabled(true);
-            letterTile21.setText(txt1);
-            letterTile21.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -599,10 +599,10 @@ public class Level19 extends Activity implements IUnityAdsListener {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterTile22.getText().equals("")) {
-            letterTile22.setEnabled(true);
-            letterTile22.setText(txt1);
-            letterTile22.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton6.getText().equals("")) {
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(txt1);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
 
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -794,9 +794,9 @@ public class Level19 extends Activity implements IUnityAdsListener {
      * already disabled. Its text is kept.
      */
     private void lockTile(String letter) {
-        Button[] tiles = {letterTile9, letterTile10, letterTile11, letterTile12, letterTile13,
-                letterTile14, letterTile17, letterTile18, letterTile19, letterTile20,
-                letterTile21, letterTile22};
+        Button[] tiles = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
+                letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4,
+                extraLetterButton5, extraLetterButton6};
         Button found = null;
         for (Button tile : tiles) {
             if (tile.getText().equals(letter)) {

@@ -35,7 +35,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
     Button answerSlot1, answerSlot2, answerSlot3,answerSlot4,spareButton15,spareButton16, spareButton23,spareButton24;
     Button ban9,ban10;
     Button extraAnswerSlot5,extraAnswerSlot6,extraAnswerSlot7,spareButton8;
-    Button optionButton1, optionButton2, optionButton3,optionButton4,optionButton5,helpButton, letterButton1, letterButton2, letterButton3,letterButton4,letterButton5,hintButton;
+    Button extraLetterButton1, extraLetterButton2, extraLetterButton3,extraLetterButton4,extraLetterButton5,helpButton, letterButton1, letterButton2, letterButton3,letterButton4,letterButton5,hintButton;
     TextView answerText, coinscount;
     String coin;
     int i=1;
@@ -92,11 +92,11 @@ public class Level2 extends Activity implements IUnityAdsListener {
         letterButton4= (Button) findViewById(R.id.btn4);
         letterButton5= (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
-        optionButton1 = (Button) findViewById(R.id.btnn1);
-        optionButton2 = (Button) findViewById(R.id.btnn2);
-        optionButton3 = (Button) findViewById(R.id.btnn3);
-        optionButton4 = (Button) findViewById(R.id.btnn4);
-        optionButton5= (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5= (Button) findViewById(R.id.btnn5);
         helpButton= (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.mail);
         letterButton1.setTypeface(custom_font);
@@ -104,11 +104,11 @@ public class Level2 extends Activity implements IUnityAdsListener {
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        optionButton1.setTypeface(custom_font);
-        optionButton2.setTypeface(custom_font);
-        optionButton3.setTypeface(custom_font);
-        optionButton4.setTypeface(custom_font);
-        optionButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -121,11 +121,11 @@ public class Level2 extends Activity implements IUnityAdsListener {
         letterButton3.setText("M");
         letterButton4.setText("L");
         letterButton5.setText("I");
-        optionButton1.setText("L");
-        optionButton2.setText("E");
-        optionButton3.setText("T");
-        optionButton4.setText("A");
-        optionButton5.setText("T");
+        extraLetterButton1.setText("L");
+        extraLetterButton2.setText("E");
+        extraLetterButton3.setText("T");
+        extraLetterButton4.setText("A");
+        extraLetterButton5.setText("T");
         Button getcoins = (Button) findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -271,10 +271,10 @@ public class Level2 extends Activity implements IUnityAdsListener {
                 answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerSlot4.getText().equals(""))
                 answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (optionButton1.getText().equals("")) {
-            optionButton1.setEnabled(true);
-            optionButton1.setText(txt1);
-            optionButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -286,10 +286,10 @@ public class Level2 extends Activity implements IUnityAdsListener {
                 answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerSlot4.getText().equals(""))
                 answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (optionButton2.getText().equals("")) {
-            optionButton2.setEnabled(true);
-            optionButton2.setText(txt1);
-            optionButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -301,10 +301,10 @@ public class Level2 extends Activity implements IUnityAdsListener {
                 answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerSlot4.getText().equals(""))
                 answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (optionButton3.getText().equals("")) {
-            optionButton3.setEnabled(true);
-            optionButton3.setText(txt1);
-            optionButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -316,10 +316,10 @@ public class Level2 extends Activity implements IUnityAdsListener {
                 answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerSlot4.getText().equals(""))
                 answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (optionButton4.getText().equals("")) {
-            optionButton4.setEnabled(true);
-            optionButton4.setText(txt1);
-            optionButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -331,10 +331,10 @@ public class Level2 extends Activity implements IUnityAdsListener {
                 answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerSlot4.getText().equals(""))
                 answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (optionButton5.getText().equals("")) {
-            optionButton5.setEnabled(true);
-            optionButton5.setText(txt1);
-            optionButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -456,7 +456,7 @@ public class Level2 extends Activity implements IUnityAdsListener {
         animator.start();
     }
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, optionButton1, optionButton2, optionButton3, optionButton4, optionButton5);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     public void hint(View view) {

@@ -48,8 +48,8 @@ public class Level21 extends Activity implements IUnityAdsListener {
     public static final String mypreference = "mypref";
     ImageView img1,img2,img3,img4;
     Button answerBtn1,answerBtn2,answerBtn3,answerBtn4,answerBtn5,answerBtn6;
-    Button letterBtn1,letterBtn2,letterBtn3,letterBtn4,letterBtn5,letterBtn6,hintButton;
-    Button optionBtn1,optionBtn2,optionBtn3,optionBtn4,optionBtn5,optionBtn6,helpButton;
+    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,hintButton;
+    Button extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6,helpButton;
     Button hiddenAnswerBtn7,spareBtn16,spareBtn24,hiddenAnswerBtn8,hiddenAnswerBtn9,hiddenAnswerBtn10;
     int hintStage=1;
     Button CONTINUE;
@@ -100,35 +100,35 @@ public class Level21 extends Activity implements IUnityAdsListener {
         hiddenAnswerBtn8.setVisibility(View.GONE);
         hiddenAnswerBtn9.setVisibility(View.GONE);
         hiddenAnswerBtn10.setVisibility(View.GONE);
-        letterBtn1 = (Button)findViewById(R.id.btn1);
-        letterBtn2 = (Button)findViewById(R.id.btn2);
-        letterBtn3 = (Button)findViewById(R.id.btn3);
-        letterBtn4 = (Button)findViewById(R.id.btn4);
-        letterBtn5 = (Button)findViewById(R.id.btn5);
-        letterBtn6 = (Button)findViewById(R.id.btn6);
+        letterButton1 = (Button)findViewById(R.id.btn1);
+        letterButton2 = (Button)findViewById(R.id.btn2);
+        letterButton3 = (Button)findViewById(R.id.btn3);
+        letterButton4 = (Button)findViewById(R.id.btn4);
+        letterButton5 = (Button)findViewById(R.id.btn5);
+        letterButton6 = (Button)findViewById(R.id.btn6);
         hintButton = (Button)findViewById(R.id.btn7);
-        optionBtn1 = (Button)findViewById(R.id.btnn1);
-        optionBtn2 = (Button)findViewById(R.id.btnn2);
-        optionBtn3 = (Button)findViewById(R.id.btnn3);
-        optionBtn4 = (Button)findViewById(R.id.btnn4);
-        optionBtn5 = (Button)findViewById(R.id.btnn5);
-        optionBtn6 = (Button)findViewById(R.id.btnn6);
+        extraLetterButton1 = (Button)findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button)findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button)findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button)findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button)findViewById(R.id.btnn5);
+        extraLetterButton6 = (Button)findViewById(R.id.btnn6);
         helpButton = (Button)findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.degree);
 
-        letterBtn1.setTypeface(custom_font);
-        letterBtn2.setTypeface(custom_font);
-        letterBtn3.setTypeface(custom_font);
-        letterBtn4.setTypeface(custom_font);
-        letterBtn5.setTypeface(custom_font);
-        optionBtn1.setTypeface(custom_font);
-        optionBtn2.setTypeface(custom_font);
-        optionBtn3.setTypeface(custom_font);
-        optionBtn4.setTypeface(custom_font);
-        optionBtn5.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
-        letterBtn6.setTypeface(custom_font);
-        optionBtn6.setTypeface(custom_font);
+        letterButton6.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
 
         answerBtn1.setTypeface(custom_font);
         answerBtn2.setTypeface(custom_font);
@@ -137,21 +137,21 @@ public class Level21 extends Activity implements IUnityAdsListener {
         answerBtn5.setTypeface(custom_font);
         answerBtn6.setTypeface(custom_font);
         hiddenAnswerBtn7.setTypeface(custom_font);
-        // Twelve letters are dealt across letterBtn1-6 and optionBtn1-6, and hintButton and
-        // helpButton get none. DEGREE takes D from letterBtn2 or letterBtn6, its three E's from
-        // letterBtn4, optionBtn1 and optionBtn5, R from optionBtn4 and G from optionBtn6.
-        letterBtn1.setText("I");
-        letterBtn2.setText("D");
-        letterBtn3.setText("S");
-        letterBtn4.setText("E");
-        letterBtn5.setText("B");
-        letterBtn6.setText("D");
-        optionBtn1.setText("E");
-        optionBtn2.setText("O");
-        optionBtn3.setText("P");
-        optionBtn4.setText("R");
-        optionBtn5.setText("E");
-        optionBtn6.setText("G");
+        // Twelve letters are dealt across letterButton1-6 and extraLetterButton1-6, and hintButton and
+        // helpButton get none. DEGREE takes D from letterButton2 or letterButton6, its three E's from
+        // letterButton4, extraLetterButton1 and extraLetterButton5, R from extraLetterButton4 and G from extraLetterButton6.
+        letterButton1.setText("I");
+        letterButton2.setText("D");
+        letterButton3.setText("S");
+        letterButton4.setText("E");
+        letterButton5.setText("B");
+        letterButton6.setText("D");
+        extraLetterButton1.setText("E");
+        extraLetterButton2.setText("O");
+        extraLetterButton3.setText("P");
+        extraLetterButton4.setText("R");
+        extraLetterButton5.setText("E");
+        extraLetterButton6.setText("G");
         // Earn coins by watching a rewarded video ad
 
         Button getcoins=(Button)findViewById(R.id.getcoins);
@@ -243,14 +243,14 @@ public class Level21 extends Activity implements IUnityAdsListener {
     {
         Button button = (Button) view;
         String txt = button.getText().toString();
-        // The tapped slot's letter goes to the first empty tile, in the order letterBtn1 to 6 and
-        // then optionBtn1 to 6, not necessarily back to the tile it came from. For example, after
-        // D came from letterBtn2 and E from letterBtn4, returning that E puts it in letterBtn2.
+        // The tapped slot's letter goes to the first empty tile, in the order letterButton1 to 6 and
+        // then extraLetterButton1 to 6, not necessarily back to the tile it came from. For example, after
+        // D came from letterButton2 and E from letterButton4, returning that E puts it in letterButton2.
         // hintButton and helpButton never receive a letter.
-        if(letterBtn1.getText().equals("")) {
-            letterBtn1.setEnabled(true);
-            letterBtn1.setText(txt);
-            letterBtn1.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if(letterButton1.getText().equals("")) {
+            letterButton1.setEnabled(true);
+            letterButton1.setText(txt);
+            letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -277,10 +277,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if(letterBtn2.getText().equals("")) {
-            letterBtn2.setEnabled(true);
-            letterBtn2.setText(txt);
-            letterBtn2.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(letterButton2.getText().equals("")) {
+            letterButton2.setEnabled(true);
+            letterButton2.setText(txt);
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -304,10 +304,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
                 answerBtn6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterBtn3.getText().equals("")) {
-            letterBtn3.setEnabled(true);
-            letterBtn3.setText(txt);
-            letterBtn3.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(letterButton3.getText().equals("")) {
+            letterButton3.setEnabled(true);
+            letterButton3.setText(txt);
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -331,38 +331,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
                 answerBtn6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterBtn4.getText().equals("")) {
-            letterBtn4.setEnabled(true);
-            letterBtn4.setText(txt);
-            letterBtn4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            button.setText("");
-            button.setBackgroundColor(Color.parseColor("#000000"));
-            button.setEnabled(false);
-
-            if(!answerBtn1.getText().equals("")){
-                answerBtn1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerBtn2.getText().equals("")){
-                answerBtn2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerBtn3.getText().equals("")){
-                answerBtn3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerBtn4.getText().equals("")){
-                answerBtn4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerBtn5.getText().equals("")){
-                answerBtn5.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerBtn6.getText().equals("")){
-                answerBtn6.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-        }
-
-        else if(letterBtn5.getText().equals("")) {
-            letterBtn5.setEnabled(true);
-            letterBtn5.setText(txt);
-            letterBtn5.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(letterButton4.getText().equals("")) {
+            letterButton4.setEnabled(true);
+            letterButton4.setText(txt);
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -387,10 +359,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if(letterBtn6.getText().equals("")) {
-            letterBtn6.setEnabled(true);
-            letterBtn6.setText(txt);
-            letterBtn6.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(letterButton5.getText().equals("")) {
+            letterButton5.setEnabled(true);
+            letterButton5.setText(txt);
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -415,10 +387,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if(optionBtn1.getText().equals("")) {
-            optionBtn1.setEnabled(true);
-            optionBtn1.setText(txt);
-            optionBtn1.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(letterButton6.getText().equals("")) {
+            letterButton6.setEnabled(true);
+            letterButton6.setText(txt);
+            letterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -443,10 +415,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if(optionBtn2.getText().equals("")) {
-            optionBtn2.setEnabled(true);
-            optionBtn2.setText(txt);
-            optionBtn2.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -471,10 +443,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if(optionBtn3.getText().equals("")) {
-            optionBtn3.setEnabled(true);
-            optionBtn3.setText(txt);
-            optionBtn3.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -499,10 +471,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if(optionBtn4.getText().equals("")) {
-            optionBtn4.setEnabled(true);
-            optionBtn4.setText(txt);
-            optionBtn4.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -527,10 +499,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if(optionBtn5.getText().equals("")) {
-            optionBtn5.setEnabled(true);
-            optionBtn5.setText(txt);
-            optionBtn5.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -555,10 +527,38 @@ public class Level21 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if(optionBtn6.getText().equals("")) {
-            optionBtn6.setEnabled(true);
-            optionBtn6.setText(txt);
-            optionBtn6.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            button.setText("");
+            button.setBackgroundColor(Color.parseColor("#000000"));
+            button.setEnabled(false);
+
+            if(!answerBtn1.getText().equals("")){
+                answerBtn1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerBtn2.getText().equals("")){
+                answerBtn2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerBtn3.getText().equals("")){
+                answerBtn3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerBtn4.getText().equals("")){
+                answerBtn4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerBtn5.getText().equals("")){
+                answerBtn5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerBtn6.getText().equals("")){
+                answerBtn6.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+        }
+
+        else if(extraLetterButton6.getText().equals("")) {
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(txt);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             button.setText("");
             button.setBackgroundColor(Color.parseColor("#000000"));
             button.setEnabled(false);
@@ -713,7 +713,7 @@ public class Level21 extends Activity implements IUnityAdsListener {
         animator.start();
     }
     private void disableTileWith(String letter) {
-        LevelScreen.retireTile(letter, letterBtn1, letterBtn2, letterBtn3, letterBtn4, letterBtn5, letterBtn6, optionBtn1, optionBtn2, optionBtn3, optionBtn4, optionBtn5, optionBtn6);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6);
     }
     /**
      * Costs 10 coins and reveals two fixed letters, but only while no letter has been placed.

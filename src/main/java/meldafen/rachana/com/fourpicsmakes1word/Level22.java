@@ -32,11 +32,11 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 public class Level22 extends Activity implements IUnityAdsListener {
-    Button answerSlot1, letterButton10, letterButton11, letterButton12, letterButton13, hintButton;
-    Button spareButton2, spareButton3, letterButton17, letterButton18, letterButton19;
-    Button answerSlot2, letterButton20, letterButton21, helpButton;
+    Button answerSlot1, letterButton2, letterButton3, letterButton4, letterButton5, hintButton;
+    Button spareButton2, spareButton3, extraLetterButton1, extraLetterButton2, extraLetterButton3;
+    Button answerSlot2, extraLetterButton4, extraLetterButton5, helpButton;
     Button spareButton4, spareButton5, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, spareButton1;
-    Button letterButton9;
+    Button letterButton1;
     Button banner9, banner10, continueButton;
     TextView dialogText, spareText, answerText, coinsView;
     Typeface custom_font, custom_font1;
@@ -104,18 +104,18 @@ public class Level22 extends Activity implements IUnityAdsListener {
         answerSlot6.setVisibility(View.GONE);
         answerSlot7.setVisibility(View.GONE);
 
-        letterButton9 = (Button) findViewById(R.id.btn1);
-        letterButton10 = (Button) findViewById(R.id.btn2);
-        letterButton11 = (Button) findViewById(R.id.btn3);
-        letterButton12 = (Button) findViewById(R.id.btn4);
-        letterButton13 = (Button) findViewById(R.id.btn5);
+        letterButton1 = (Button) findViewById(R.id.btn1);
+        letterButton2 = (Button) findViewById(R.id.btn2);
+        letterButton3 = (Button) findViewById(R.id.btn3);
+        letterButton4 = (Button) findViewById(R.id.btn4);
+        letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
 
-        letterButton17 = (Button) findViewById(R.id.btnn1);
-        letterButton18 = (Button) findViewById(R.id.btnn2);
-        letterButton19 = (Button) findViewById(R.id.btnn3);
-        letterButton20 = (Button) findViewById(R.id.btnn4);
-        letterButton21 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
 
 
@@ -123,17 +123,17 @@ public class Level22 extends Activity implements IUnityAdsListener {
 
         img1.setImageResource(R.drawable.code);
 
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
-        letterButton12.setTypeface(custom_font);
-        letterButton13.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
 
-        letterButton17.setTypeface(custom_font);
-        letterButton18.setTypeface(custom_font);
-        letterButton19.setTypeface(custom_font);
-        letterButton20.setTypeface(custom_font);
-        letterButton21.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
@@ -144,17 +144,17 @@ public class Level22 extends Activity implements IUnityAdsListener {
         answerSlot7.setTypeface(custom_font);
 
 
-        letterButton9.setText("O");
-        letterButton10.setText("D");
-        letterButton11.setText("B");
-        letterButton12.setText("L");
-        letterButton13.setText("S");
+        letterButton1.setText("O");
+        letterButton2.setText("D");
+        letterButton3.setText("B");
+        letterButton4.setText("L");
+        letterButton5.setText("S");
 
-        letterButton17.setText("R");
-        letterButton18.setText("T");
-        letterButton19.setText("C");
-        letterButton20.setText("N");
-        letterButton21.setText("E");
+        extraLetterButton1.setText("R");
+        extraLetterButton2.setText("T");
+        extraLetterButton3.setText("C");
+        extraLetterButton4.setText("N");
+        extraLetterButton5.setText("E");
 
 
         Button getcoins = (Button)findViewById(R.id.getcoins);
@@ -236,13 +236,13 @@ public class Level22 extends Activity implements IUnityAdsListener {
         // The clicked slot's letter goes to the first empty button in the order 9 to 13, then 17
         // to 21. This may differ from the button it came from. If no scanned button is empty, the
         // slot keeps its letter.
-        if (letterButton9.getText().equals("")) {
-            letterButton9.setEnabled(true);
+        if (letterButton1.getText().equals("")) {
+            letterButton1.setEnabled(true);
 
-            letterButton9.setText(txt1);
+            letterButton1.setText(txt1);
 
 
-            letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -262,36 +262,13 @@ public class Level22 extends Activity implements IUnityAdsListener {
                 answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
-        } else if (letterButton10.getText().equals("")) {
-            letterButton10.setEnabled(true);
+        } else if (letterButton2.getText().equals("")) {
+            letterButton2.setEnabled(true);
 
-            letterButton10.setText(txt1);
-
-
-            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-            if(!answerSlot1.getText().equals("")){
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot2.getText().equals("")){
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot3.getText().equals("")){
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot4.getText().equals("")){
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-        } else if (letterButton11.getText().equals("")) {
-            letterButton11.setEnabled(true);
-
-            letterButton11.setText(txt1);
+            letterButton2.setText(txt1);
 
 
-            letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -308,36 +285,13 @@ public class Level22 extends Activity implements IUnityAdsListener {
             if(!answerSlot4.getText().equals("")){
                 answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterButton12.getText().equals("")) {
-            letterButton12.setEnabled(true);
+        } else if (letterButton3.getText().equals("")) {
+            letterButton3.setEnabled(true);
 
-            letterButton12.setText(txt1);
-
-
-            letterButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-            if(!answerSlot1.getText().equals("")){
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot2.getText().equals("")){
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot3.getText().equals("")){
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot4.getText().equals("")){
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-        } else if (letterButton13.getText().equals("")) {
-            letterButton13.setEnabled(true);
-
-            letterButton13.setText(txt1);
+            letterButton3.setText(txt1);
 
 
-            letterButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -354,36 +308,13 @@ public class Level22 extends Activity implements IUnityAdsListener {
             if(!answerSlot4.getText().equals("")){
                 answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterButton17.getText().equals("")) {
-            letterButton17.setEnabled(true);
+        } else if (letterButton4.getText().equals("")) {
+            letterButton4.setEnabled(true);
 
-            letterButton17.setText(txt1);
-
-
-            letterButton17.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-            if(!answerSlot1.getText().equals("")){
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot2.getText().equals("")){
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot3.getText().equals("")){
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot4.getText().equals("")){
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-        } else if (letterButton18.getText().equals("")) {
-            letterButton18.setEnabled(true);
-
-            letterButton18.setText(txt1);
+            letterButton4.setText(txt1);
 
 
-            letterButton18.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -400,36 +331,13 @@ public class Level22 extends Activity implements IUnityAdsListener {
             if(!answerSlot4.getText().equals("")){
                 answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterButton19.getText().equals("")) {
-            letterButton19.setEnabled(true);
+        } else if (letterButton5.getText().equals("")) {
+            letterButton5.setEnabled(true);
 
-            letterButton19.setText(txt1);
-
-
-            letterButton19.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-            if(!answerSlot1.getText().equals("")){
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot2.getText().equals("")){
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot3.getText().equals("")){
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot4.getText().equals("")){
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-        } else if (letterButton20.getText().equals("")) {
-            letterButton20.setEnabled(true);
-
-            letterButton20.setText(txt1);
+            letterButton5.setText(txt1);
 
 
-            letterButton20.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -446,13 +354,105 @@ public class Level22 extends Activity implements IUnityAdsListener {
             if(!answerSlot4.getText().equals("")){
                 answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (letterButton21.getText().equals("")) {
-            letterButton21.setEnabled(true);
+        } else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
 
-            letterButton21.setText(txt1);
+            extraLetterButton1.setText(txt1);
 
 
-            letterButton21.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+            if(!answerSlot1.getText().equals("")){
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot2.getText().equals("")){
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot3.getText().equals("")){
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot4.getText().equals("")){
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+        } else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+
+            extraLetterButton2.setText(txt1);
+
+
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+            if(!answerSlot1.getText().equals("")){
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot2.getText().equals("")){
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot3.getText().equals("")){
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot4.getText().equals("")){
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+        } else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+
+            extraLetterButton3.setText(txt1);
+
+
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+            if(!answerSlot1.getText().equals("")){
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot2.getText().equals("")){
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot3.getText().equals("")){
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot4.getText().equals("")){
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+        } else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+
+            extraLetterButton4.setText(txt1);
+
+
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+            if(!answerSlot1.getText().equals("")){
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot2.getText().equals("")){
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot3.getText().equals("")){
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot4.getText().equals("")){
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+        } else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+
+            extraLetterButton5.setText(txt1);
+
+
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -609,7 +609,7 @@ public class Level22 extends Activity implements IUnityAdsListener {
 
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton17, letterButton18, letterButton19, letterButton20, letterButton21);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     public void hint(View view) { //When Hint button is clicked

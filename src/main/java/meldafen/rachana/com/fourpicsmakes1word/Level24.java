@@ -36,7 +36,7 @@ public class Level24 extends Activity implements IUnityAdsListener {
     TextView answerText;
     ImageView answerImage;
     Button answerButton1,answerButton2,answerButton3,answerButton4,answerButton5,answerButton6,answerButton7;
-    Button letterButton1,unusedButton10,unusedButton11,unusedButton12,unusedButton13,hintButton;
+    Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,hintButton;
     Button unusedButton8,unusedButton23,unusedButton24,unusedButton15,unusedButton16;
     Button extraLetterButton1;
     Button extraLetterButton2;
@@ -105,10 +105,10 @@ public class Level24 extends Activity implements IUnityAdsListener {
         answerButton6.setVisibility(View.GONE);
         answerButton7.setVisibility(View.GONE);
         letterButton1 = (Button) findViewById(R.id.btn1);
-        unusedButton10 = (Button) findViewById(R.id.btn2);
-        unusedButton11 = (Button) findViewById(R.id.btn3);
-        unusedButton12 = (Button) findViewById(R.id.btn4);
-        unusedButton13 = (Button) findViewById(R.id.btn5);
+        letterButton2 = (Button) findViewById(R.id.btn2);
+        letterButton3 = (Button) findViewById(R.id.btn3);
+        letterButton4 = (Button) findViewById(R.id.btn4);
+        letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
         extraLetterButton1 =(Button)findViewById(R.id.btnn1);
         extraLetterButton2 =(Button)findViewById(R.id.btnn2);
@@ -118,10 +118,10 @@ public class Level24 extends Activity implements IUnityAdsListener {
         helpButton =(Button)findViewById(R.id.btnn6);
         answerImage.setImageResource(R.drawable.right);
         letterButton1.setTypeface(customFont);
-        unusedButton10.setTypeface(customFont);
-        unusedButton11.setTypeface(customFont);
-        unusedButton12.setTypeface(customFont);
-        unusedButton13.setTypeface(customFont);
+        letterButton2.setTypeface(customFont);
+        letterButton3.setTypeface(customFont);
+        letterButton4.setTypeface(customFont);
+        letterButton5.setTypeface(customFont);
         extraLetterButton1.setTypeface(customFont);
         extraLetterButton2.setTypeface(customFont);
         extraLetterButton3.setTypeface(customFont);
@@ -136,10 +136,10 @@ public class Level24 extends Activity implements IUnityAdsListener {
         answerButton7.setTypeface(customFont);
         // The tray holds the five answer letters plus decoys. btn6 and btnn6 get no letter here.
         letterButton1.setText("I");
-        unusedButton10.setText("C");
-        unusedButton11.setText("R");
-        unusedButton12.setText("L");
-        unusedButton13.setText("T");
+        letterButton2.setText("C");
+        letterButton3.setText("R");
+        letterButton4.setText("L");
+        letterButton5.setText("T");
         extraLetterButton1.setText("G");
         extraLetterButton2.setText("N");
         extraLetterButton3.setText("P");
@@ -260,10 +260,10 @@ public class Level24 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if(unusedButton10.getText().equals("")){
-            unusedButton10.setEnabled(true);
-            unusedButton10.setText(ans);
-            unusedButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(letterButton2.getText().equals("")){
+            letterButton2.setEnabled(true);
+            letterButton2.setText(ans);
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             pressedButton.setText("");
             pressedButton.setBackgroundColor(Color.parseColor("#000000"));
             pressedButton.setEnabled(false);
@@ -284,10 +284,10 @@ public class Level24 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if(unusedButton11.getText().equals("")){
-            unusedButton11.setEnabled(true);
-            unusedButton11.setText(ans);
-            unusedButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(letterButton3.getText().equals("")){
+            letterButton3.setEnabled(true);
+            letterButton3.setText(ans);
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             pressedButton.setText("");
             pressedButton.setBackgroundColor(Color.parseColor("#000000"));
             pressedButton.setEnabled(false);
@@ -308,10 +308,10 @@ public class Level24 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if(unusedButton12.getText().equals("")){
-            unusedButton12.setEnabled(true);
-            unusedButton12.setText(ans);
-            unusedButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(letterButton4.getText().equals("")){
+            letterButton4.setEnabled(true);
+            letterButton4.setText(ans);
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             pressedButton.setText("");
             pressedButton.setBackgroundColor(Color.parseColor("#000000"));
             pressedButton.setEnabled(false);
@@ -332,10 +332,10 @@ public class Level24 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if(unusedButton13.getText().equals("")){
-            unusedButton13.setEnabled(true);
-            unusedButton13.setText(ans);
-            unusedButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(letterButton5.getText().equals("")){
+            letterButton5.setEnabled(true);
+            letterButton5.setText(ans);
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             pressedButton.setText("");
             pressedButton.setBackgroundColor(Color.parseColor("#000000"));
             pressedButton.setEnabled(false);
@@ -728,7 +728,7 @@ public class Level24 extends Activity implements IUnityAdsListener {
     }
 
     private void disableTrayLetter(String letter) {
-        Button[] tray = {letterButton1, unusedButton10, unusedButton11, unusedButton12, unusedButton13,
+        Button[] tray = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
                 extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5};
         for (Button b : tray) {
             if (b.getText().toString().equals(letter)) {

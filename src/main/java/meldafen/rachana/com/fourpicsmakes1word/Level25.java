@@ -67,12 +67,12 @@ public class Level25 extends Activity implements IUnityAdsListener {
     Button letterButton5;
     Button letterButton6;
     Button hintButton;
-    Button bonusLetterButton1;
-    Button bonusLetterButton2;
-    Button bonusLetterButton3;
-    Button bonusLetterButton4;
-    Button bonusLetterButton5;
-    Button bonusLetterButton6;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton3;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
+    Button extraLetterButton6;
     Button helpButton;
     Button spareButton24;
     Button spareButton16;
@@ -152,12 +152,12 @@ public class Level25 extends Activity implements IUnityAdsListener {
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
         hintButton = (Button) findViewById(R.id.btn7);
-        bonusLetterButton1 = (Button) findViewById(R.id.btnn1);
-        bonusLetterButton2 = (Button) findViewById(R.id.btnn2);
-        bonusLetterButton3 = (Button) findViewById(R.id.btnn3);
-        bonusLetterButton4 = (Button) findViewById(R.id.btnn4);
-        bonusLetterButton5 = (Button) findViewById(R.id.btnn5);
-        bonusLetterButton6 = (Button) findViewById(R.id.btnn6);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
         helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.narrow);
 
@@ -166,13 +166,13 @@ public class Level25 extends Activity implements IUnityAdsListener {
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        bonusLetterButton1.setTypeface(custom_font);
-        bonusLetterButton2.setTypeface(custom_font);
-        bonusLetterButton3.setTypeface(custom_font);
-        bonusLetterButton4.setTypeface(custom_font);
-        bonusLetterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         letterButton6.setTypeface(custom_font);
-        bonusLetterButton6.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -192,12 +192,12 @@ public class Level25 extends Activity implements IUnityAdsListener {
         letterButton5.setText("B");
         letterButton6.setText("N");
 
-        bonusLetterButton1.setText("E");
-        bonusLetterButton2.setText("A");
-        bonusLetterButton3.setText("P");
-        bonusLetterButton4.setText("R");
-        bonusLetterButton5.setText("E");
-        bonusLetterButton6.setText("R");
+        extraLetterButton1.setText("E");
+        extraLetterButton2.setText("A");
+        extraLetterButton3.setText("P");
+        extraLetterButton4.setText("R");
+        extraLetterButton5.setText("E");
+        extraLetterButton6.setText("R");
 
         /*Code for Rewarding Coins*/
         Button getcoins=(Button) findViewById(R.id.getcoins);
@@ -293,7 +293,7 @@ public class Level25 extends Activity implements IUnityAdsListener {
 
     /**
      * Click handler for the answer slots. It sends the tapped letter back to the first empty
-     * letter button, searching letterButton1 to 6 and then bonusLetterButton1 to 6. A letter may
+     * letter button, searching letterButton1 to 6 and then extraLetterButton1 to 6. A letter may
      * therefore return to a different button than it came from.
      */
     public void sendanswer(View view) {
@@ -429,10 +429,10 @@ public class Level25 extends Activity implements IUnityAdsListener {
             if(!(answerSlot6.getText().equals("")))
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
-        } else if (bonusLetterButton1.getText().equals("")) {
-            bonusLetterButton1.setEnabled(true);
-            bonusLetterButton1.setText(txt1);
-            bonusLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -449,10 +449,10 @@ public class Level25 extends Activity implements IUnityAdsListener {
             if(!(answerSlot6.getText().equals("")))
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
-        } else if (bonusLetterButton2.getText().equals("")) {
-            bonusLetterButton2.setEnabled(true);
-            bonusLetterButton2.setText(txt1);
-            bonusLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -469,10 +469,10 @@ public class Level25 extends Activity implements IUnityAdsListener {
             if(!(answerSlot6.getText().equals("")))
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
-        } else if (bonusLetterButton3.getText().equals("")) {
-            bonusLetterButton3.setEnabled(true);
-            bonusLetterButton3.setText(txt1);
-            bonusLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -489,10 +489,10 @@ public class Level25 extends Activity implements IUnityAdsListener {
             if(!(answerSlot6.getText().equals("")))
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
-        } else if (bonusLetterButton4.getText().equals("")) {
-            bonusLetterButton4.setEnabled(true);
-            bonusLetterButton4.setText(txt1);
-            bonusLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -509,10 +509,10 @@ public class Level25 extends Activity implements IUnityAdsListener {
             if(!(answerSlot6.getText().equals("")))
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
-        } else if (bonusLetterButton5.getText().equals("")) {
-            bonusLetterButton5.setEnabled(true);
-            bonusLetterButton5.setText(txt1);
-            bonusLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -529,10 +529,10 @@ public class Level25 extends Activity implements IUnityAdsListener {
             if(!(answerSlot6.getText().equals("")))
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
-        } else if (bonusLetterButton6.getText().equals("")) {
-            bonusLetterButton6.setEnabled(true);
-            bonusLetterButton6.setText(txt1);
-            bonusLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton6.getText().equals("")) {
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(txt1);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -709,8 +709,8 @@ public class Level25 extends Activity implements IUnityAdsListener {
 
     private void removeLetterButton(String letter) {
         Button[] buttons = {letterButton1, letterButton2, letterButton3, letterButton4,
-                letterButton5, letterButton6, bonusLetterButton1, bonusLetterButton2,
-                bonusLetterButton3, bonusLetterButton4, bonusLetterButton5, bonusLetterButton6};
+                letterButton5, letterButton6, extraLetterButton1, extraLetterButton2,
+                extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
         for (Button b : buttons) {
             if (b.getText().toString().equals(letter)) {
                 b.setBackgroundColor(Color.parseColor("#000000"));

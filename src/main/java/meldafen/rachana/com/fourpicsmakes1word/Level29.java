@@ -49,7 +49,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
     ImageView img1, img2, img3, img4;
     TextView  answerText, coinscount, dialogAnswerText;
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, answerSlot9, answerSlot10;
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, hintButton, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, helpButton, letterButton16;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, hintButton, letterButton8, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6, helpButton, letterButton16;
     Context context;
     private InterstitialAd interstitial;
     int prev;
@@ -105,12 +105,12 @@ public class Level29 extends Activity implements IUnityAdsListener {
         hintButton = (Button) findViewById(R.id.btn7);
         // The second row uses the btnn ids. Buttons 7 and 15 get no letter or font on this level;
         // hint and help only disable them.
-        letterButton9 = (Button) findViewById(R.id.btnn1);
-        letterButton10 = (Button) findViewById(R.id.btnn2);
-        letterButton11 = (Button) findViewById(R.id.btnn3);
-        letterButton12 = (Button) findViewById(R.id.btnn4);
-        letterButton13 = (Button) findViewById(R.id.btnn5);
-        letterButton14 = (Button) findViewById(R.id.btnn6);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
         helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.addition);
         letterButton1.setTypeface(custom_font);
@@ -118,11 +118,11 @@ public class Level29 extends Activity implements IUnityAdsListener {
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
-        letterButton12.setTypeface(custom_font);
-        letterButton13.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -132,7 +132,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
         answerSlot7.setTypeface(custom_font);
         answerSlot8.setTypeface(custom_font);
         letterButton6.setTypeface(custom_font);
-        letterButton14.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
         // Twelve letters are dealt: the eight of the answer (A, D, D, I, T, I, O, N) plus the four
         // that help removes (U, L, S, P).
         letterButton1.setText("T");
@@ -141,12 +141,12 @@ public class Level29 extends Activity implements IUnityAdsListener {
         letterButton4.setText("L");
         letterButton5.setText("S");
         letterButton6.setText("I");
-        letterButton9.setText("P");
-        letterButton10.setText("N");
-        letterButton11.setText("O");
-        letterButton12.setText("A");
-        letterButton13.setText("D");
-        letterButton14.setText("I");
+        extraLetterButton1.setText("P");
+        extraLetterButton2.setText("N");
+        extraLetterButton3.setText("O");
+        extraLetterButton4.setText("A");
+        extraLetterButton5.setText("D");
+        extraLetterButton6.setText("I");
         Button getcoins = (Button) findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,10 +354,10 @@ public class Level29 extends Activity implements IUnityAdsListener {
             if((answerSlot7.getText().equals(""))==false){ answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot8.getText().equals(""))==false){ answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0")); }
 
-        } else if (letterButton9.getText().equals("")) {
-            letterButton9.setEnabled(true);
-            letterButton9.setText(letter);
-            letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(letter);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             letterButton.setText("");
             letterButton.setBackgroundColor(Color.parseColor("#000000"));
             letterButton.setEnabled(false);
@@ -369,10 +369,10 @@ public class Level29 extends Activity implements IUnityAdsListener {
             if((answerSlot6.getText().equals(""))==false) { answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot7.getText().equals(""))==false){ answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot8.getText().equals(""))==false){ answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0")); }
-        } else if (letterButton10.getText().equals("")) {
-            letterButton10.setEnabled(true);
-            letterButton10.setText(letter);
-            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(letter);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             letterButton.setText("");
             letterButton.setBackgroundColor(Color.parseColor("#000000"));
             letterButton.setEnabled(false);
@@ -384,10 +384,10 @@ public class Level29 extends Activity implements IUnityAdsListener {
             if((answerSlot6.getText().equals(""))==false) { answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot7.getText().equals(""))==false){ answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot8.getText().equals(""))==false){ answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0")); }
-        } else if (letterButton11.getText().equals("")) {
-            letterButton11.setEnabled(true);
-            letterButton11.setText(letter);
-            letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(letter);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             letterButton.setText("");
             letterButton.setBackgroundColor(Color.parseColor("#000000"));
             letterButton.setEnabled(false);
@@ -399,10 +399,10 @@ public class Level29 extends Activity implements IUnityAdsListener {
             if((answerSlot6.getText().equals(""))==false) { answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot7.getText().equals(""))==false){ answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot8.getText().equals(""))==false){ answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0")); }
-        } else if (letterButton12.getText().equals("")) {
-            letterButton12.setEnabled(true);
-            letterButton12.setText(letter);
-            letterButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(letter);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             letterButton.setText("");
             letterButton.setBackgroundColor(Color.parseColor("#000000"));
             letterButton.setEnabled(false);
@@ -414,10 +414,10 @@ public class Level29 extends Activity implements IUnityAdsListener {
             if((answerSlot6.getText().equals(""))==false) { answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot7.getText().equals(""))==false){ answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot8.getText().equals(""))==false){ answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0")); }
-        } else if (letterButton13.getText().equals("")) {
-            letterButton13.setEnabled(true);
-            letterButton13.setText(letter);
-            letterButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(letter);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             letterButton.setText("");
             letterButton.setBackgroundColor(Color.parseColor("#000000"));
             letterButton.setEnabled(false);
@@ -429,10 +429,10 @@ public class Level29 extends Activity implements IUnityAdsListener {
             if((answerSlot6.getText().equals(""))==false) { answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot7.getText().equals(""))==false){ answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0")); }
             if((answerSlot8.getText().equals(""))==false){ answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0")); }
-        } else if (letterButton14.getText().equals("")) {
-            letterButton14.setEnabled(true);
-            letterButton14.setText(letter);
-            letterButton14.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton6.getText().equals("")) {
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(letter);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             letterButton.setText("");
             letterButton.setBackgroundColor(Color.parseColor("#000000"));
             letterButton.setEnabled(false);
@@ -593,7 +593,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
     int hintStage = 1;
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6);
     }
 
     public void hint(View view){

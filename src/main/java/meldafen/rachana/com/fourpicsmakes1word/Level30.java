@@ -39,7 +39,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
     Button CONTINUE;
     Button answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8;
 
-    Button choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, hintButton, choiceButton15, choiceButton16, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21, helpButton, choiceButton23, choiceButton24;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, hintButton, choiceButton15, choiceButton16, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, helpButton, choiceButton23, choiceButton24;
 
     Button banButton10, banButton9;
     String coin;
@@ -98,34 +98,34 @@ public class Level30 extends Activity implements IUnityAdsListener {
         answerButton7.setVisibility(View.GONE);
 
         //alphabetbuttons
-        choiceButton9 = (Button) findViewById(R.id.btn1);
-        choiceButton10 = (Button) findViewById(R.id.btn2);
-        choiceButton11 = (Button) findViewById(R.id.btn3);
-        choiceButton12 = (Button) findViewById(R.id.btn4);
-        choiceButton13 = (Button) findViewById(R.id.btn5);
+        letterButton1 = (Button) findViewById(R.id.btn1);
+        letterButton2 = (Button) findViewById(R.id.btn2);
+        letterButton3 = (Button) findViewById(R.id.btn3);
+        letterButton4 = (Button) findViewById(R.id.btn4);
+        letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
 
-        choiceButton17 = (Button) findViewById(R.id.btnn1);
-        choiceButton18 = (Button) findViewById(R.id.btnn2);
-        choiceButton19 = (Button) findViewById(R.id.btnn3);
-        choiceButton20 = (Button) findViewById(R.id.btnn4);
-        choiceButton21 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
 
         imageView1.setImageResource(R.drawable.dot);
 
 //alphabetbtn
-        choiceButton9.setTypeface(custom_font);
-        choiceButton10.setTypeface(custom_font);
-        choiceButton11.setTypeface(custom_font);
-        choiceButton12.setTypeface(custom_font);
-        choiceButton13.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
 
-        choiceButton17.setTypeface(custom_font);
-        choiceButton18.setTypeface(custom_font);
-        choiceButton19.setTypeface(custom_font);
-        choiceButton20.setTypeface(custom_font);
-        choiceButton21.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
 //ansbtn
         answerButton1.setTypeface(custom_font);
@@ -136,17 +136,17 @@ public class Level30 extends Activity implements IUnityAdsListener {
         answerButton6.setTypeface(custom_font);
         answerButton7.setTypeface(custom_font);
 //alp
-        choiceButton9.setText("S");
-        choiceButton10.setText("D");
-        choiceButton11.setText("B");
-        choiceButton12.setText("L");
-        choiceButton13.setText("K");
+        letterButton1.setText("S");
+        letterButton2.setText("D");
+        letterButton3.setText("B");
+        letterButton4.setText("L");
+        letterButton5.setText("K");
 
-        choiceButton17.setText("E");
-        choiceButton18.setText("O");
-        choiceButton19.setText("I");
-        choiceButton20.setText("A");
-        choiceButton21.setText("T");
+        extraLetterButton1.setText("E");
+        extraLetterButton2.setText("O");
+        extraLetterButton3.setText("I");
+        extraLetterButton4.setText("A");
+        extraLetterButton5.setText("T");
 
 
         Button getcoins = (Button) findViewById(R.id.getcoins);
@@ -200,10 +200,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
     public void sendanswer(View view) {
         Button bans = (Button) view;
         String txt1 = bans.getText().toString();
-        if (choiceButton9.getText().equals("")) {
-            choiceButton9.setEnabled(true);
-            choiceButton9.setText(txt1);
-            choiceButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if (letterButton1.getText().equals("")) {
+            letterButton1.setEnabled(true);
+            letterButton1.setText(txt1);
+            letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -214,10 +214,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
                 answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerButton3.getText().equals(""))
                 answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (choiceButton10.getText().equals("")) {
-            choiceButton10.setEnabled(true);
-            choiceButton10.setText(txt1);
-            choiceButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton2.getText().equals("")) {
+            letterButton2.setEnabled(true);
+            letterButton2.setText(txt1);
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -228,10 +228,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
                 answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerButton3.getText().equals(""))
                 answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (choiceButton11.getText().equals("")) {
-            choiceButton11.setEnabled(true);
-            choiceButton11.setText(txt1);
-            choiceButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton3.getText().equals("")) {
+            letterButton3.setEnabled(true);
+            letterButton3.setText(txt1);
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -242,10 +242,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
                 answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerButton3.getText().equals(""))
                 answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (choiceButton12.getText().equals("")) {
-            choiceButton12.setEnabled(true);
-            choiceButton12.setText(txt1);
-            choiceButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton4.getText().equals("")) {
+            letterButton4.setEnabled(true);
+            letterButton4.setText(txt1);
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -256,10 +256,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
                 answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerButton3.getText().equals(""))
                 answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (choiceButton13.getText().equals("")) {
-            choiceButton13.setEnabled(true);
-            choiceButton13.setText(txt1);
-            choiceButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton5.getText().equals("")) {
+            letterButton5.setEnabled(true);
+            letterButton5.setText(txt1);
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -274,10 +274,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
 
 
 //second rw
-        else if (choiceButton17.getText().equals("")) {
-            choiceButton17.setEnabled(true);
-            choiceButton17.setText(txt1);
-            choiceButton17.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -288,10 +288,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
                 answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerButton3.getText().equals(""))
                 answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (choiceButton18.getText().equals("")) {
-            choiceButton18.setEnabled(true);
-            choiceButton18.setText(txt1);
-            choiceButton18.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -302,10 +302,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
                 answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerButton3.getText().equals(""))
                 answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (choiceButton19.getText().equals("")) {
-            choiceButton19.setEnabled(true);
-            choiceButton19.setText(txt1);
-            choiceButton19.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -316,10 +316,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
                 answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerButton3.getText().equals(""))
                 answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (choiceButton20.getText().equals("")) {
-            choiceButton20.setEnabled(true);
-            choiceButton20.setText(txt1);
-            choiceButton20.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -330,10 +330,10 @@ public class Level30 extends Activity implements IUnityAdsListener {
                 answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             if (!answerButton3.getText().equals(""))
                 answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-        } else if (choiceButton21.getText().equals("")) {
-            choiceButton21.setEnabled(true);
-            choiceButton21.setText(txt1);
-            choiceButton21.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -442,7 +442,7 @@ public class Level30 extends Activity implements IUnityAdsListener {
 
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     public void hint(View view) {

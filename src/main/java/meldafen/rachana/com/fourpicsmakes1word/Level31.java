@@ -54,23 +54,23 @@ public class Level31 extends Activity implements IUnityAdsListener {
     TextView countDisplay;
     private AdView mAdView;
     private InterstitialAd interstitial;
-    Button choiceButton9;
-    Button choiceButton10;
-    Button choiceButton11;
-    Button choiceButton12;
-    Button choiceButton13;
+    Button letterButton1;
+    Button letterButton2;
+    Button letterButton3;
+    Button letterButton4;
+    Button letterButton5;
     Button hintButton;
-    Button choiceButton17;
-    Button choiceButton18;
-    Button choiceButton20;
-    Button choiceButton21;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
     Button helpButton;
     Button answerButton1;
     Button answerButton2;
     Button answerButton3;
     Button answerButton4;
     Button banButton10;
-    Button choiceButton19;
+    Button extraLetterButton3;
     Button banButton9;
     Button answerButton5;
     Button answerButton6;
@@ -121,29 +121,29 @@ public class Level31 extends Activity implements IUnityAdsListener {
         // hidden and never read.
         answerButton6.setVisibility(View.GONE);
         answerButton7.setVisibility(View.GONE);
-        choiceButton9 = (Button) findViewById(R.id.btn1);
-        choiceButton10 = (Button) findViewById(R.id.btn2);
-        choiceButton11 = (Button) findViewById(R.id.btn3);
-        choiceButton12 = (Button) findViewById(R.id.btn4);
-        choiceButton13 = (Button) findViewById(R.id.btn5);
+        letterButton1 = (Button) findViewById(R.id.btn1);
+        letterButton2 = (Button) findViewById(R.id.btn2);
+        letterButton3 = (Button) findViewById(R.id.btn3);
+        letterButton4 = (Button) findViewById(R.id.btn4);
+        letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
-        choiceButton17 = (Button) findViewById(R.id.btnn1);
-        choiceButton18 = (Button) findViewById(R.id.btnn2);
-        choiceButton19 = (Button) findViewById(R.id.btnn3);
-        choiceButton20 = (Button) findViewById(R.id.btnn4);
-        choiceButton21 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.click);
-        choiceButton9.setTypeface(custom_font);
-        choiceButton10.setTypeface(custom_font);
-        choiceButton11.setTypeface(custom_font);
-        choiceButton12.setTypeface(custom_font);
-        choiceButton13.setTypeface(custom_font);
-        choiceButton17.setTypeface(custom_font);
-        choiceButton18.setTypeface(custom_font);
-        choiceButton19.setTypeface(custom_font);
-        choiceButton20.setTypeface(custom_font);
-        choiceButton21.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerButton1.setTypeface(custom_font);
         answerButton2.setTypeface(custom_font);
         answerButton3.setTypeface(custom_font);
@@ -151,16 +151,16 @@ public class Level31 extends Activity implements IUnityAdsListener {
         answerButton5.setTypeface(custom_font);
         answerButton6.setTypeface(custom_font);
         answerButton7.setTypeface(custom_font);
-        choiceButton9.setText("L");
-        choiceButton10.setText("K");
-        choiceButton11.setText("R");
-        choiceButton12.setText("C");
-        choiceButton13.setText("T");
-        choiceButton17.setText("P");
-        choiceButton18.setText("C");
-        choiceButton19.setText("H");
-        choiceButton20.setText("J");
-        choiceButton21.setText("I");
+        letterButton1.setText("L");
+        letterButton2.setText("K");
+        letterButton3.setText("R");
+        letterButton4.setText("C");
+        letterButton5.setText("T");
+        extraLetterButton1.setText("P");
+        extraLetterButton2.setText("C");
+        extraLetterButton3.setText("H");
+        extraLetterButton4.setText("J");
+        extraLetterButton5.setText("I");
         Button getcoins=(Button)findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -237,17 +237,17 @@ public class Level31 extends Activity implements IUnityAdsListener {
 
     /**
      * Returns the tapped answer slot's letter to the first empty choice button, searching
-     * choiceButton9 to 13 and then 17 to 21. hintButton and helpButton are never refilled.
+     * letterButton1 to 5 and then extraLetterButton1 to 5. hintButton and helpButton are never refilled.
      * The slot keeps its place, so it becomes the gap that sendmessage fills next. The word is not
      * rechecked here, because removing a letter always leaves a slot empty.
      */
     public void sendanswer(View view) {
         Button bans = (Button) view;
         String txt1 = bans.getText().toString();
-        if (choiceButton9.getText().equals("")) {
-            choiceButton9.setEnabled(true);
-            choiceButton9.setText(txt1);
-            choiceButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if (letterButton1.getText().equals("")) {
+            letterButton1.setEnabled(true);
+            letterButton1.setText(txt1);
+            letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -270,11 +270,11 @@ public class Level31 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if (choiceButton10.getText().equals("")) {
+        else if (letterButton2.getText().equals("")) {
 
-            choiceButton10.setEnabled(true);
-            choiceButton10.setText(txt1);
-            choiceButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton2.setEnabled(true);
+            letterButton2.setText(txt1);
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -294,11 +294,11 @@ public class Level31 extends Activity implements IUnityAdsListener {
                 answerButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (choiceButton11.getText().equals("")) {
+        else if (letterButton3.getText().equals("")) {
 
-            choiceButton11.setEnabled(true);
-            choiceButton11.setText(txt1);
-            choiceButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton3.setEnabled(true);
+            letterButton3.setText(txt1);
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -318,11 +318,11 @@ public class Level31 extends Activity implements IUnityAdsListener {
                 answerButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (choiceButton12.getText().equals("")) {
+        else if (letterButton4.getText().equals("")) {
 
-            choiceButton12.setEnabled(true);
-            choiceButton12.setText(txt1);
-            choiceButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton4.setEnabled(true);
+            letterButton4.setText(txt1);
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -342,11 +342,11 @@ public class Level31 extends Activity implements IUnityAdsListener {
                 answerButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (choiceButton13.getText().equals("")) {
+        else if (letterButton5.getText().equals("")) {
 
-            choiceButton13.setEnabled(true);
-            choiceButton13.setText(txt1);
-            choiceButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton5.setEnabled(true);
+            letterButton5.setText(txt1);
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -366,59 +366,10 @@ public class Level31 extends Activity implements IUnityAdsListener {
                 answerButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (choiceButton17.getText().equals("")) {
-            choiceButton17.setEnabled(true);
-            choiceButton17.setText(txt1);
-            choiceButton17.setBackgroundColor(Color.parseColor("#fffdd0"));
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-            if (!answerButton1.getText().equals("")) {
-                answerButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerButton2.getText().equals("")) {
-                answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerButton3.getText().equals("")) {
-                answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerButton4.getText().equals("")) {
-                answerButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerButton5.getText().equals("")) {
-                answerButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-        }
-
-        else if (choiceButton18.getText().equals("")) {
-
-            choiceButton18.setEnabled(true);
-            choiceButton18.setText(txt1);
-            choiceButton18.setBackgroundColor(Color.parseColor("#fffdd0"));
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-            if (!answerButton1.getText().equals("")) {
-                answerButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerButton2.getText().equals("")) {
-                answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerButton3.getText().equals("")) {
-                answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerButton4.getText().equals("")) {
-                answerButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerButton5.getText().equals("")) {
-                answerButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-        }
-        else if (choiceButton19.getText().equals("")) {
-
-            choiceButton19.setEnabled(true);
-            choiceButton19.setText(txt1);
-            choiceButton19.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -439,11 +390,11 @@ public class Level31 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if (choiceButton20.getText().equals("")) {
+        else if (extraLetterButton2.getText().equals("")) {
 
-            choiceButton20.setEnabled(true);
-            choiceButton20.setText(txt1);
-            choiceButton20.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -463,11 +414,60 @@ public class Level31 extends Activity implements IUnityAdsListener {
                 answerButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-            else if (choiceButton21.getText().equals("")) {
+        else if (extraLetterButton3.getText().equals("")) {
 
-                choiceButton21.setEnabled(true);
-                choiceButton21.setText(txt1);
-                choiceButton21.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+            if (!answerButton1.getText().equals("")) {
+                answerButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerButton2.getText().equals("")) {
+                answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerButton3.getText().equals("")) {
+                answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerButton4.getText().equals("")) {
+                answerButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerButton5.getText().equals("")) {
+                answerButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+        }
+
+        else if (extraLetterButton4.getText().equals("")) {
+
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+            if (!answerButton1.getText().equals("")) {
+                answerButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerButton2.getText().equals("")) {
+                answerButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerButton3.getText().equals("")) {
+                answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerButton4.getText().equals("")) {
+                answerButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerButton5.getText().equals("")) {
+                answerButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+        }
+            else if (extraLetterButton5.getText().equals("")) {
+
+                extraLetterButton5.setEnabled(true);
+                extraLetterButton5.setText(txt1);
+                extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -618,8 +618,8 @@ public class Level31 extends Activity implements IUnityAdsListener {
     }
 
     private void disableChoice(String letter) {
-        Button[] choices = {choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13,
-                choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21};
+        Button[] choices = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5};
         for (Button b : choices) {
             if (b.isEnabled() && b.getText().equals(letter)) {
                 b.setBackgroundColor(Color.parseColor("#000000"));

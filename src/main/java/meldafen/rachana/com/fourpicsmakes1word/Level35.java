@@ -61,19 +61,19 @@ public class Level35 extends Activity implements IUnityAdsListener {
     Button CONTINUE;
     TextView scoreText;
 
-    Button keyboardButton1;
-    Button keyboardButton2;
-    Button keyboardButton3;
-    Button keyboardButton4;
-    Button keyboardButton5;
+    Button letterButton1;
+    Button letterButton2;
+    Button letterButton3;
+    Button letterButton4;
+    Button letterButton5;
     Button hintButton;
     Button spareButton15;
     Button spareButton16;
-    Button keyboardButton7;
-    Button keyboardButton8;
-    Button keyboardButton9;
-    Button keyboardButton10;
-    Button keyboardButton11;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton3;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
     Button helpButton;
     Button spareButton23;
     Button spareButton24;
@@ -137,32 +137,32 @@ public class Level35 extends Activity implements IUnityAdsListener {
 
 
 
-        keyboardButton1 = (Button) findViewById(R.id.btn1);
-        keyboardButton2 = (Button) findViewById(R.id.btn2);
-        keyboardButton3 = (Button) findViewById(R.id.btn3);
-        keyboardButton4 = (Button) findViewById(R.id.btn4);
-        keyboardButton5 = (Button) findViewById(R.id.btn5);
+        letterButton1 = (Button) findViewById(R.id.btn1);
+        letterButton2 = (Button) findViewById(R.id.btn2);
+        letterButton3 = (Button) findViewById(R.id.btn3);
+        letterButton4 = (Button) findViewById(R.id.btn4);
+        letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
-        keyboardButton7 = (Button) findViewById(R.id.btnn1);
-        keyboardButton8 = (Button) findViewById(R.id.btnn2);
-        keyboardButton9 = (Button) findViewById(R.id.btnn3);
-        keyboardButton10 = (Button) findViewById(R.id.btnn4);
-        keyboardButton11 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.white);
 
-        keyboardButton1.setTypeface(custom_font);
-        keyboardButton2.setTypeface(custom_font);
-        keyboardButton3.setTypeface(custom_font);
-        keyboardButton4.setTypeface(custom_font);
-        keyboardButton5.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
 
-        keyboardButton7.setTypeface(custom_font);
-        keyboardButton8.setTypeface(custom_font);
-        keyboardButton9.setTypeface(custom_font);
-        keyboardButton10.setTypeface(custom_font);
-        keyboardButton11.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
 
 
@@ -175,16 +175,16 @@ public class Level35 extends Activity implements IUnityAdsListener {
         answerSlot6.setTypeface(custom_font);
         answerSlot7.setTypeface(custom_font);
 
-        keyboardButton1.setText("E");
-        keyboardButton2.setText("K");
-        keyboardButton3.setText("R");
-        keyboardButton4.setText("W");
-        keyboardButton5.setText("T");
-        keyboardButton7.setText("P");
-        keyboardButton8.setText("C");
-        keyboardButton9.setText("H");
-        keyboardButton10.setText("J");
-        keyboardButton11.setText("I");
+        letterButton1.setText("E");
+        letterButton2.setText("K");
+        letterButton3.setText("R");
+        letterButton4.setText("W");
+        letterButton5.setText("T");
+        extraLetterButton1.setText("P");
+        extraLetterButton2.setText("C");
+        extraLetterButton3.setText("H");
+        extraLetterButton4.setText("J");
+        extraLetterButton5.setText("I");
 
         Button getcoins = (Button) findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
@@ -291,13 +291,13 @@ public class Level35 extends Activity implements IUnityAdsListener {
 
         Button bans = (Button) view1;
         String txt1 = bans.getText().toString();
-        if (keyboardButton1.getText().equals("")) {
+        if (letterButton1.getText().equals("")) {
 
-            keyboardButton1.setEnabled(true);
+            letterButton1.setEnabled(true);
 
-            keyboardButton1.setText(txt1);
+            letterButton1.setText(txt1);
 
-            keyboardButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
 
 
             bans.setText("");
@@ -329,53 +329,13 @@ public class Level35 extends Activity implements IUnityAdsListener {
 
             }
 
-        } else if (keyboardButton2.getText().equals("")) {
+        } else if (letterButton2.getText().equals("")) {
 
-            keyboardButton2.setEnabled(true);
+            letterButton2.setEnabled(true);
 
-            keyboardButton2.setText(txt1);
+            letterButton2.setText(txt1);
 
-            keyboardButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-
-            if (!answerSlot1.getText().equals("")) {
-
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-            if (!answerSlot2.getText().equals("")) {
-
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-            if (!answerSlot3.getText().equals("")) {
-
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerSlot4.getText().equals("")) {
-
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-
-
-            if (!answerSlot5.getText().equals("")) {
-
-                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-
-        } else if (keyboardButton3.getText().equals("")) {
-
-            keyboardButton3.setEnabled(true);
-
-            keyboardButton3.setText(txt1);
-
-            keyboardButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -409,14 +369,54 @@ public class Level35 extends Activity implements IUnityAdsListener {
 
             }
 
-        } else if (keyboardButton4.getText().equals("")) {
+        } else if (letterButton3.getText().equals("")) {
 
-            keyboardButton4.setEnabled(true);
+            letterButton3.setEnabled(true);
 
-            keyboardButton4.setText(txt1);
+            letterButton3.setText(txt1);
+
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
 
 
-            keyboardButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        } else if (letterButton4.getText().equals("")) {
+
+            letterButton4.setEnabled(true);
+
+            letterButton4.setText(txt1);
+
+
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
 
 
             bans.setText("");
@@ -452,175 +452,14 @@ public class Level35 extends Activity implements IUnityAdsListener {
 
             }
 
-        } else if (keyboardButton5.getText().equals("")) {
+        } else if (letterButton5.getText().equals("")) {
 
-            keyboardButton5.setEnabled(true);
+            letterButton5.setEnabled(true);
 
-            keyboardButton5.setText(txt1);
+            letterButton5.setText(txt1);
 
 
-            keyboardButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-
-            if (!answerSlot1.getText().equals("")) {
-
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-            if (!answerSlot2.getText().equals("")) {
-
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-            if (!answerSlot3.getText().equals("")) {
-
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerSlot4.getText().equals("")) {
-
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-
-
-            if (!answerSlot5.getText().equals("")) {
-
-                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-
-        }
-        else if (keyboardButton7.getText().equals("")) {
-
-            keyboardButton7.setEnabled(true);
-
-            keyboardButton7.setText(txt1);
-
-            keyboardButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-
-            if (!answerSlot1.getText().equals("")) {
-
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-            if (!answerSlot2.getText().equals("")) {
-
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-            if (!answerSlot3.getText().equals("")) {
-
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerSlot4.getText().equals("")) {
-
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-
-            if (!answerSlot5.getText().equals("")) {
-
-                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-
-        } else if (keyboardButton8.getText().equals("")) {
-
-            keyboardButton8.setEnabled(true);
-
-            keyboardButton8.setText(txt1);
-
-
-            keyboardButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-
-            if (!answerSlot1.getText().equals("")) {
-
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-            if (!answerSlot2.getText().equals("")) {
-
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-            if (!answerSlot3.getText().equals("")) {
-
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerSlot4.getText().equals("")) {
-
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-
-
-            if (!answerSlot5.getText().equals("")) {
-
-                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-
-        } else if (keyboardButton9.getText().equals("")) {
-
-            keyboardButton9.setEnabled(true);
-
-            keyboardButton9.setText(txt1);
-
-            keyboardButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-
-            if (!answerSlot1.getText().equals("")) {
-
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-            if (!answerSlot2.getText().equals("")) {
-
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-            if (!answerSlot3.getText().equals("")) {
-
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if (!answerSlot4.getText().equals("")) {
-
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-
-
-            if (!answerSlot5.getText().equals("")) {
-
-                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            }
-
-        }else if (keyboardButton10.getText().equals("")) {
-
-            keyboardButton10.setEnabled(true);
-
-            keyboardButton10.setText(txt1);
-
-            keyboardButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -655,13 +494,174 @@ public class Level35 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if (keyboardButton11.getText().equals("")) {
+        else if (extraLetterButton1.getText().equals("")) {
 
-            keyboardButton11.setEnabled(true);
+            extraLetterButton1.setEnabled(true);
 
-            keyboardButton11.setText(txt1);
+            extraLetterButton1.setText(txt1);
 
-            keyboardButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        } else if (extraLetterButton2.getText().equals("")) {
+
+            extraLetterButton2.setEnabled(true);
+
+            extraLetterButton2.setText(txt1);
+
+
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        } else if (extraLetterButton3.getText().equals("")) {
+
+            extraLetterButton3.setEnabled(true);
+
+            extraLetterButton3.setText(txt1);
+
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        }else if (extraLetterButton4.getText().equals("")) {
+
+            extraLetterButton4.setEnabled(true);
+
+            extraLetterButton4.setText(txt1);
+
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+
+            if (!answerSlot1.getText().equals("")) {
+
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot2.getText().equals("")) {
+
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+            if (!answerSlot3.getText().equals("")) {
+
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if (!answerSlot4.getText().equals("")) {
+
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+
+            if (!answerSlot5.getText().equals("")) {
+
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            }
+
+        }
+        else if (extraLetterButton5.getText().equals("")) {
+
+            extraLetterButton5.setEnabled(true);
+
+            extraLetterButton5.setText(txt1);
+
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -829,7 +829,7 @@ public class Level35 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, keyboardButton1, keyboardButton2, keyboardButton3, keyboardButton4, keyboardButton5, keyboardButton7, keyboardButton8, keyboardButton9, keyboardButton10, keyboardButton11);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     public void hint(View hiew) {

@@ -39,8 +39,8 @@ public class Level48 extends Activity implements IUnityAdsListener{
     TextView t1, t2, coinscount, dialogText;
     Button answerSlot1, answerSlot2,answerSlot3,answerSlot4,answerSlot5,
             answerSlot6,answerSlot7,answerSlot8,answerSlot9,answerSlot10,letterButton1,letterButton2,letterButton3, CONTINUE ,
-            letterButton4,letterButton5,letterButton6,hintButton,letterButton8, letterButton9,
-            letterButton10,letterButton11,letterButton12,letterButton13, helpButton, letterButton15,letterButton16;
+            letterButton4,letterButton5,letterButton6,hintButton,extraLetterButton1, extraLetterButton2,
+            extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6, helpButton, letterButton15,letterButton16;
     String coin;
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
@@ -117,12 +117,12 @@ public class Level48 extends Activity implements IUnityAdsListener{
 
         //Sec row initialisation
 
-        letterButton8 = (Button) findViewById(R.id.btnn1);
-        letterButton9 = (Button) findViewById(R.id.btnn2);
-        letterButton10 = (Button) findViewById(R.id.btnn3);
-        letterButton11 = (Button) findViewById(R.id.btnn4);
-        letterButton12 = (Button) findViewById(R.id.btnn5);
-        letterButton13 = (Button) findViewById(R.id.btnn6);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
 
        helpButton = (Button)findViewById(R.id.btnn7);
 
@@ -139,11 +139,11 @@ public class Level48 extends Activity implements IUnityAdsListener{
 
         // row 2
 
-        letterButton8.setTypeface(custom_font);
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
-        letterButton12.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
 
      answerSlot1.setTypeface(custom_font);
@@ -157,7 +157,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
       answerSlot9.setTypeface(custom_font);
 
         letterButton6.setTypeface(custom_font);
-        letterButton13.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
 
 
 
@@ -170,12 +170,12 @@ public class Level48 extends Activity implements IUnityAdsListener{
         letterButton6.setText("L");
 
         //row 2 letters
-        letterButton8.setText("I");
-        letterButton9.setText("U");
-        letterButton10.setText("S");
-        letterButton11.setText("H");
-        letterButton12.setText("A");
-        letterButton13.setText("P");
+        extraLetterButton1.setText("I");
+        extraLetterButton2.setText("U");
+        extraLetterButton3.setText("S");
+        extraLetterButton4.setText("H");
+        extraLetterButton5.setText("A");
+        extraLetterButton6.setText("P");
 
       Button getcoins = (Button)findViewById(R.id.getcoins);
 
@@ -545,11 +545,11 @@ public class Level48 extends Activity implements IUnityAdsListener{
             }
 
         }
-        else if (letterButton8.getText().equals(""))
+        else if (extraLetterButton1.getText().equals(""))
         {
-            letterButton8.setEnabled(true);
-            letterButton8.setText(txt1);
-            letterButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -584,11 +584,11 @@ public class Level48 extends Activity implements IUnityAdsListener{
             }
 
         }
-        else if (letterButton9.getText().equals(""))
+        else if (extraLetterButton2.getText().equals(""))
         {
-            letterButton9.setEnabled(true);
-            letterButton9.setText(txt1);
-            letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -625,11 +625,11 @@ public class Level48 extends Activity implements IUnityAdsListener{
 
 
         }
-        else if (letterButton10.getText().equals(""))
+        else if (extraLetterButton3.getText().equals(""))
         {
-            letterButton10.setEnabled(true);
-            letterButton10.setText(txt1);
-            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -664,11 +664,11 @@ public class Level48 extends Activity implements IUnityAdsListener{
             }
 
         }
-        else if (letterButton11.getText().equals(""))
+        else if (extraLetterButton4.getText().equals(""))
         {
-            letterButton11.setEnabled(true);
-            letterButton11.setText(txt1);
-            letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -703,11 +703,11 @@ public class Level48 extends Activity implements IUnityAdsListener{
             }
 
         }
-        else if (letterButton12.getText().equals(""))
+        else if (extraLetterButton5.getText().equals(""))
         {
-            letterButton12.setEnabled(true);
-            letterButton12.setText(txt1);
-            letterButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -742,11 +742,11 @@ public class Level48 extends Activity implements IUnityAdsListener{
             }
 
         }
-        else if (letterButton13.getText().equals(""))
+        else if (extraLetterButton6.getText().equals(""))
         {
-            letterButton13.setEnabled(true);
-            letterButton13.setText(txt1);
-            letterButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(txt1);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -1137,7 +1137,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
 
     private void takeOutLetter(String letter) {
         Button[] buttons = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
-                letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13};
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
         for (Button b : buttons) {
             if (b.getText().toString().equals(letter)) {
                 b.setBackgroundColor(Color.parseColor("#000000"));

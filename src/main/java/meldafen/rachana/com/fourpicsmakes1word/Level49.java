@@ -50,13 +50,13 @@ public class Level49 extends Activity implements IUnityAdsListener {
     Button letterButton6;
     Button hintButton;
     Button letterButton15;
-    Button letterButton8;
-    Button letterButton9;
-    Button letterButton10;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton3;
     Button answerSlot2;
-    Button letterButton11;
-    Button letterButton12;
-    Button letterButton13;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
+    Button extraLetterButton6;
     Button helpButton;
     Button letterButton16;
 
@@ -134,12 +134,12 @@ public class Level49 extends Activity implements IUnityAdsListener {
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
         hintButton= (Button) findViewById(R.id.btn7);
-        letterButton8 = (Button) findViewById(R.id.btnn1);
-        letterButton9 = (Button) findViewById(R.id.btnn2);
-        letterButton10 = (Button) findViewById(R.id.btnn3);
-        letterButton11 = (Button) findViewById(R.id.btnn4);
-        letterButton12 = (Button) findViewById(R.id.btnn5);
-        letterButton13 = (Button) findViewById(R.id.btnn6);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
         helpButton = (Button) findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.popu);
@@ -148,11 +148,11 @@ public class Level49 extends Activity implements IUnityAdsListener {
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        letterButton8.setTypeface(custom_font);
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
-        letterButton12.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -164,7 +164,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
         answerSlot9.setTypeface(custom_font);
         answerSlot10.setTypeface(custom_font);
         letterButton6.setTypeface(custom_font);
-        letterButton13.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
 
         // Twelve letters are dealt: the ten of POPULATION (two P, two O) plus E and S. Sorting the
         // ten without E and S gives A I L N O O P P T U, the same as the word. help() removes
@@ -175,12 +175,12 @@ public class Level49 extends Activity implements IUnityAdsListener {
         letterButton4.setText("E");
         letterButton5.setText("T");
         letterButton6.setText("L");
-        letterButton8.setText("I");
-        letterButton9.setText("U");
-        letterButton10.setText("S");
-        letterButton11.setText("O");
-        letterButton12.setText("A");
-        letterButton13.setText("P");
+        extraLetterButton1.setText("I");
+        extraLetterButton2.setText("U");
+        extraLetterButton3.setText("S");
+        extraLetterButton4.setText("O");
+        extraLetterButton5.setText("A");
+        extraLetterButton6.setText("P");
         // The video is shown only when the placement reports ready. The listener is set on each
         // tap so that onUnityAdsFinish below credits the coins.
         Button getcoins = (Button) findViewById(R.id.getcoins);
@@ -561,10 +561,10 @@ public class Level49 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if (letterButton8.getText().equals("")){
-            letterButton8.setEnabled(true);
-            letterButton8.setText(txt1);
-            letterButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton1.getText().equals("")){
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000")); //eliminated entries
             bans.setEnabled(false);
@@ -602,10 +602,10 @@ public class Level49 extends Activity implements IUnityAdsListener {
             }
         }
         else
-        if (letterButton9.getText().equals("")){
-            letterButton9.setEnabled(true);
-            letterButton9.setText(txt1);
-            letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if (extraLetterButton2.getText().equals("")){
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000")); //eliminated entries
             bans.setEnabled(false);
@@ -642,10 +642,10 @@ public class Level49 extends Activity implements IUnityAdsListener {
                 answerSlot10.setBackgroundColor(Color.parseColor("#fffdd0")); // buttonn colour
             }
         }
-        else if (letterButton10.getText().equals("")){
-            letterButton10.setEnabled(true);
-            letterButton10.setText(txt1);
-            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton3.getText().equals("")){
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000")); //eliminated entries
             bans.setEnabled(false);
@@ -682,10 +682,10 @@ public class Level49 extends Activity implements IUnityAdsListener {
                 answerSlot10.setBackgroundColor(Color.parseColor("#fffdd0")); // buttonn colour
             }
         }
-        else if (letterButton11.getText().equals("")){
-            letterButton11.setEnabled(true);
-            letterButton11.setText(txt1);
-            letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton4.getText().equals("")){
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000")); //eliminated entries
             bans.setEnabled(false);
@@ -722,10 +722,10 @@ public class Level49 extends Activity implements IUnityAdsListener {
                 answerSlot10.setBackgroundColor(Color.parseColor("#fffdd0")); // buttonn colour
             }
         }
-        else if (letterButton12.getText().equals("")){
-            letterButton12.setEnabled(true);
-            letterButton12.setText(txt1);
-            letterButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton5.getText().equals("")){
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000")); //eliminated entries
             bans.setEnabled(false);
@@ -762,10 +762,10 @@ public class Level49 extends Activity implements IUnityAdsListener {
                 answerSlot10.setBackgroundColor(Color.parseColor("#fffdd0")); // buttonn colour
             }
         }
-        else if (letterButton13.getText().equals("")){
-            letterButton13.setEnabled(true);
-            letterButton13.setText(txt1);
-            letterButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton6.getText().equals("")){
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(txt1);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000")); //eliminated entries
             bans.setEnabled(false);
@@ -1167,7 +1167,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
 
     private Button findLetterButton(String letter) {
         Button[] buttons = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
-                letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13};
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
         for (Button button : buttons) {
             if (button.isEnabled() && button.getText().toString().equals(letter)) {
                 return button;

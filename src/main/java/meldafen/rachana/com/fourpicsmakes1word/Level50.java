@@ -38,7 +38,7 @@ import com.unity3d.ads.UnityAds;
  */
 public class Level50 extends Activity implements IUnityAdsListener {
 
-    Button answerSlot1, hintButton, choiceButton11, choiceButton10, choiceButton12, answerSlot3, answerSlot4, answerSlot5, answerSlot2, answerSlot6, answerSlot7, answerSlot8, choiceButton9, hiddenSlot10, answerSlot9, choiceButton13, choiceButton14, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21, choiceButton22, helpButton, b24, choiceButton16;
+    Button answerSlot1, hintButton, letterButton3, letterButton2, letterButton4, answerSlot3, answerSlot4, answerSlot5, answerSlot2, answerSlot6, answerSlot7, answerSlot8, letterButton1, hiddenSlot10, answerSlot9, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6, helpButton, b24, choiceButton16;
     Button CONTINUE;
     ImageView imageView1, imageView2, imageView3, imageView4;
     Typeface custom_font, custom_font1;
@@ -101,34 +101,34 @@ public class Level50 extends Activity implements IUnityAdsListener {
         // checked.
         hiddenSlot10.setVisibility(View.GONE);
         //GUESS THIS WORD
-        choiceButton9 = (Button) findViewById(R.id.btn1);
-        choiceButton10 = (Button) findViewById(R.id.btn2);
-        choiceButton11 = (Button) findViewById(R.id.btn3);
-        choiceButton12 = (Button) findViewById(R.id.btn4);
-        choiceButton13 = (Button) findViewById(R.id.btn5);
-        choiceButton14 = (Button) findViewById(R.id.btn6);
+        letterButton1 = (Button) findViewById(R.id.btn1);
+        letterButton2 = (Button) findViewById(R.id.btn2);
+        letterButton3 = (Button) findViewById(R.id.btn3);
+        letterButton4 = (Button) findViewById(R.id.btn4);
+        letterButton5 = (Button) findViewById(R.id.btn5);
+        letterButton6 = (Button) findViewById(R.id.btn6);
         hintButton = (Button) findViewById(R.id.btn7);
-        choiceButton17 = (Button) findViewById(R.id.btnn1);
-        choiceButton18 = (Button) findViewById(R.id.btnn2);
-        choiceButton19 = (Button) findViewById(R.id.btnn3);
-        choiceButton20 = (Button) findViewById(R.id.btnn4);
-        choiceButton21 = (Button) findViewById(R.id.btnn5);
-        choiceButton22 = (Button) findViewById(R.id.btnn6);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
         helpButton = (Button) findViewById(R.id.btnn7);
         // One image is shown. imageView2 to imageView4 are never looked up here.
         imageView1.setImageResource(R.drawable.breakfast);
 
 
-        choiceButton9.setTypeface(custom_font);
-        choiceButton10.setTypeface(custom_font);
-        choiceButton11.setTypeface(custom_font);
-        choiceButton12.setTypeface(custom_font);
-        choiceButton13.setTypeface(custom_font);
-        choiceButton17.setTypeface(custom_font);
-        choiceButton18.setTypeface(custom_font);
-        choiceButton19.setTypeface(custom_font);
-        choiceButton20.setTypeface(custom_font);
-        choiceButton21.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
@@ -139,25 +139,25 @@ public class Level50 extends Activity implements IUnityAdsListener {
         answerSlot7.setTypeface(custom_font);
         answerSlot8.setTypeface(custom_font);
         answerSlot9.setTypeface(custom_font);
-        choiceButton14.setTypeface(custom_font);
-        choiceButton22.setTypeface(custom_font);
+        letterButton6.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
 
 
         // Twelve letters: the nine of BREAKFAST (A appears twice, on buttons 11 and 19) plus M, U
         // and N as distractors. hint() and help() look these letters up on the choice buttons, so
         // changing a letter breaks both.
-        choiceButton9.setText("K");
-        choiceButton10.setText("M");
-        choiceButton11.setText("A");
-        choiceButton12.setText("S");
-        choiceButton13.setText("T");
-        choiceButton14.setText("E");
-        choiceButton17.setText("R");
-        choiceButton18.setText("U");
-        choiceButton19.setText("A");
-        choiceButton20.setText("F");
-        choiceButton21.setText("N");
-        choiceButton22.setText("B");
+        letterButton1.setText("K");
+        letterButton2.setText("M");
+        letterButton3.setText("A");
+        letterButton4.setText("S");
+        letterButton5.setText("T");
+        letterButton6.setText("E");
+        extraLetterButton1.setText("R");
+        extraLetterButton2.setText("U");
+        extraLetterButton3.setText("A");
+        extraLetterButton4.setText("F");
+        extraLetterButton5.setText("N");
+        extraLetterButton6.setText("B");
 
         // Reward-video entry point for players who have run out of coins.
         Button getcoins=(Button)findViewById(R.id.getcoins);
@@ -286,10 +286,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
     public void sendanswer(View view) {
         Button b1 = (Button) view;
         String pressed = b1.getText().toString();
-        if (choiceButton9.getText().equals("")) {
-            choiceButton9.setEnabled(true);
-            choiceButton9.setText(pressed);
-            choiceButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if (letterButton1.getText().equals("")) {
+            letterButton1.setEnabled(true);
+            letterButton1.setText(pressed);
+            letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -321,10 +321,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton10.getText().equals("")) {
-            choiceButton10.setEnabled(true);
-            choiceButton10.setText(pressed);
-            choiceButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton2.getText().equals("")) {
+            letterButton2.setEnabled(true);
+            letterButton2.setText(pressed);
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -354,10 +354,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton11.getText().equals("")) {
-            choiceButton11.setEnabled(true);
-            choiceButton11.setText(pressed);
-            choiceButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton3.getText().equals("")) {
+            letterButton3.setEnabled(true);
+            letterButton3.setText(pressed);
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -387,10 +387,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton12.getText().equals("")) {
-            choiceButton12.setEnabled(true);
-            choiceButton12.setText(pressed);
-            choiceButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton4.getText().equals("")) {
+            letterButton4.setEnabled(true);
+            letterButton4.setText(pressed);
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -420,10 +420,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton13.getText().equals("")) {
-            choiceButton13.setEnabled(true);
-            choiceButton13.setText(pressed);
-            choiceButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton5.getText().equals("")) {
+            letterButton5.setEnabled(true);
+            letterButton5.setText(pressed);
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -453,10 +453,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton14.getText().equals("")) {
-            choiceButton14.setEnabled(true);
-            choiceButton14.setText(pressed);
-            choiceButton14.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton6.getText().equals("")) {
+            letterButton6.setEnabled(true);
+            letterButton6.setText(pressed);
+            letterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -486,10 +486,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton17.getText().equals("")) {
-            choiceButton17.setEnabled(true);
-            choiceButton17.setText(pressed);
-            choiceButton17.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(pressed);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -519,10 +519,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton18.getText().equals("")) {
-            choiceButton18.setEnabled(true);
-            choiceButton18.setText(pressed);
-            choiceButton18.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(pressed);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -552,10 +552,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton19.getText().equals("")) {
-            choiceButton19.setEnabled(true);
-            choiceButton19.setText(pressed);
-            choiceButton19.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(pressed);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -585,10 +585,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton20.getText().equals("")) {
-            choiceButton20.setEnabled(true);
-            choiceButton20.setText(pressed);
-            choiceButton20.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(pressed);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -618,10 +618,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton21.getText().equals("")) {
-            choiceButton21.setEnabled(true);
-            choiceButton21.setText(pressed);
-            choiceButton21.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(pressed);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -651,10 +651,10 @@ public class Level50 extends Activity implements IUnityAdsListener {
             } if(!answerSlot9.getText().equals(""))
         {  answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
-        } else if (choiceButton22.getText().equals("")) {
-            choiceButton22.setEnabled(true);
-            choiceButton22.setText(pressed);
-            choiceButton22.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton6.getText().equals("")) {
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(pressed);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             b1.setText("");
             b1.setBackgroundColor(Color.BLACK);
             b1.setEnabled(false);
@@ -865,7 +865,7 @@ public class Level50 extends Activity implements IUnityAdsListener {
      * Blacks out and disables the first enabled choice button that holds the given letter.
      */
     private void lockChoice(String letter) {
-        Button[] row = {choiceButton9, choiceButton10, choiceButton11, choiceButton12, choiceButton13, choiceButton14, choiceButton17, choiceButton18, choiceButton19, choiceButton20, choiceButton21, choiceButton22};
+        Button[] row = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
         for (Button b : row) {
             if (b.isEnabled() && b.getText().toString().equals(letter)) {
                 b.setBackgroundColor(Color.parseColor("#000000"));

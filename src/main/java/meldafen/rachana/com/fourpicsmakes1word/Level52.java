@@ -43,7 +43,7 @@ public class Level52 extends Activity implements IUnityAdsListener {
     Button answerSlot1, answerSlot2, answerSlot3,answerSlot4 ,answerSlot5 ,answerSlot6;
     Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,hintButton;
     Button spareButton16, spareButton24;
-    Button bonusLetterButton1,bonusLetterButton2,bonusLetterButton3,bonusLetterButton4,bonusLetterButton5,bonusLetterButton6,helpButton;
+    Button extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6,helpButton;
     Button hiddenSlot7,hiddenSlot8,hiddenSlot9,hiddenSlot10;
     TextView answerView,coinscount,countText,dialogAnswerText;
     ImageView pictureView1,pictureView2,pictureView3,pictureView4;
@@ -165,12 +165,12 @@ protected void onCreate(Bundle savedInstanceState) {
         letterButton5 = (Button) findViewById(R.id.btn5);
     letterButton6= (Button) findViewById(R.id.btn6);
     hintButton= (Button) findViewById(R.id.btn7);
-        bonusLetterButton1 = (Button) findViewById(R.id.btnn1);
-        bonusLetterButton2 = (Button) findViewById(R.id.btnn2);
-        bonusLetterButton3 = (Button) findViewById(R.id.btnn3);
-        bonusLetterButton4 = (Button) findViewById(R.id.btnn4);
-        bonusLetterButton5 = (Button) findViewById(R.id.btnn5);
-    bonusLetterButton6 = (Button) findViewById(R.id.btnn6);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
+    extraLetterButton6 = (Button) findViewById(R.id.btnn6);
     helpButton = (Button) findViewById(R.id.btnn7);
 
         //CASINO IS THIS
@@ -181,11 +181,11 @@ protected void onCreate(Bundle savedInstanceState) {
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        bonusLetterButton1.setTypeface(custom_font);
-        bonusLetterButton2.setTypeface(custom_font);
-        bonusLetterButton3.setTypeface(custom_font);
-        bonusLetterButton4.setTypeface(custom_font);
-        bonusLetterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -194,7 +194,7 @@ protected void onCreate(Bundle savedInstanceState) {
         answerSlot6.setTypeface(custom_font);
         hiddenSlot7.setTypeface(custom_font);
         letterButton6.setTypeface(custom_font);
-        bonusLetterButton6.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
         hiddenSlot8.setTypeface(custom_font);
     hiddenSlot9.setTypeface(custom_font);
         // Twelve pool letters: the six of CASINO (I, S, A, C, O, N) mixed with six others (M, L,
@@ -205,12 +205,12 @@ protected void onCreate(Bundle savedInstanceState) {
         letterButton4.setText("L");
         letterButton5.setText("B");
     letterButton6.setText("A");
-    bonusLetterButton1.setText("C");
-    bonusLetterButton2.setText("O");
-    bonusLetterButton3.setText("P");
-    bonusLetterButton4.setText("W");
-    bonusLetterButton5.setText("N");
-    bonusLetterButton6.setText("R");
+    extraLetterButton1.setText("C");
+    extraLetterButton2.setText("O");
+    extraLetterButton3.setText("P");
+    extraLetterButton4.setText("W");
+    extraLetterButton5.setText("N");
+    extraLetterButton6.setText("R");
 
         Button getcoins = (Button) findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
@@ -311,7 +311,7 @@ public void sendmessage(View view) {
     }
 /**
  * This reverses sendmessage: the tapped slot's letter goes back to the first empty pool button.
- * The search runs through letterButton1 to 6, then bonusLetterButton1 to 6, and the seventh button
+ * The search runs through letterButton1 to 6, then extraLetterButton1 to 6, and the seventh button
  * of each row is never a target. A letter may therefore return to a different button than the one
  * it left.
  */
@@ -491,10 +491,10 @@ public void sendanswer(View view) {
             answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
         }
     }
-        else if(bonusLetterButton1.getText().equals("")) {
-            bonusLetterButton1.setEnabled(true);
-            bonusLetterButton1.setText(clickedText);
-            bonusLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(clickedText);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
@@ -519,10 +519,10 @@ public void sendanswer(View view) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(bonusLetterButton2.getText().equals("")) {
-            bonusLetterButton2.setEnabled(true);
-            bonusLetterButton2.setText(clickedText);
-            bonusLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(clickedText);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
@@ -547,10 +547,10 @@ public void sendanswer(View view) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(bonusLetterButton3.getText().equals("")) {
-            bonusLetterButton3.setEnabled(true);
-            bonusLetterButton3.setText(clickedText);
-            bonusLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(clickedText);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
@@ -575,10 +575,10 @@ public void sendanswer(View view) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(bonusLetterButton4.getText().equals("")) {
-            bonusLetterButton4.setEnabled(true);
-            bonusLetterButton4.setText(clickedText);
-            bonusLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(clickedText);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
@@ -603,10 +603,10 @@ public void sendanswer(View view) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(bonusLetterButton5.getText().equals("")) {
-            bonusLetterButton5.setEnabled(true);
-            bonusLetterButton5.setText(clickedText);
-            bonusLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if(extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(clickedText);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
@@ -631,10 +631,10 @@ public void sendanswer(View view) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-    else if(bonusLetterButton6.getText().equals("")) {
-        bonusLetterButton6.setEnabled(true);
-        bonusLetterButton6.setText(clickedText);
-        bonusLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
+    else if(extraLetterButton6.getText().equals("")) {
+        extraLetterButton6.setEnabled(true);
+        extraLetterButton6.setText(clickedText);
+        extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
         answerButton.setText("");
         answerButton.setBackgroundColor(Color.parseColor("#000000"));
@@ -816,7 +816,7 @@ public void CheckAns(){
      */
     private void disablePoolLetter(String letter) {
         Button[] pool = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
-                bonusLetterButton1, bonusLetterButton2, bonusLetterButton3, bonusLetterButton4, bonusLetterButton5, bonusLetterButton6};
+                extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
         for (Button b : pool) {
             if (b.getText().toString().equals(letter)) {
                 b.setBackgroundColor(Color.parseColor("#000000"));

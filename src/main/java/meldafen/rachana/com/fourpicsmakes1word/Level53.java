@@ -45,7 +45,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
     Button answerSlot1,answerSlot2,answerSlot3,answerSlot4;
     Button hiddenSlot5,hiddenSlot6,hiddenSlot7;
     Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,hintButton;
-    Button bonusLetterButton1,bonusLetterButton2,bonusLetterButton3,bonusLetterButton4,bonusLetterButton5,helpButton;
+    Button extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,helpButton;
 
     ImageView img1,img2,img3,img4;
     int i=1,prev;
@@ -121,11 +121,11 @@ public class Level53 extends Activity implements IUnityAdsListener {
         letterButton5=(Button) findViewById(R.id.btn5);
         hintButton=(Button) findViewById(R.id.btn6);
 
-        bonusLetterButton1=(Button) findViewById(R.id.btnn1);
-        bonusLetterButton2=(Button) findViewById(R.id.btnn2);
-        bonusLetterButton3=(Button) findViewById(R.id.btnn3);
-        bonusLetterButton4=(Button) findViewById(R.id.btnn4);
-        bonusLetterButton5=(Button) findViewById(R.id.btnn5);
+        extraLetterButton1=(Button) findViewById(R.id.btnn1);
+        extraLetterButton2=(Button) findViewById(R.id.btnn2);
+        extraLetterButton3=(Button) findViewById(R.id.btnn3);
+        extraLetterButton4=(Button) findViewById(R.id.btnn4);
+        extraLetterButton5=(Button) findViewById(R.id.btnn5);
         helpButton=(Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.roll);
@@ -135,11 +135,11 @@ public class Level53 extends Activity implements IUnityAdsListener {
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        bonusLetterButton1.setTypeface(custom_font);
-        bonusLetterButton2.setTypeface(custom_font);
-        bonusLetterButton3.setTypeface(custom_font);
-        bonusLetterButton4.setTypeface(custom_font);
-        bonusLetterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
@@ -158,11 +158,11 @@ public class Level53 extends Activity implements IUnityAdsListener {
         letterButton4.setText("L");
         letterButton5.setText("E");
 
-        bonusLetterButton1.setText("R");
-        bonusLetterButton2.setText("E");
-        bonusLetterButton3.setText("Y");
-        bonusLetterButton4.setText("L");
-        bonusLetterButton5.setText("A");
+        extraLetterButton1.setText("R");
+        extraLetterButton2.setText("E");
+        extraLetterButton3.setText("Y");
+        extraLetterButton4.setText("L");
+        extraLetterButton5.setText("A");
 
 
 
@@ -357,10 +357,10 @@ public class Level53 extends Activity implements IUnityAdsListener {
                     answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
                 }
 
-            }else if (bonusLetterButton1.getText().equals("")) {
-                bonusLetterButton1.setEnabled(true);
-                bonusLetterButton1.setText(txt1);
-                bonusLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }else if (extraLetterButton1.getText().equals("")) {
+                extraLetterButton1.setEnabled(true);
+                extraLetterButton1.setText(txt1);
+                extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -378,10 +378,10 @@ public class Level53 extends Activity implements IUnityAdsListener {
                 if (!answerSlot4.getText().equals("")) {
                     answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
                 }
-            } else if (bonusLetterButton2.getText().equals("")) {
-                bonusLetterButton2.setEnabled(true);
-                bonusLetterButton2.setText(txt1);
-                bonusLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            } else if (extraLetterButton2.getText().equals("")) {
+                extraLetterButton2.setEnabled(true);
+                extraLetterButton2.setText(txt1);
+                extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -398,31 +398,10 @@ public class Level53 extends Activity implements IUnityAdsListener {
                 if (!answerSlot4.getText().equals("")) {
                     answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
                 }
-            } else if (bonusLetterButton3.getText().equals("")) {
-                bonusLetterButton3.setEnabled(true);
-                bonusLetterButton3.setText(txt1);
-                bonusLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
-                bans.setText("");
-                bans.setBackgroundColor(Color.parseColor("#000000"));
-                bans.setEnabled(false);
-
-
-                if (!answerSlot1.getText().equals("")) {
-                    answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-                }
-                if (!answerSlot2.getText().equals("")) {
-                    answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-                }
-                if (!answerSlot3.getText().equals("")) {
-                    answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-                }
-                if (!answerSlot4.getText().equals("")) {
-                    answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-                }
-            } else if (bonusLetterButton4.getText().equals("")) {
-                bonusLetterButton4.setEnabled(true);
-                bonusLetterButton4.setText(txt1);
-                bonusLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            } else if (extraLetterButton3.getText().equals("")) {
+                extraLetterButton3.setEnabled(true);
+                extraLetterButton3.setText(txt1);
+                extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -440,10 +419,31 @@ public class Level53 extends Activity implements IUnityAdsListener {
                 if (!answerSlot4.getText().equals("")) {
                     answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
                 }
-            } else if (bonusLetterButton5.getText().equals("")) {
-                bonusLetterButton5.setEnabled(true);
-                bonusLetterButton5.setText(txt1);
-                bonusLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            } else if (extraLetterButton4.getText().equals("")) {
+                extraLetterButton4.setEnabled(true);
+                extraLetterButton4.setText(txt1);
+                extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+                bans.setText("");
+                bans.setBackgroundColor(Color.parseColor("#000000"));
+                bans.setEnabled(false);
+
+
+                if (!answerSlot1.getText().equals("")) {
+                    answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+                }
+                if (!answerSlot2.getText().equals("")) {
+                    answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+                }
+                if (!answerSlot3.getText().equals("")) {
+                    answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+                }
+                if (!answerSlot4.getText().equals("")) {
+                    answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+                }
+            } else if (extraLetterButton5.getText().equals("")) {
+                extraLetterButton5.setEnabled(true);
+                extraLetterButton5.setText(txt1);
+                extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
                 bans.setText("");
                 bans.setBackgroundColor(Color.parseColor("#000000"));
                 bans.setEnabled(false);
@@ -596,7 +596,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
 
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, bonusLetterButton1, bonusLetterButton2, bonusLetterButton3, bonusLetterButton4, bonusLetterButton5);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     /**

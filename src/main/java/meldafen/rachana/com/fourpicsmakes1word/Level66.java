@@ -110,12 +110,12 @@ public class Level66 extends Activity implements IUnityAdsListener {
         letterButton6 = findViewById(R.id.btn6);
         hintButton = findViewById(R.id.btn7);
         // Bonus Letter Buttons
-        bonusLetterButton1 = findViewById(R.id.btnn1);
-        bonusLetterButton2 = findViewById(R.id.btnn2);
-        bonusLetterButton3 = findViewById(R.id.btnn3);
-        bonusLetterButton4 = findViewById(R.id.btnn4);
-        bonusLetterButton5 = findViewById(R.id.btnn5);
-        bonusLetterButton6 = findViewById(R.id.btnn6);
+        extraLetterButton1 = findViewById(R.id.btnn1);
+        extraLetterButton2 = findViewById(R.id.btnn2);
+        extraLetterButton3 = findViewById(R.id.btnn3);
+        extraLetterButton4 = findViewById(R.id.btnn4);
+        extraLetterButton5 = findViewById(R.id.btnn5);
+        extraLetterButton6 = findViewById(R.id.btnn6);
         helpButton = findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.winter);
         // GridView Fonts
@@ -125,11 +125,11 @@ public class Level66 extends Activity implements IUnityAdsListener {
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
         // Bonus GridView
-        bonusLetterButton1.setTypeface(custom_font);
-        bonusLetterButton2.setTypeface(custom_font);
-        bonusLetterButton3.setTypeface(custom_font);
-        bonusLetterButton4.setTypeface(custom_font);
-        bonusLetterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         // Answer GridView Fonts
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
@@ -139,7 +139,7 @@ public class Level66 extends Activity implements IUnityAdsListener {
         answerSlot6.setTypeface(custom_font);
         answerSlot7.setTypeface(custom_font);
         letterButton6.setTypeface(custom_font);
-        bonusLetterButton6.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
         // Answer GridView Letter Buttons
         answerSlot8.setTypeface(custom_font);
         answerSlot9.setTypeface(custom_font);
@@ -151,12 +151,12 @@ public class Level66 extends Activity implements IUnityAdsListener {
         letterButton4.setText("R");
         letterButton5.setText("P");
         letterButton6.setText("E");
-        bonusLetterButton1.setText("I");
-        bonusLetterButton2.setText("O");
-        bonusLetterButton3.setText("P");
-        bonusLetterButton4.setText("O");
-        bonusLetterButton5.setText("N");
-        bonusLetterButton6.setText("W");
+        extraLetterButton1.setText("I");
+        extraLetterButton2.setText("O");
+        extraLetterButton3.setText("P");
+        extraLetterButton4.setText("O");
+        extraLetterButton5.setText("N");
+        extraLetterButton6.setText("W");
         Button getcoins = findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class Level66 extends Activity implements IUnityAdsListener {
     }
     /**
      * Tapping a filled answer slot returns its letter to the first empty letter button. The order
-     * checked is letterButton1 to 6, then bonusLetterButton1 to 6, which need not be the button
+     * checked is letterButton1 to 6, then extraLetterButton1 to 6, which need not be the button
      * the letter came from. The seventh buttons are never targets. When no button is empty, the
      * tap does nothing and the slot keeps its letter.
      */
@@ -396,10 +396,10 @@ public class Level66 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (bonusLetterButton1.getText().equals("")) {
-            bonusLetterButton1.setEnabled(true);
-            bonusLetterButton1.setText(txt1);
-            bonusLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -421,10 +421,10 @@ public class Level66 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (bonusLetterButton2.getText().equals("")) {
-            bonusLetterButton2.setEnabled(true);
-            bonusLetterButton2.setText(txt1);
-            bonusLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -446,10 +446,10 @@ public class Level66 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (bonusLetterButton3.getText().equals("")) {
-            bonusLetterButton3.setEnabled(true);
-            bonusLetterButton3.setText(txt1);
-            bonusLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -471,10 +471,10 @@ public class Level66 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (bonusLetterButton4.getText().equals("")) {
-            bonusLetterButton4.setEnabled(true);
-            bonusLetterButton4.setText(txt1);
-            bonusLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -496,10 +496,10 @@ public class Level66 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (bonusLetterButton5.getText().equals("")) {
-            bonusLetterButton5.setEnabled(true);
-            bonusLetterButton5.setText(txt1);
-            bonusLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -521,10 +521,10 @@ public class Level66 extends Activity implements IUnityAdsListener {
             if (!answerSlot6.getText().equals("")) {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        } else if (bonusLetterButton6.getText().equals("")) {
-            bonusLetterButton6.setEnabled(true);
-            bonusLetterButton6.setText(txt1);
-            bonusLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton6.getText().equals("")) {
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(txt1);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -668,7 +668,7 @@ public class Level66 extends Activity implements IUnityAdsListener {
         animator.start();
     }
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, bonusLetterButton1, bonusLetterButton2, bonusLetterButton3, bonusLetterButton4, bonusLetterButton5, bonusLetterButton6);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6);
     }
 
     // Create dialog to ask user for getting hint
@@ -864,12 +864,12 @@ public class Level66 extends Activity implements IUnityAdsListener {
      * The bonus buttons are the second row of letter sources. sendanswer fills them only after
      * letterButton1 to 6.
      */
-    Button bonusLetterButton1;
-    Button bonusLetterButton2;
-    Button bonusLetterButton3;
-    Button bonusLetterButton4;
-    Button bonusLetterButton5;
-    Button bonusLetterButton6;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton3;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
+    Button extraLetterButton6;
     Button helpButton;
     Button bonusLetterButton8;
 

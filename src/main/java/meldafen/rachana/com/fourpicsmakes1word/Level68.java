@@ -41,9 +41,9 @@ public class Level68 extends Activity implements IUnityAdsListener {
     Context context ;
     Typeface custom_font;
     Typeface custom_font1;
-    Button letterKey1;Button letterKey2;Button letterKey3;Button letterKey4;Button letterKey5;Button letterKey6;
-    Button hintButton;Button letterKey15;Button letterKey8;Button letterKey9;Button letterKey10;Button answerSlot2;
-    Button letterKey11;Button letterKey12;Button letterKey13;Button helpButton;Button letterKey16;Button answerSlot3;
+    Button letterButton1;Button letterButton2;Button letterButton3;Button letterButton4;Button letterButton5;Button letterButton6;
+    Button hintButton;Button letterKey15;Button extraLetterButton1;Button extraLetterButton2;Button extraLetterButton3;Button answerSlot2;
+    Button extraLetterButton4;Button extraLetterButton5;Button extraLetterButton6;Button helpButton;Button letterKey16;Button answerSlot3;
     Button answerSlot4;Button answerSlot5;Button answerSlot6;Button answerSlot7;Button answerSlot8;Button answerSlot9;
     Button answerSlot1;Button hiddenSlot10;
     TextView dialogScoreText,wordTextView,answerTextView;
@@ -110,32 +110,32 @@ public class Level68 extends Activity implements IUnityAdsListener {
         hiddenSlot10 = (Button)findViewById(R.id.ans10);
 
         hiddenSlot10.setVisibility(View.GONE);
-        letterKey1 = (Button)findViewById(R.id.btn1);
-        letterKey2 = (Button)findViewById(R.id.btn2);
-        letterKey3 = (Button)findViewById(R.id.btn3);
-        letterKey4 = (Button)findViewById(R.id.btn4);
-        letterKey5 = (Button)findViewById(R.id.btn5);
-        letterKey6 = (Button)findViewById(R.id.btn6);
+        letterButton1 = (Button)findViewById(R.id.btn1);
+        letterButton2 = (Button)findViewById(R.id.btn2);
+        letterButton3 = (Button)findViewById(R.id.btn3);
+        letterButton4 = (Button)findViewById(R.id.btn4);
+        letterButton5 = (Button)findViewById(R.id.btn5);
+        letterButton6 = (Button)findViewById(R.id.btn6);
         hintButton = (Button)findViewById(R.id.btn7);
-        letterKey8 = (Button)findViewById(R.id.btnn1);
-        letterKey9 = (Button)findViewById(R.id.btnn2);
-        letterKey10 = (Button)findViewById(R.id.btnn3);
-        letterKey11 = (Button)findViewById(R.id.btnn4);
-        letterKey12 = (Button)findViewById(R.id.btnn5);
-        letterKey13 = (Button)findViewById(R.id.btnn6);
+        extraLetterButton1 = (Button)findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button)findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button)findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button)findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button)findViewById(R.id.btnn5);
+        extraLetterButton6 = (Button)findViewById(R.id.btnn6);
         helpButton = (Button)findViewById(R.id.btnn7);
 
         //To get the set of pictures and correct answer
         img1.setImageResource(R.drawable.furniture);
-        letterKey1.setTypeface(custom_font);letterKey2.setTypeface(custom_font);letterKey3.setTypeface(custom_font);letterKey4.setTypeface(custom_font);letterKey5.setTypeface(custom_font);
-        letterKey8.setTypeface(custom_font);letterKey9.setTypeface(custom_font);letterKey10.setTypeface(custom_font);letterKey11.setTypeface(custom_font);letterKey12.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);letterButton2.setTypeface(custom_font);letterButton3.setTypeface(custom_font);letterButton4.setTypeface(custom_font);letterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);extraLetterButton2.setTypeface(custom_font);extraLetterButton3.setTypeface(custom_font);extraLetterButton4.setTypeface(custom_font);extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);answerSlot2.setTypeface(custom_font);answerSlot3.setTypeface(custom_font);answerSlot4.setTypeface(custom_font);answerSlot5.setTypeface(custom_font);
         answerSlot6.setTypeface(custom_font);answerSlot7.setTypeface(custom_font);
-        letterKey6.setTypeface(custom_font);letterKey13.setTypeface(custom_font);
+        letterButton6.setTypeface(custom_font);extraLetterButton6.setTypeface(custom_font);
         answerSlot8.setTypeface(custom_font);
         answerSlot9.setTypeface(custom_font);hiddenSlot10.setTypeface(custom_font);
-        letterKey1.setText("I");letterKey2.setText("U");letterKey3.setText("W");letterKey4.setText("E");letterKey5.setText("T");letterKey6.setText("F");
-                letterKey8.setText("R");letterKey9.setText("U");letterKey10.setText("S");letterKey11.setText("R");letterKey12.setText("N");letterKey13.setText("T");
+        letterButton1.setText("I");letterButton2.setText("U");letterButton3.setText("W");letterButton4.setText("E");letterButton5.setText("T");letterButton6.setText("F");
+                extraLetterButton1.setText("R");extraLetterButton2.setText("U");extraLetterButton3.setText("S");extraLetterButton4.setText("R");extraLetterButton5.setText("N");extraLetterButton6.setText("T");
 
         Button getcoins=(Button)findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
@@ -272,12 +272,12 @@ public class Level68 extends Activity implements IUnityAdsListener {
         //text in the slot is extracted and stored to textInSlot
         String textInSlot = btn.getText().toString();
 
-        if(letterKey1.getText().equals(""))
+        if(letterButton1.getText().equals(""))
         {
             //The answer slot has value in it
-            letterKey1.setEnabled(true);
-            letterKey1.setText(textInSlot);
-            letterKey1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton1.setEnabled(true);
+            letterButton1.setText(textInSlot);
+            letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
 
 
 
@@ -322,13 +322,13 @@ public class Level68 extends Activity implements IUnityAdsListener {
                 answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterKey2.getText().equals(""))
+        else if(letterButton2.getText().equals(""))
         {
             //The answer slot has value in it
-            letterKey2.setEnabled(true);
-            letterKey2.setText(textInSlot);
+            letterButton2.setEnabled(true);
+            letterButton2.setText(textInSlot);
 
-            letterKey2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -371,12 +371,12 @@ public class Level68 extends Activity implements IUnityAdsListener {
                 answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterKey3.getText().equals(""))
+        else if(letterButton3.getText().equals(""))
         {
             //The answer slot has value in it
-            letterKey3.setEnabled(true);
-            letterKey3.setText(textInSlot);
-            letterKey3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton3.setEnabled(true);
+            letterButton3.setText(textInSlot);
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -420,12 +420,12 @@ public class Level68 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if(letterKey4.getText().equals(""))
+        else if(letterButton4.getText().equals(""))
         {
             //The answer slot has value in it
-            letterKey4.setEnabled(true);
-            letterKey4.setText(textInSlot);
-            letterKey4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton4.setEnabled(true);
+            letterButton4.setText(textInSlot);
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -468,12 +468,12 @@ public class Level68 extends Activity implements IUnityAdsListener {
                 answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterKey5.getText().equals(""))
+        else if(letterButton5.getText().equals(""))
         {
             //The answer slot has value in it
-            letterKey5.setEnabled(true);
-            letterKey5.setText(textInSlot);
-            letterKey5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton5.setEnabled(true);
+            letterButton5.setText(textInSlot);
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -516,12 +516,12 @@ public class Level68 extends Activity implements IUnityAdsListener {
                 answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterKey6.getText().equals(""))
+        else if(letterButton6.getText().equals(""))
         {
             //The answer slot has value in it
-            letterKey6.setEnabled(true);
-            letterKey6.setText(textInSlot);
-            letterKey6.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton6.setEnabled(true);
+            letterButton6.setText(textInSlot);
+            letterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -613,12 +613,12 @@ public class Level68 extends Activity implements IUnityAdsListener {
             }
         }
 
-        else if(letterKey8.getText().equals(""))
+        else if(extraLetterButton1.getText().equals(""))
         {
-            letterKey8.setEnabled(true);
-            letterKey8.setText(textInSlot);
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(textInSlot);
 
-            letterKey8.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -663,11 +663,11 @@ public class Level68 extends Activity implements IUnityAdsListener {
 
 
         }
-        else if(letterKey9.getText().equals(""))
+        else if(extraLetterButton2.getText().equals(""))
         {
-            letterKey9.setEnabled(true);
-            letterKey9.setText(textInSlot);
-            letterKey9.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(textInSlot);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -710,11 +710,11 @@ public class Level68 extends Activity implements IUnityAdsListener {
                 answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterKey10.getText().equals(""))
+        else if(extraLetterButton3.getText().equals(""))
         {
-            letterKey10.setEnabled(true);
-            letterKey10.setText(textInSlot);
-            letterKey10.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(textInSlot);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -757,11 +757,11 @@ public class Level68 extends Activity implements IUnityAdsListener {
                 answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterKey11.getText().equals(""))
+        else if(extraLetterButton4.getText().equals(""))
         {
-            letterKey11.setEnabled(true);
-            letterKey11.setText(textInSlot);
-            letterKey11.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(textInSlot);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -804,11 +804,11 @@ public class Level68 extends Activity implements IUnityAdsListener {
                 answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterKey12.getText().equals(""))
+        else if(extraLetterButton5.getText().equals(""))
         {
-            letterKey12.setEnabled(true);
-            letterKey12.setText(textInSlot);
-            letterKey12.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(textInSlot);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -851,11 +851,11 @@ public class Level68 extends Activity implements IUnityAdsListener {
                 answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if(letterKey13.getText().equals(""))
+        else if(extraLetterButton6.getText().equals(""))
         {
-            letterKey13.setEnabled(true);
-            letterKey13.setText(textInSlot);
-            letterKey13.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(textInSlot);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             btn.setText("");
             btn.setBackgroundColor(Color.parseColor("#000000"));
@@ -1092,7 +1092,7 @@ public class Level68 extends Activity implements IUnityAdsListener {
 
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterKey1, letterKey2, letterKey3, letterKey4, letterKey5, letterKey6, letterKey8, letterKey9, letterKey10, letterKey11, letterKey12, letterKey13);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6);
     }
 
     public void hint(View view) {

@@ -40,7 +40,7 @@ public class Level70 extends Activity implements IUnityAdsListener{
      * Only tiles 1–7 and 9–15 are looked up. Tiles 1–6 and 9–14 get letters; every tile-to-slot
      * move uses those twelve.
      */
-    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,letterButton6,hintButton,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,helpButton,letterButton16;
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,letterButton6,hintButton,letterButton8,extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6,helpButton,letterButton16;
     Button CONTINUE;
     /**
      * Ten slots exist, but only 1–6 are used, for the six letters of "SOCIAL".
@@ -129,12 +129,12 @@ public class Level70 extends Activity implements IUnityAdsListener{
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
         hintButton = (Button) findViewById(R.id.btn7);
-        letterButton9 = (Button) findViewById(R.id.btnn1);
-        letterButton10 = (Button) findViewById(R.id.btnn2);
-        letterButton11 = (Button) findViewById(R.id.btnn3);
-        letterButton12 = (Button) findViewById(R.id.btnn4);
-        letterButton13 = (Button) findViewById(R.id.btnn5);
-        letterButton14 = (Button) findViewById(R.id.btnn6);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton6 = (Button) findViewById(R.id.btnn6);
         helpButton = (Button) findViewById(R.id.btnn7);
         img1.setImageResource(R.drawable.social);
 
@@ -143,11 +143,11 @@ public class Level70 extends Activity implements IUnityAdsListener{
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
-        letterButton12.setTypeface(custom_font);
-        letterButton13.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
@@ -157,7 +157,7 @@ public class Level70 extends Activity implements IUnityAdsListener{
         answerSlot6.setTypeface(custom_font);
         answerSlot7.setTypeface(custom_font);
         letterButton6.setTypeface(custom_font);
-         letterButton14.setTypeface(custom_font);
+         extraLetterButton6.setTypeface(custom_font);
         answerSlot8.setTypeface(custom_font);
         answerSlot9.setTypeface(custom_font);
         answerSlot10.setTypeface(custom_font);
@@ -170,12 +170,12 @@ public class Level70 extends Activity implements IUnityAdsListener{
         letterButton4.setText("R");
         letterButton5.setText("L");
         letterButton6.setText("E");
-        letterButton9.setText("I");
-        letterButton10.setText("O");
-        letterButton11.setText("P");
-        letterButton12.setText("O");
-        letterButton13.setText("N");
-        letterButton14.setText("C");
+        extraLetterButton1.setText("I");
+        extraLetterButton2.setText("O");
+        extraLetterButton3.setText("P");
+        extraLetterButton4.setText("O");
+        extraLetterButton5.setText("N");
+        extraLetterButton6.setText("C");
 
         Button getcoins= (Button)findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener()
@@ -436,10 +436,10 @@ public class Level70 extends Activity implements IUnityAdsListener{
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
-        }else if(letterButton9.getText().equals("")){
-            letterButton9.setEnabled(true);
-            letterButton9.setText(txt1);
-            letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if(extraLetterButton1.getText().equals("")){
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -464,10 +464,10 @@ public class Level70 extends Activity implements IUnityAdsListener{
             }
 
 
-        }else if(letterButton10.getText().equals("")){
-            letterButton10.setEnabled(true);
-            letterButton10.setText(txt1);
-            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if(extraLetterButton2.getText().equals("")){
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -490,63 +490,10 @@ public class Level70 extends Activity implements IUnityAdsListener{
             if(!answerSlot6.getText().equals("")){
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        }else if(letterButton11.getText().equals("")){
-            letterButton11.setEnabled(true);
-            letterButton11.setText(txt1);
-            letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-            if(!answerSlot1.getText().equals("")){
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot2.getText().equals("")){
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot3.getText().equals("")){
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot4.getText().equals("")){
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot5.getText().equals("")){
-                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot6.getText().equals("")){
-                answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-
-        }else if(letterButton12.getText().equals("")){
-            letterButton12.setEnabled(true);
-            letterButton12.setText(txt1);
-            letterButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-            if(!answerSlot1.getText().equals("")){
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot2.getText().equals("")){
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot3.getText().equals("")){
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot4.getText().equals("")){
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot5.getText().equals("")){
-                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot6.getText().equals("")){
-                answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-        }else if(letterButton13.getText().equals("")){
-            letterButton13.setEnabled(true);
-            letterButton13.setText(txt1);
-            letterButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if(extraLetterButton3.getText().equals("")){
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -570,10 +517,63 @@ public class Level70 extends Activity implements IUnityAdsListener{
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
-        }else if(letterButton14.getText().equals("")){
-            letterButton14.setEnabled(true);
-            letterButton14.setText(txt1);
-            letterButton14.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if(extraLetterButton4.getText().equals("")){
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+            if(!answerSlot1.getText().equals("")){
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot2.getText().equals("")){
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot3.getText().equals("")){
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot4.getText().equals("")){
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot5.getText().equals("")){
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot6.getText().equals("")){
+                answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+        }else if(extraLetterButton5.getText().equals("")){
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+            if(!answerSlot1.getText().equals("")){
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot2.getText().equals("")){
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot3.getText().equals("")){
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot4.getText().equals("")){
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot5.getText().equals("")){
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot6.getText().equals("")){
+                answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+
+        }else if(extraLetterButton6.getText().equals("")){
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(txt1);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -859,7 +859,7 @@ public class Level70 extends Activity implements IUnityAdsListener{
         }
     }
     private void disableTile(String letter){
-        Button[] tiles = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14};
+        Button[] tiles = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
         for (Button tile : tiles) {
             if (tile.getText().toString().equals(letter)) {
                 tile.setBackgroundColor(Color.parseColor("#000000"));

@@ -43,8 +43,8 @@ public class Level71 extends Activity implements IUnityAdsListener {
     Button CONTINUE;
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8;
    Button letterButton1,letterButton2,letterButton3,
-            letterButton4, letterButton5, hintButton, letterButton9,
-            letterButton10, letterButton11, letterButton12, letterButton13, helpButton, letterButton15,letterButton16,
+            letterButton4, letterButton5, hintButton, extraLetterButton1,
+            extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, helpButton, letterButton15,letterButton16,
             letterButton7, letterButton8,letterButton9x,letterButton10x;
     public static final String mypreference = "mypref";
     SharedPreferences preferences;SharedPreferences.Editor editor;
@@ -103,11 +103,11 @@ public class Level71 extends Activity implements IUnityAdsListener {
          letterButton5 = (Button) findViewById(R.id.btn5);
          hintButton = (Button) findViewById(R.id.btn6);
 
-         letterButton9 = (Button) findViewById(R.id.btnn1);
-         letterButton10 = (Button) findViewById(R.id.btnn2);
-         letterButton11= (Button) findViewById(R.id.btnn3);
-         letterButton12= (Button) findViewById(R.id.btnn4);
-         letterButton13= (Button) findViewById(R.id.btnn5);
+         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+         extraLetterButton3= (Button) findViewById(R.id.btnn3);
+         extraLetterButton4= (Button) findViewById(R.id.btnn4);
+         extraLetterButton5= (Button) findViewById(R.id.btnn5);
          helpButton= (Button) findViewById(R.id.btnn6);
 
 
@@ -118,11 +118,11 @@ public class Level71 extends Activity implements IUnityAdsListener {
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
 
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
-        letterButton12.setTypeface(custom_font);
-        letterButton13.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
@@ -140,11 +140,11 @@ public class Level71 extends Activity implements IUnityAdsListener {
         letterButton4.setText("E");
         letterButton5.setText("T");
 
-        letterButton9.setText("B");
-        letterButton10.setText("F");
-        letterButton11.setText("H");
-        letterButton12.setText("I");
-        letterButton13.setText("A");
+        extraLetterButton1.setText("B");
+        extraLetterButton2.setText("F");
+        extraLetterButton3.setText("H");
+        extraLetterButton4.setText("I");
+        extraLetterButton5.setText("A");
 
         Button getcoins=(Button)findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
@@ -387,10 +387,10 @@ public class Level71 extends Activity implements IUnityAdsListener {
 
 
         }
-         else if (letterButton9.getText().equals("")) {
-            letterButton9.setEnabled(true);
-            letterButton9.setText(txt1);
-            letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+         else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -416,10 +416,10 @@ public class Level71 extends Activity implements IUnityAdsListener {
                 answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
-        } else if (letterButton10.getText().equals("")) {
-            letterButton10.setEnabled(true);
-            letterButton10.setText(txt1);
-            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -446,10 +446,10 @@ public class Level71 extends Activity implements IUnityAdsListener {
             }
 
 
-        } else if (letterButton11.getText().equals("")) {
-            letterButton11.setEnabled(true);
-            letterButton11.setText(txt1);
-            letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -475,10 +475,10 @@ public class Level71 extends Activity implements IUnityAdsListener {
             }
 
 
-        } else if (letterButton12.getText().equals("")) {
-            letterButton12.setEnabled(true);
-            letterButton12.setText(txt1);
-            letterButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -504,10 +504,10 @@ public class Level71 extends Activity implements IUnityAdsListener {
                 answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
-        } else if (letterButton13.getText().equals("")) {
-            letterButton13.setEnabled(true);
-            letterButton13.setText(txt1);
-            letterButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -672,7 +672,7 @@ public class Level71 extends Activity implements IUnityAdsListener {
         animator.start();
     }
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     // reveals the second letter for 50 coins

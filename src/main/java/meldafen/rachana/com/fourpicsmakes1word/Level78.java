@@ -36,19 +36,19 @@ import com.unity3d.ads.UnityAds;
 public class Level78 extends Activity implements IUnityAdsListener{
 
     Button  answerSlot1;
-    Button  bottomRowButton17;
+    Button  extraLetterButton1;
     Button  answerSlot2;
     Button  answerSlot3;
     Button  answerSlot4;
-    Button  topRowButton9;
-    Button  topRowButton10;
-    Button  topRowButton11;
-    Button  topRowButton12;
-    Button  topRowButton13;
-    Button  bottomRowButton18;
-    Button  bottomRowButton19;
-    Button  bottomRowButton20;
-    Button  bottomRowButton21;
+    Button  letterButton1;
+    Button  letterButton2;
+    Button  letterButton3;
+    Button  letterButton4;
+    Button  letterButton5;
+    Button  extraLetterButton2;
+    Button  extraLetterButton3;
+    Button  extraLetterButton4;
+    Button  extraLetterButton5;
     Button answerSlot5;
     Button hiddenSlot6;
     Button hiddenSlot7;
@@ -126,32 +126,32 @@ public class Level78 extends Activity implements IUnityAdsListener{
         // layout.
         hiddenSlot6.setVisibility(View.GONE);
         hiddenSlot7.setVisibility(View.GONE);
-        topRowButton9 = (Button) findViewById(R.id.btn1);
-        topRowButton10 = (Button) findViewById(R.id.btn2);
-        topRowButton11 = (Button) findViewById(R.id.btn3);
-        topRowButton12 = (Button) findViewById(R.id.btn4);
-        topRowButton13 = (Button) findViewById(R.id.btn5);
+        letterButton1 = (Button) findViewById(R.id.btn1);
+        letterButton2 = (Button) findViewById(R.id.btn2);
+        letterButton3 = (Button) findViewById(R.id.btn3);
+        letterButton4 = (Button) findViewById(R.id.btn4);
+        letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton =  (Button) findViewById(R.id.btn6);
-        bottomRowButton17 = (Button) findViewById(R.id.btnn1);
-        bottomRowButton18 = (Button) findViewById(R.id.btnn2);
-        bottomRowButton19 = (Button) findViewById(R.id.btnn3);
-        bottomRowButton20 = (Button) findViewById(R.id.btnn4);
-        bottomRowButton21 =  (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 =  (Button) findViewById(R.id.btnn5);
         helpButton =  (Button) findViewById(R.id.btnn6);
 
         img1.setImageResource(R.drawable.speed);
 
 
-        topRowButton9.setTypeface(custom_font);
-        topRowButton10.setTypeface(custom_font);
-        topRowButton11.setTypeface(custom_font);
-        topRowButton12.setTypeface(custom_font);
-        topRowButton13.setTypeface(custom_font);
-        bottomRowButton17.setTypeface(custom_font);
-        bottomRowButton18.setTypeface(custom_font);
-        bottomRowButton19.setTypeface(custom_font);
-        bottomRowButton20.setTypeface(custom_font);
-        bottomRowButton21.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -161,16 +161,16 @@ public class Level78 extends Activity implements IUnityAdsListener{
         hiddenSlot7.setTypeface(custom_font);
 
 
-        topRowButton9.setText("D");
-        topRowButton10.setText("K");
-        topRowButton11.setText("Y");
-        topRowButton12.setText("S");
-        topRowButton13.setText("E");
-        bottomRowButton17.setText("E");
-        bottomRowButton18.setText("V");
-        bottomRowButton19.setText("H");
-        bottomRowButton20.setText("I");
-        bottomRowButton21.setText("P");
+        letterButton1.setText("D");
+        letterButton2.setText("K");
+        letterButton3.setText("Y");
+        letterButton4.setText("S");
+        letterButton5.setText("E");
+        extraLetterButton1.setText("E");
+        extraLetterButton2.setText("V");
+        extraLetterButton3.setText("H");
+        extraLetterButton4.setText("I");
+        extraLetterButton5.setText("P");
 
         Button getcoins = (Button) findViewById(R.id.getcoins);
         // Plays a rewarded video when the ad network reports it ready. Otherwise it only shows a
@@ -266,10 +266,10 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
         // hintButton and helpButton are not in this chain, so a returned letter never
         // lands on them.
-        if (topRowButton9.getText().equals("")){
-            topRowButton9.setEnabled(true);
-            topRowButton9.setText(txt1);
-            topRowButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        if (letterButton1.getText().equals("")){
+            letterButton1.setEnabled(true);
+            letterButton1.setText(txt1);
+            letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -283,11 +283,11 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
         }
 
-        else if (topRowButton10.getText().equals("")){
+        else if (letterButton2.getText().equals("")){
 
-            topRowButton10.setEnabled(true);
-            topRowButton10.setText(txt1);
-            topRowButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton2.setEnabled(true);
+            letterButton2.setText(txt1);
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -299,10 +299,10 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
         }
 
-        else if (topRowButton11.getText().equals("")){
-            topRowButton11.setEnabled(true);
-            topRowButton11.setText(txt1);
-            topRowButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (letterButton3.getText().equals("")){
+            letterButton3.setEnabled(true);
+            letterButton3.setText(txt1);
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -315,10 +315,10 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
         }
 
-        else if (topRowButton12.getText().equals("")){
-            topRowButton12.setEnabled(true);
-            topRowButton12.setText(txt1);
-            topRowButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (letterButton4.getText().equals("")){
+            letterButton4.setEnabled(true);
+            letterButton4.setText(txt1);
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -330,10 +330,10 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
         }
 
-        else if (topRowButton13.getText().equals("")){
-            topRowButton13.setEnabled(true);
-            topRowButton13.setText(txt1);
-            topRowButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (letterButton5.getText().equals("")){
+            letterButton5.setEnabled(true);
+            letterButton5.setText(txt1);
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -346,10 +346,10 @@ public class Level78 extends Activity implements IUnityAdsListener{
         }
 
 
-        else if (bottomRowButton17.getText().equals("")){
-            bottomRowButton17.setEnabled(true);
-            bottomRowButton17.setText(txt1);
-            bottomRowButton17.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton1.getText().equals("")){
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -360,25 +360,10 @@ public class Level78 extends Activity implements IUnityAdsListener{
             if(!answerSlot5.getText().equals("")){answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));}
         }
 
-        else if (bottomRowButton18.getText().equals("")){
-            bottomRowButton18.setEnabled(true);
-            bottomRowButton18.setText(txt1);
-            bottomRowButton18.setBackgroundColor(Color.parseColor("#fffdd0"));
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-            if(!answerSlot1.getText().equals("")){answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));}
-            if(!answerSlot2.getText().equals("")){answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));}
-            if(!answerSlot3.getText().equals("")){answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));}
-            if(!answerSlot4.getText().equals("")){answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));}
-            if(!answerSlot5.getText().equals("")){answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));}
-
-        }
-
-        else if (bottomRowButton19.getText().equals("")){
-            bottomRowButton19.setEnabled(true);
-            bottomRowButton19.setText(txt1);
-            bottomRowButton19.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton2.getText().equals("")){
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -390,10 +375,10 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
         }
 
-        else if (bottomRowButton20.getText().equals("")){
-            bottomRowButton20.setEnabled(true);
-            bottomRowButton20.setText(txt1);
-            bottomRowButton20.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton3.getText().equals("")){
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -405,10 +390,25 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
         }
 
-        else if (bottomRowButton21.getText().equals("")){
-            bottomRowButton21.setEnabled(true);
-            bottomRowButton21.setText(txt1);
-            bottomRowButton21.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton4.getText().equals("")){
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+            if(!answerSlot1.getText().equals("")){answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));}
+            if(!answerSlot2.getText().equals("")){answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));}
+            if(!answerSlot3.getText().equals("")){answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));}
+            if(!answerSlot4.getText().equals("")){answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));}
+            if(!answerSlot5.getText().equals("")){answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));}
+
+        }
+
+        else if (extraLetterButton5.getText().equals("")){
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -578,7 +578,7 @@ public class Level78 extends Activity implements IUnityAdsListener{
     }
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, topRowButton9, topRowButton10, topRowButton11, topRowButton12, topRowButton13, bottomRowButton17, bottomRowButton18, bottomRowButton19, bottomRowButton20, bottomRowButton21);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     /**

@@ -47,19 +47,19 @@ public class Level79 extends Activity implements IUnityAdsListener {
     Button answerSlot8;
     Button answerSlot9;
     Button answerSlot10;
-    Button pickTile1;
-    Button pickTile2;
-    Button pickTile3;
-    Button pickTile4;
-    Button pickTile5;
-    Button spareTile1;
-    Button spareTile2;
-    Button spareTile3;
-    Button spareTile4;
-    Button spareTile5;
-    Button spareTile6;
+    Button letterButton1;
+    Button letterButton2;
+    Button letterButton3;
+    Button letterButton4;
+    Button letterButton5;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton3;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
+    Button extraLetterButton6;
     Button helpButton;
-    Button pickTile6;
+    Button letterButton6;
     Button hintButton;
     TextView t1;
     TextView answerLabel;
@@ -144,37 +144,37 @@ public class Level79 extends Activity implements IUnityAdsListener {
         answerSlot9.setVisibility(View.GONE);
         answerSlot10.setVisibility(View.GONE);
 
-        pickTile1 = (Button)findViewById(R.id.btn1);
-        pickTile2 = (Button)findViewById(R.id.btn2);
-        pickTile3 = (Button)findViewById(R.id.btn3);
-        pickTile4 = (Button)findViewById(R.id.btn4);
-        pickTile5 = (Button)findViewById(R.id.btn5);
-        pickTile6 = (Button)findViewById(R.id.btn6);
+        letterButton1 = (Button)findViewById(R.id.btn1);
+        letterButton2 = (Button)findViewById(R.id.btn2);
+        letterButton3 = (Button)findViewById(R.id.btn3);
+        letterButton4 = (Button)findViewById(R.id.btn4);
+        letterButton5 = (Button)findViewById(R.id.btn5);
+        letterButton6 = (Button)findViewById(R.id.btn6);
         hintButton = (Button)findViewById(R.id.btn7);
-        spareTile1 = (Button)findViewById(R.id.btnn1);
-        spareTile2 = (Button)findViewById(R.id.btnn2);
-        spareTile3 = (Button)findViewById(R.id.btnn3);
-        spareTile4 = (Button)findViewById(R.id.btnn4);
-        spareTile5 = (Button)findViewById(R.id.btnn5);
-        spareTile6 = (Button)findViewById(R.id.btnn6);
+        extraLetterButton1 = (Button)findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button)findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button)findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button)findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button)findViewById(R.id.btnn5);
+        extraLetterButton6 = (Button)findViewById(R.id.btnn6);
         helpButton = (Button)findViewById(R.id.btnn7);
 
 
         img1.setImageResource(R.drawable.delivery);
 
         // hintButton and helpButton get neither a typeface nor a letter.
-        pickTile1.setTypeface(custom_font);
-        pickTile2.setTypeface(custom_font);
-        pickTile3.setTypeface(custom_font);
-        pickTile4.setTypeface(custom_font);
-        pickTile5.setTypeface(custom_font);
+        letterButton1.setTypeface(custom_font);
+        letterButton2.setTypeface(custom_font);
+        letterButton3.setTypeface(custom_font);
+        letterButton4.setTypeface(custom_font);
+        letterButton5.setTypeface(custom_font);
 
 
-        spareTile1.setTypeface(custom_font);
-        spareTile2.setTypeface(custom_font);
-        spareTile3.setTypeface(custom_font);
-        spareTile4.setTypeface(custom_font);
-        spareTile5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
 
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
@@ -183,24 +183,24 @@ public class Level79 extends Activity implements IUnityAdsListener {
         answerSlot5.setTypeface(custom_font);
         answerSlot6.setTypeface(custom_font);
         answerSlot7.setTypeface(custom_font);
-        pickTile6.setTypeface(custom_font);
-        spareTile6.setTypeface(custom_font);
+        letterButton6.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
         answerSlot8.setTypeface(custom_font);
         answerSlot9.setTypeface(custom_font);
         answerSlot10.setTypeface(custom_font);
 
-        pickTile1.setText("Y");
-        pickTile2.setText("L");
-        pickTile3.setText("P");
-        pickTile4.setText("R");
-        pickTile5.setText("U");
-        pickTile6.setText("N");
-        spareTile1.setText("E");
-        spareTile2.setText("P");
-        spareTile3.setText("D");
-        spareTile4.setText("V");
-        spareTile5.setText("E");
-        spareTile6.setText("I");
+        letterButton1.setText("Y");
+        letterButton2.setText("L");
+        letterButton3.setText("P");
+        letterButton4.setText("R");
+        letterButton5.setText("U");
+        letterButton6.setText("N");
+        extraLetterButton1.setText("E");
+        extraLetterButton2.setText("P");
+        extraLetterButton3.setText("D");
+        extraLetterButton4.setText("V");
+        extraLetterButton5.setText("E");
+        extraLetterButton6.setText("I");
 
         Button getcoins=(Button)findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
@@ -348,8 +348,8 @@ public class Level79 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Sends the tapped answer slot's letter back to the first empty tile, checking pickTile1 to
-     * pickTile6 and then spareTile1 to spareTile6. The letter may therefore land in a tile other
+     * Sends the tapped answer slot's letter back to the first empty tile, checking letterButton1 to
+     * letterButton6 and then extraLetterButton1 to extraLetterButton6. The letter may therefore land in a tile other
      * than the one it came from. If no tile is empty, the tap does nothing. hintButton and
      * helpButton never receive a letter.
      */
@@ -358,13 +358,13 @@ public class Level79 extends Activity implements IUnityAdsListener {
         Button bans =(Button) v;
         String t9 = bans.getText().toString();
 
-        if (pickTile1.getText().equals("")) {
+        if (letterButton1.getText().equals("")) {
             // Re-enabling the tile lets the returned letter be tapped again.
-            pickTile1.setEnabled(true);
+            letterButton1.setEnabled(true);
 
 
-            pickTile1.setText(t9);
-            pickTile1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton1.setText(t9);
+            letterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             // Blank text marks the slot as empty for both sendmessage and CheckAns.
             bans.setText("");
@@ -398,76 +398,12 @@ public class Level79 extends Activity implements IUnityAdsListener {
                 answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
-        } else if (pickTile2.getText().equals("")) {
-            pickTile2.setEnabled(true);
+        } else if (letterButton2.getText().equals("")) {
+            letterButton2.setEnabled(true);
 
 
-            pickTile2.setText(t9);
-            pickTile2.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-            if(!answerSlot1.getText().equals("")) {
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot2.getText().equals("")) {
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot3.getText().equals("")) {
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot4.getText().equals("")) {
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot5.getText().equals("")) {
-                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot6.getText().equals("")) {
-                answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot7.getText().equals("")) {
-                answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot8.getText().equals("")) {
-                answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-
-
-
-        } else if (pickTile3.getText().equals("")) {
-            pickTile3.setEnabled(true);
-
-
-            pickTile3.setText(t9);
-            pickTile3.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-            repaintFilledSlots();
-
-        } else if (pickTile4.getText().equals("")) {
-            pickTile4.setEnabled(true);
-
-            pickTile4.setText(t9);
-            pickTile4.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-            repaintFilledSlots();
-
-
-        } else if (pickTile5.getText().equals("")) {
-            pickTile5.setEnabled(true);
-
-
-            pickTile5.setText(t9);
-            pickTile5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            letterButton2.setText(t9);
+            letterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -498,12 +434,76 @@ public class Level79 extends Activity implements IUnityAdsListener {
                 answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
-        }else if (pickTile6.getText().equals("")) {
-            pickTile6.setEnabled(true);
 
 
-            pickTile6.setText(t9);
-            pickTile6.setBackgroundColor(Color.parseColor("#fffdd0"));
+        } else if (letterButton3.getText().equals("")) {
+            letterButton3.setEnabled(true);
+
+
+            letterButton3.setText(t9);
+            letterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+            repaintFilledSlots();
+
+        } else if (letterButton4.getText().equals("")) {
+            letterButton4.setEnabled(true);
+
+            letterButton4.setText(t9);
+            letterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+            repaintFilledSlots();
+
+
+        } else if (letterButton5.getText().equals("")) {
+            letterButton5.setEnabled(true);
+
+
+            letterButton5.setText(t9);
+            letterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+            if(!answerSlot1.getText().equals("")) {
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot2.getText().equals("")) {
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot3.getText().equals("")) {
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot4.getText().equals("")) {
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot5.getText().equals("")) {
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot6.getText().equals("")) {
+                answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot7.getText().equals("")) {
+                answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot8.getText().equals("")) {
+                answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+
+        }else if (letterButton6.getText().equals("")) {
+            letterButton6.setEnabled(true);
+
+
+            letterButton6.setText(t9);
+            letterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -536,47 +536,12 @@ public class Level79 extends Activity implements IUnityAdsListener {
 
         }
 
-        else if (spareTile1.getText().equals("")) {
-            spareTile1.setEnabled(true);
+        else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
 
 
-            spareTile1.setText(t9);
-            spareTile1.setBackgroundColor(Color.parseColor("#fffdd0"));
-
-            bans.setText("");
-            bans.setBackgroundColor(Color.parseColor("#000000"));
-            bans.setEnabled(false);
-
-            if(!answerSlot1.getText().equals("")) {
-                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot2.getText().equals("")) {
-                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot3.getText().equals("")) {
-                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot4.getText().equals("")) {
-                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot5.getText().equals("")) {
-                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot6.getText().equals("")) {
-                answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot7.getText().equals("")) {
-                answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-            if(!answerSlot8.getText().equals("")) {
-                answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
-            }
-        } else if (spareTile2.getText().equals("")) {
-            spareTile2.setEnabled(true);
-
-
-            spareTile2.setText(t9);
-            spareTile2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton1.setText(t9);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -606,13 +571,12 @@ public class Level79 extends Activity implements IUnityAdsListener {
             if(!answerSlot8.getText().equals("")) {
                 answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
+        } else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
 
-        } else if (spareTile3.getText().equals("")) {
-            spareTile3.setEnabled(true);
 
-
-            spareTile3.setText(t9);
-            spareTile3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton2.setText(t9);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -643,12 +607,12 @@ public class Level79 extends Activity implements IUnityAdsListener {
                 answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
-        } else if (spareTile4.getText().equals("")) {
-            spareTile4.setEnabled(true);
+        } else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
 
 
-            spareTile4.setText(t9);
-            spareTile4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton3.setText(t9);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -679,12 +643,48 @@ public class Level79 extends Activity implements IUnityAdsListener {
                 answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
-        } else if (spareTile5.getText().equals("")) {
-            spareTile5.setEnabled(true);
+        } else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
 
 
-            spareTile5.setText(t9);
-            spareTile5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton4.setText(t9);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+
+            bans.setText("");
+            bans.setBackgroundColor(Color.parseColor("#000000"));
+            bans.setEnabled(false);
+
+            if(!answerSlot1.getText().equals("")) {
+                answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot2.getText().equals("")) {
+                answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot3.getText().equals("")) {
+                answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot4.getText().equals("")) {
+                answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot5.getText().equals("")) {
+                answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot6.getText().equals("")) {
+                answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot7.getText().equals("")) {
+                answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+            if(!answerSlot8.getText().equals("")) {
+                answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
+            }
+
+        } else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+
+
+            extraLetterButton5.setText(t9);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -715,12 +715,12 @@ public class Level79 extends Activity implements IUnityAdsListener {
                 answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (spareTile6.getText().equals("")) {
-            spareTile6.setEnabled(true);
+        else if (extraLetterButton6.getText().equals("")) {
+            extraLetterButton6.setEnabled(true);
 
 
-            spareTile6.setText(t9);
-            spareTile6.setBackgroundColor(Color.parseColor("#fffdd0"));
+            extraLetterButton6.setText(t9);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
 
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
@@ -929,7 +929,7 @@ public class Level79 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, pickTile1, pickTile2, pickTile3, pickTile4, pickTile5, pickTile6, spareTile1, spareTile2, spareTile3, spareTile4, spareTile5, spareTile6);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6);
     }
 
     // Costs 50 coins and fills in the third and last letters

@@ -48,7 +48,7 @@ public class Level89 extends Activity implements IUnityAdsListener {
     Button letterButton5;
     Button hintButton;
     Button extraSlot1,extraSlot2,extraSlot3,extraSlot4,extraSlot5,extraSlot6,extraSlot7;
-    Button letterButton11,helpButton,letterButton7,letterButton8,letterButton9,letterButton10;
+    Button extraLetterButton5,helpButton,extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4;
     Integer Score;
     ImageView puzzleImage1;
     ImageView puzzleImage2;
@@ -108,11 +108,11 @@ public class Level89 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
-        letterButton7 = (Button) findViewById(R.id.btnn1);
-        letterButton8 = (Button) findViewById(R.id.btnn2);
-        letterButton9 = (Button) findViewById(R.id.btnn3);
-        letterButton10 = (Button) findViewById(R.id.btnn4);
-        letterButton11 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
         puzzleImage1.setImageResource(R.drawable.dozen);
         letterButton1.setTypeface(snapFont);
@@ -120,11 +120,11 @@ public class Level89 extends Activity implements IUnityAdsListener {
         letterButton3.setTypeface(snapFont);
         letterButton4.setTypeface(snapFont);
         letterButton5.setTypeface(snapFont);
-        letterButton7.setTypeface(snapFont);
-        letterButton8.setTypeface(snapFont);
-        letterButton9.setTypeface(snapFont);
-        letterButton10.setTypeface(snapFont);
-        letterButton11.setTypeface(snapFont);
+        extraLetterButton1.setTypeface(snapFont);
+        extraLetterButton2.setTypeface(snapFont);
+        extraLetterButton3.setTypeface(snapFont);
+        extraLetterButton4.setTypeface(snapFont);
+        extraLetterButton5.setTypeface(snapFont);
         answerSlot1.setTypeface(snapFont);
         answerSlot2.setTypeface(snapFont);
         answerSlot3.setTypeface(snapFont);
@@ -139,11 +139,11 @@ public class Level89 extends Activity implements IUnityAdsListener {
         letterButton3.setText("N");
         letterButton4.setText("S");
         letterButton5.setText("E");
-        letterButton7.setText("D");
-        letterButton8.setText("C");
-        letterButton9.setText("E");
-        letterButton10.setText("Z");
-        letterButton11.setText("M");
+        extraLetterButton1.setText("D");
+        extraLetterButton2.setText("C");
+        extraLetterButton3.setText("E");
+        extraLetterButton4.setText("Z");
+        extraLetterButton5.setText("M");
         Button getcoins = (Button) findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -344,10 +344,10 @@ public class Level89 extends Activity implements IUnityAdsListener {
                 answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton7.getText().equals("")) {
-            letterButton7.setEnabled(true);
-            letterButton7.setText(text);
-            letterButton7.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(text);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
             answerButton.setEnabled(false);
@@ -367,10 +367,10 @@ public class Level89 extends Activity implements IUnityAdsListener {
                 answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton8.getText().equals("")) {
-            letterButton8.setEnabled(true);
-            letterButton8.setText(text);
-            letterButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(text);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
             answerButton.setEnabled(false);
@@ -390,10 +390,10 @@ public class Level89 extends Activity implements IUnityAdsListener {
                 answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton9.getText().equals("")) {
-            letterButton9.setEnabled(true);
-            letterButton9.setText(text);
-            letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(text);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
             answerButton.setEnabled(false);
@@ -413,10 +413,10 @@ public class Level89 extends Activity implements IUnityAdsListener {
                 answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton10.getText().equals("")) {
-            letterButton10.setEnabled(true);
-            letterButton10.setText(text);
-            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(text);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
             answerButton.setEnabled(false);
@@ -436,10 +436,10 @@ public class Level89 extends Activity implements IUnityAdsListener {
                 answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton11.getText().equals("")) {
-            letterButton11.setEnabled(true);
-            letterButton11.setText(text);
-            letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(text);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             answerButton.setText("");
             answerButton.setBackgroundColor(Color.parseColor("#000000"));
             answerButton.setEnabled(false);
@@ -579,7 +579,7 @@ public class Level89 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     /**

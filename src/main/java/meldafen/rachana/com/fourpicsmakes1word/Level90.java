@@ -50,12 +50,12 @@ public class Level90 extends Activity implements IUnityAdsListener{
     Button letterButton5;
     Button letterButton6;
     Button hintButton;
-    Button letterButton8;
-    Button letterButton9;
-    Button letterButton10;
-    Button letterButton11;
-    Button letterButton12;
-    Button letterButton13;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton3;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
+    Button extraLetterButton6;
     Button helpButton;
     Button letterButton15;
     Button letterButton16;
@@ -142,12 +142,12 @@ public class Level90 extends Activity implements IUnityAdsListener{
         // help.
         hintButton = (Button) findViewById(R.id.btn7);
 
-        letterButton8= (Button) findViewById(R.id.btnn1);
-        letterButton9= (Button) findViewById(R.id.btnn2);
-        letterButton10= (Button) findViewById(R.id.btnn3);
-        letterButton11= (Button) findViewById(R.id.btnn4);
-        letterButton12= (Button) findViewById(R.id.btnn5);
-        letterButton13= (Button) findViewById(R.id.btnn6);
+        extraLetterButton1= (Button) findViewById(R.id.btnn1);
+        extraLetterButton2= (Button) findViewById(R.id.btnn2);
+        extraLetterButton3= (Button) findViewById(R.id.btnn3);
+        extraLetterButton4= (Button) findViewById(R.id.btnn4);
+        extraLetterButton5= (Button) findViewById(R.id.btnn5);
+        extraLetterButton6= (Button) findViewById(R.id.btnn6);
 
         helpButton = (Button) findViewById(R.id.btnn7);
 
@@ -158,11 +158,11 @@ public class Level90 extends Activity implements IUnityAdsListener{
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        letterButton8.setTypeface(custom_font);
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
-        letterButton12.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -171,7 +171,7 @@ public class Level90 extends Activity implements IUnityAdsListener{
         answerSlot6.setTypeface(custom_font);
         extraSlot1.setTypeface(custom_font);
         letterButton6.setTypeface(custom_font);
-        letterButton13.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
         extraSlot2.setTypeface(custom_font);
         extraSlot3.setTypeface(custom_font);
         extraSlot4.setTypeface(custom_font);
@@ -186,12 +186,12 @@ public class Level90 extends Activity implements IUnityAdsListener{
         letterButton4.setText("R");
         letterButton5.setText("H");
         letterButton6.setText("E");
-        letterButton8.setText("A");
-        letterButton9.setText("O");
-        letterButton10.setText("P");
-        letterButton11.setText("R");
-        letterButton12.setText("T");
-        letterButton13.setText("C");
+        extraLetterButton1.setText("A");
+        extraLetterButton2.setText("O");
+        extraLetterButton3.setText("P");
+        extraLetterButton4.setText("R");
+        extraLetterButton5.setText("T");
+        extraLetterButton6.setText("C");
 
         Button getcoins = findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
@@ -455,10 +455,10 @@ public class Level90 extends Activity implements IUnityAdsListener{
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
 
-        }else if (letterButton8.getText().equals("")) {
-            letterButton8.setEnabled(true);
-            letterButton8.setText(txt1);
-            letterButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -481,10 +481,10 @@ public class Level90 extends Activity implements IUnityAdsListener{
             if (!answerSlot6.getText().equals("")){
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        }else if (letterButton9.getText().equals("")) {
-            letterButton9.setEnabled(true);
-            letterButton9.setText(txt1);
-            letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -507,10 +507,10 @@ public class Level90 extends Activity implements IUnityAdsListener{
             if (!answerSlot6.getText().equals("")){
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        }else if (letterButton10.getText().equals("")) {
-            letterButton10.setEnabled(true);
-            letterButton10.setText(txt1);
-            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -533,10 +533,10 @@ public class Level90 extends Activity implements IUnityAdsListener{
             if (!answerSlot6.getText().equals("")){
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        }else if (letterButton11.getText().equals("")) {
-            letterButton11.setEnabled(true);
-            letterButton11.setText(txt1);
-            letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -559,10 +559,10 @@ public class Level90 extends Activity implements IUnityAdsListener{
             if (!answerSlot6.getText().equals("")){
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        }else if (letterButton12.getText().equals("")) {
-            letterButton12.setEnabled(true);
-            letterButton12.setText(txt1);
-            letterButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -585,10 +585,10 @@ public class Level90 extends Activity implements IUnityAdsListener{
             if (!answerSlot6.getText().equals("")){
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
-        }else if (letterButton13.getText().equals("")) {
-            letterButton13.setEnabled(true);
-            letterButton13.setText(txt1);
-            letterButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        }else if (extraLetterButton6.getText().equals("")) {
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(txt1);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -760,7 +760,7 @@ public class Level90 extends Activity implements IUnityAdsListener{
     }
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6);
     }
 
     /**

@@ -45,11 +45,11 @@ public class Level97 extends Activity implements IUnityAdsListener {
     Button hintButton;
     Button letterButton7;
     Button letterButton8;
-    Button spareLetterButton1;
-    Button spareLetterButton2;
-    Button spareLetterButton3;
-    Button spareLetterButton4;
-    Button spareLetterButton5;
+    Button extraLetterButton1;
+    Button extraLetterButton2;
+    Button extraLetterButton3;
+    Button extraLetterButton4;
+    Button extraLetterButton5;
     Button helpButton;
     Button spareLetterButton7;
     Button spareLetterButton8;
@@ -126,11 +126,11 @@ public class Level97 extends Activity implements IUnityAdsListener {
         letterButton4 = (Button) findViewById(R.id.btn4);
         letterButton5 = (Button) findViewById(R.id.btn5);
         hintButton = (Button) findViewById(R.id.btn6);
-        spareLetterButton1 = (Button) findViewById(R.id.btnn1);
-        spareLetterButton2 = (Button) findViewById(R.id.btnn2);
-        spareLetterButton3 = (Button) findViewById(R.id.btnn3);
-        spareLetterButton4 = (Button) findViewById(R.id.btnn4);
-        spareLetterButton5 = (Button) findViewById(R.id.btnn5);
+        extraLetterButton1 = (Button) findViewById(R.id.btnn1);
+        extraLetterButton2 = (Button) findViewById(R.id.btnn2);
+        extraLetterButton3 = (Button) findViewById(R.id.btnn3);
+        extraLetterButton4 = (Button) findViewById(R.id.btnn4);
+        extraLetterButton5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
         img1.setImageResource(R.drawable.micro);
         letterButton1.setTypeface(custom_font);
@@ -138,11 +138,11 @@ public class Level97 extends Activity implements IUnityAdsListener {
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        spareLetterButton1.setTypeface(custom_font);
-        spareLetterButton2.setTypeface(custom_font);
-        spareLetterButton3.setTypeface(custom_font);
-        spareLetterButton4.setTypeface(custom_font);
-        spareLetterButton5.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -157,11 +157,11 @@ public class Level97 extends Activity implements IUnityAdsListener {
         letterButton3.setText("H");
         letterButton4.setText("S");
         letterButton5.setText("R");
-        spareLetterButton1.setText("I");
-        spareLetterButton2.setText("S");
-        spareLetterButton3.setText("E");
-        spareLetterButton4.setText("C");
-        spareLetterButton5.setText("M");
+        extraLetterButton1.setText("I");
+        extraLetterButton2.setText("S");
+        extraLetterButton3.setText("E");
+        extraLetterButton4.setText("C");
+        extraLetterButton5.setText("M");
 
         Button getcoins = (Button) findViewById(R.id.getcoins);
         getcoins.setOnClickListener(new View.OnClickListener() {
@@ -244,7 +244,7 @@ public class Level97 extends Activity implements IUnityAdsListener {
     public void sendanswer(View view) {
         Button bans = (Button) view;
         String txt1 = bans.getText().toString();
-        // Tiles are searched in a fixed order (letterButton1–5, then spareLetterButton1–5). A
+        // Tiles are searched in a fixed order (letterButton1–5, then extraLetterButton1–5). A
         // letter can therefore land on a different tile than the one it came from.
         if (letterButton1.getText().equals("")) {
             letterButton1.setEnabled(true);
@@ -368,10 +368,10 @@ public class Level97 extends Activity implements IUnityAdsListener {
 
         }
 
-        else if (spareLetterButton1.getText().equals("")) {
-            spareLetterButton1.setEnabled(true);
-            spareLetterButton1.setText(txt1);
-            spareLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton1.getText().equals("")) {
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -392,10 +392,10 @@ public class Level97 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if (spareLetterButton2.getText().equals("")) {
-            spareLetterButton2.setEnabled(true);
-            spareLetterButton2.setText(txt1);
-            spareLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton2.getText().equals("")) {
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -416,10 +416,10 @@ public class Level97 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if (spareLetterButton3.getText().equals("")) {
-            spareLetterButton3.setEnabled(true);
-            spareLetterButton3.setText(txt1);
-            spareLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton3.getText().equals("")) {
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -440,10 +440,10 @@ public class Level97 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if (spareLetterButton4.getText().equals("")) {
-            spareLetterButton4.setEnabled(true);
-            spareLetterButton4.setText(txt1);
-            spareLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton4.getText().equals("")) {
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -464,10 +464,10 @@ public class Level97 extends Activity implements IUnityAdsListener {
             }
 
         }
-        else if (spareLetterButton5.getText().equals("")) {
-            spareLetterButton5.setEnabled(true);
-            spareLetterButton5.setText(txt1);
-            spareLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton5.getText().equals("")) {
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -619,7 +619,7 @@ public class Level97 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, spareLetterButton1, spareLetterButton2, spareLetterButton3, spareLetterButton4, spareLetterButton5);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
     /**

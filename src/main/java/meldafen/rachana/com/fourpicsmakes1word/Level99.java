@@ -37,7 +37,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
 
     Context context;
     Integer score;
-    Button letterButton1,letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,hintButton,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,helpButton;
+    Button letterButton1,letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,hintButton,extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6,helpButton;
     Button answerSlot1,answerSlot2,answerSlot3,answerSlot4,answerSlot5,answerSlot6,answerSlot7,answerSlot8,answerSlot9,answerSlot10;
     TextView answerText,coinscount,scoreText,dialogAnswerText;
     Button spareButton16,spareButton24,continueButton;
@@ -105,12 +105,12 @@ public class Level99 extends Activity implements IUnityAdsListener {
         letterButton5 = findViewById(R.id.btn5);
         letterButton6 = findViewById(R.id.btn6);
         hintButton = findViewById(R.id.btn7);
-        letterButton8 = findViewById(R.id.btnn1);
-        letterButton9 = findViewById(R.id.btnn2);
-        letterButton10= findViewById(R.id.btnn3);
-        letterButton11 = findViewById(R.id.btnn4);
-        letterButton12 = findViewById(R.id.btnn5);
-        letterButton13 = findViewById(R.id.btnn6);
+        extraLetterButton1 = findViewById(R.id.btnn1);
+        extraLetterButton2 = findViewById(R.id.btnn2);
+        extraLetterButton3= findViewById(R.id.btnn3);
+        extraLetterButton4 = findViewById(R.id.btnn4);
+        extraLetterButton5 = findViewById(R.id.btnn5);
+        extraLetterButton6 = findViewById(R.id.btnn6);
         helpButton = findViewById(R.id.btnn7);
 
         img1.setImageResource(R.drawable.memory);
@@ -120,11 +120,11 @@ public class Level99 extends Activity implements IUnityAdsListener {
         letterButton3.setTypeface(custom_font);
         letterButton4.setTypeface(custom_font);
         letterButton5.setTypeface(custom_font);
-        letterButton8.setTypeface(custom_font);
-        letterButton9.setTypeface(custom_font);
-        letterButton10.setTypeface(custom_font);
-        letterButton11.setTypeface(custom_font);
-        letterButton12.setTypeface(custom_font);
+        extraLetterButton1.setTypeface(custom_font);
+        extraLetterButton2.setTypeface(custom_font);
+        extraLetterButton3.setTypeface(custom_font);
+        extraLetterButton4.setTypeface(custom_font);
+        extraLetterButton5.setTypeface(custom_font);
         answerSlot1.setTypeface(custom_font);
         answerSlot2.setTypeface(custom_font);
         answerSlot3.setTypeface(custom_font);
@@ -133,7 +133,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
         answerSlot6.setTypeface(custom_font);
         answerSlot7.setTypeface(custom_font);
         letterButton6.setTypeface(custom_font);
-        letterButton13.setTypeface(custom_font);
+        extraLetterButton6.setTypeface(custom_font);
         answerSlot8.setTypeface(custom_font);
         answerSlot9.setTypeface(custom_font);
         answerSlot10.setTypeface(custom_font);
@@ -149,12 +149,12 @@ public class Level99 extends Activity implements IUnityAdsListener {
         letterButton4.setText("M");
         letterButton5.setText("B");
         letterButton6.setText("T");
-        letterButton8.setText("E");
-        letterButton9.setText("O");
-        letterButton10.setText("P");
-        letterButton11.setText("R");
-        letterButton12.setText("M");
-        letterButton13.setText("R");
+        extraLetterButton1.setText("E");
+        extraLetterButton2.setText("O");
+        extraLetterButton3.setText("P");
+        extraLetterButton4.setText("R");
+        extraLetterButton5.setText("M");
+        extraLetterButton6.setText("R");
 
         Button getcoins =findViewById(R.id.getcoins);
 
@@ -422,10 +422,10 @@ public class Level99 extends Activity implements IUnityAdsListener {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton8.getText().equals("")){
-            letterButton8.setEnabled(true);
-            letterButton8.setText(txt1);
-            letterButton8.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton1.getText().equals("")){
+            extraLetterButton1.setEnabled(true);
+            extraLetterButton1.setText(txt1);
+            extraLetterButton1.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -449,10 +449,10 @@ public class Level99 extends Activity implements IUnityAdsListener {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton9.getText().equals("")){
-            letterButton9.setEnabled(true);
-            letterButton9.setText(txt1);
-            letterButton9.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton2.getText().equals("")){
+            extraLetterButton2.setEnabled(true);
+            extraLetterButton2.setText(txt1);
+            extraLetterButton2.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -476,10 +476,10 @@ public class Level99 extends Activity implements IUnityAdsListener {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton10.getText().equals("")){
-            letterButton10.setEnabled(true);
-            letterButton10.setText(txt1);
-            letterButton10.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton3.getText().equals("")){
+            extraLetterButton3.setEnabled(true);
+            extraLetterButton3.setText(txt1);
+            extraLetterButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -503,10 +503,10 @@ public class Level99 extends Activity implements IUnityAdsListener {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton11.getText().equals("")){
-            letterButton11.setEnabled(true);
-            letterButton11.setText(txt1);
-            letterButton11.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton4.getText().equals("")){
+            extraLetterButton4.setEnabled(true);
+            extraLetterButton4.setText(txt1);
+            extraLetterButton4.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -530,10 +530,10 @@ public class Level99 extends Activity implements IUnityAdsListener {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton12.getText().equals("")){
-            letterButton12.setEnabled(true);
-            letterButton12.setText(txt1);
-            letterButton12.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton5.getText().equals("")){
+            extraLetterButton5.setEnabled(true);
+            extraLetterButton5.setText(txt1);
+            extraLetterButton5.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -557,10 +557,10 @@ public class Level99 extends Activity implements IUnityAdsListener {
                 answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
             }
         }
-        else if (letterButton13.getText().equals("")){
-            letterButton13.setEnabled(true);
-            letterButton13.setText(txt1);
-            letterButton13.setBackgroundColor(Color.parseColor("#fffdd0"));
+        else if (extraLetterButton6.getText().equals("")){
+            extraLetterButton6.setEnabled(true);
+            extraLetterButton6.setText(txt1);
+            extraLetterButton6.setBackgroundColor(Color.parseColor("#fffdd0"));
             bans.setText("");
             bans.setBackgroundColor(Color.parseColor("#000000"));
             bans.setEnabled(false);
@@ -720,7 +720,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
     }
 
     private void retireTile(String letter) {
-        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13);
+        LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6);
     }
 
     /**

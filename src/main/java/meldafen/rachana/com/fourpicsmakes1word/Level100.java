@@ -42,7 +42,7 @@ public class Level100 extends Activity implements IUnityAdsListener{
 	Button b9,b10,b11,b12,b13,hintButton;
 	Button b17,b18,b19,b20,b21,helpButton;
 	public static final String mypreference = "mypref";
-	TextView t2,t ,t1;
+	TextView answerText,t ,t1;
 	Typeface custom_font,custom_font1;
 	int i=1;
 	String coin;
@@ -69,7 +69,7 @@ public class Level100 extends Activity implements IUnityAdsListener{
 		setContentView(R.layout.content_four_five);
 
 		UnityAds.initialize(this, "YOUR_UNITY_GAME_ID", this);
-		t2=(TextView)findViewById(R.id.ans);
+		answerText=(TextView)findViewById(R.id.ans);
 		coinscount=(TextView)findViewById(R.id.coins);
 		img1=(ImageView)findViewById(R.id.imag1);
 		TextView levelw=(TextView)findViewById(R.id.level);

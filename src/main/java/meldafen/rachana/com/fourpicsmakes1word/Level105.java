@@ -43,7 +43,7 @@ public class Level105 extends Activity implements IUnityAdsListener {
     Integer Score;
     ImageView img1, img2, img3, img4;
     Button CONTINUE;
-    TextView coinscount, t, t1, t2;
+    TextView coinscount, t, t1, answerText;
     Context context;
     public static final String mypreference = "mypref";
     SharedPreferences preferences;
@@ -77,7 +77,7 @@ public class Level105 extends Activity implements IUnityAdsListener {
         mAdView.loadAd(adRequest);
 
         coinscount = (TextView) findViewById(R.id.coins);
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
         img1 = (ImageView) findViewById(R.id.imag1);
 
         TextView levelw = (TextView) findViewById(R.id.level);

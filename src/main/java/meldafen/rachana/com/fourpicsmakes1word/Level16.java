@@ -128,14 +128,14 @@ public class Level16 extends Activity implements View.OnClickListener,IUnityAdsL
 
         imageView1 = (ImageView) findViewById(R.id.imag1);
 
-        TextView l = (TextView) findViewById(R.id.level);
+        TextView levelw = (TextView) findViewById(R.id.level);
 
         customFont = Typeface.createFromAsset(getAssets(), "snap.TTF");
         customFont1 = Typeface.createFromAsset(getAssets(), "goth.TTF");
 
         //Setting a font and writing the level number
-        l.setTypeface(customFont);
-        l.setText("LEVEL 26");
+        levelw.setTypeface(customFont);
+        levelw.setText("LEVEL 26");
 
         coinsCountView.setTypeface(customFont);
         coinsCountView.setText(coinText);

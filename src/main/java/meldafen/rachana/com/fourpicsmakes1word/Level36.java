@@ -100,13 +100,13 @@ public class Level36 extends Activity implements IUnityAdsListener{
         answerSlot6 = (Button) findViewById(R.id.ans6);
         answerSlot7 = (Button) findViewById(R.id.ans7);
         answerSlot8 = (Button) findViewById(R.id.ans8);
-        bannedButton9 = (Button) findViewById(R.id.ans9);
-        bannedButton10 = (Button) findViewById(R.id.ans10);
+        answerSlot9 = (Button) findViewById(R.id.ans9);
+        answerSlot10 = (Button) findViewById(R.id.ans10);
         // The layout holds ten answer slots. Only seven are shown, to match the length of
         // "DESTROY".
         answerSlot8.setVisibility(View.GONE);
-        bannedButton9.setVisibility(View.GONE);
-        bannedButton10.setVisibility(View.GONE);
+        answerSlot9.setVisibility(View.GONE);
+        answerSlot10.setVisibility(View.GONE);
 
         letterButton1 = (Button) findViewById(R.id.btn1);
         letterButton2 = (Button) findViewById(R.id.btn2);
@@ -191,7 +191,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
     }
 
     Button letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,hintButton,
-            answerSlot1,answerSlot8,bannedButton9,bannedButton10;
+            answerSlot1,answerSlot8,answerSlot9,answerSlot10;
 
     // Moves the clicked letter into the first empty answer slot
     public void sendmessage(View view){

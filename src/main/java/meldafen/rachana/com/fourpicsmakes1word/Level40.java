@@ -33,7 +33,7 @@ import com.unity3d.ads.UnityAds;
 
 public class Level40 extends Activity implements IUnityAdsListener {
 
-    TextView t1, t2,t,coinscount;
+    TextView t1, answerText,t,coinscount;
     Button b1, b2, b3, b4, b5,b6, b7, b8, b9, b10, b11, b12, b13, b17, b18, b19, b20, b21,helpButton,b23,b24,hintButton,b15,b16,CONTINUE,ban9,ban10;
     public static final String mypreference = "mypref";
     private AdView mAdView;
@@ -67,7 +67,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
         coinscount = (TextView) findViewById(R.id.coins);
         img1=(ImageView) findViewById(R.id.imag1);
         TextView levelw = (TextView) findViewById(R.id.level);

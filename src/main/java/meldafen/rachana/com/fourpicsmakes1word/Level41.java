@@ -42,7 +42,7 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,hintButton,b16,b19,b17,b18
     ImageView img1,img2,img3,img4;
     int prev;
     int i=1;
-    TextView t,t1,t2;
+    TextView t,t1,answerText;
     Integer Score;
     Button  CONTINUE;
     public static final String mypreference = "mypref";
@@ -74,7 +74,7 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,hintButton,b16,b19,b17,b18
         mAdView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        t2=(TextView)findViewById(R.id.ans);
+        answerText=(TextView)findViewById(R.id.ans);
 
         coinscount=(TextView)findViewById(R.id.coins);
         img1 = (ImageView) findViewById(R.id.imag1);

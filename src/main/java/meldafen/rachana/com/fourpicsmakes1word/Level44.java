@@ -32,7 +32,7 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 public class Level44 extends Activity implements IUnityAdsListener {
-    TextView t2;
+    TextView answerText;
     TextView t;
     TextView t1;
     TextView coinscount;
@@ -64,7 +64,7 @@ public class Level44 extends Activity implements IUnityAdsListener {
         mAdView=(AdView)findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        t2=(TextView)findViewById(R.id.ans);
+        answerText=(TextView)findViewById(R.id.ans);
         //Getting Coins
         coinscount=(TextView)findViewById(R.id.coins);
         img1 = (ImageView) findViewById(R.id.imag1);

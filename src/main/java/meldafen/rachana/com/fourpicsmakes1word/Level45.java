@@ -40,7 +40,7 @@ import com.unity3d.ads.UnityAds;
  */
 public class Level45 extends Activity implements IUnityAdsListener {
 
-    TextView t1, coinscount, t,t2;
+    TextView t1, coinscount, t,answerText;
     Button b1,b2, b3, b4, b5, b6, b7, b8,b9, b10, b11, b12, b13,b14,hintButton,b16, b17, b18, b19, b20, b21, b22, helpButton, b24, ban9, ban10, CONTINUE;
     ImageView img1, img2, img3,img4;
     Typeface custom_font, custom_font1;
@@ -79,7 +79,7 @@ public class Level45 extends Activity implements IUnityAdsListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
         coinscount = (TextView) findViewById(R.id.coins);
 
         img1 = (ImageView) findViewById(R.id.imag1);

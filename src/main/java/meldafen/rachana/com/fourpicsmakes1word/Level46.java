@@ -34,7 +34,7 @@ public class Level46 extends Activity implements IUnityAdsListener{
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7,answerSlot8,answerSlot9;
     Button letterButtonTop1,letterButtonTop2,letterButtonTop3,letterButtonTop4,letterButtonTop5,letterButtonTop6,hintButton,letterButtonTop8Unused;
     Button letterButtonBottom1,letterButtonBottom2,letterButtonBottom3,letterButtonBottom4,letterButtonBottom5,letterButtonBottom6,helpButton,spareButton;
-    Button CONTINUE,hiddenButton;
+    Button CONTINUE,answerSlot10;
     TextView answerText,hintText,scoreText,coinscount;
     ImageView img1,img2,img3,img4;
     Integer Score;
@@ -88,11 +88,11 @@ int prev;
         answerSlot7=(Button)findViewById(R.id.ans7);
         answerSlot8=(Button)findViewById(R.id.ans8);
         answerSlot9=(Button)findViewById(R.id.ans9);
-        hiddenButton=(Button) findViewById(R.id.ans10);
+        answerSlot10=(Button) findViewById(R.id.ans10);
 
          answerSlot8.setVisibility(View.GONE);
          answerSlot9.setVisibility(View.GONE);
-         hiddenButton.setVisibility(View.GONE);
+         answerSlot10.setVisibility(View.GONE);
 
         letterButtonTop1=(Button)findViewById(R.id.btn1);
         letterButtonTop2=(Button)findViewById(R.id.btn2);

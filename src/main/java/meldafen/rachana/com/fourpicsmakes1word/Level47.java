@@ -65,7 +65,7 @@ public class Level47 extends Activity implements IUnityAdsListener {
     Button answerSlot3;
     Button answerSlot9;
     TextView answerText;
-    Button hiddenButton;
+    Button answerSlot10;
     Context context;
     Integer score;
     public static final String mypreference = "mypref";
@@ -121,10 +121,10 @@ public class Level47 extends Activity implements IUnityAdsListener {
         answerSlot7= (Button) findViewById(R.id.ans7);
         answerSlot8= (Button) findViewById(R.id.ans8);
         answerSlot9= (Button) findViewById(R.id.ans9);
-        hiddenButton= (Button) findViewById(R.id.ans10);
+        answerSlot10= (Button) findViewById(R.id.ans10);
         // The layout has ten answer slots, but this word uses nine. The tenth is removed from
         // layout, not just hidden, so the row lays out as nine.
-        hiddenButton.setVisibility(View.GONE);
+        answerSlot10.setVisibility(View.GONE);
         letterButtonTop1 = (Button) findViewById(R.id.btn1);
         letterButtonTop2 = (Button) findViewById(R.id.btn2);
         letterButtonTop3 = (Button) findViewById(R.id.btn3);

@@ -36,7 +36,7 @@ import com.unity3d.ads.UnityAds;
  * balance is kept in the default shared preferences under "coins".
  */
 public class Level48 extends Activity implements IUnityAdsListener{
-    TextView t1, t2, coinscount, dialogText;
+    TextView t1, answerText, coinscount, dialogText;
     Button answerSlot1, answerSlot2,answerSlot3,answerSlot4,answerSlot5,
             answerSlot6,answerSlot7,answerSlot8,answerSlot9,answerSlot10,letterButton1,letterButton2,letterButton3, CONTINUE ,
             letterButton4,letterButton5,letterButton6,hintButton,extraLetterButton1, extraLetterButton2,
@@ -75,7 +75,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
         //coinscount
         coinscount = (TextView) findViewById(R.id.coins);
         img1 = (ImageView) findViewById(R.id.imag1);

@@ -61,8 +61,8 @@ public class Level51 extends Activity implements IUnityAdsListener {
     Button answerButton3;
     Button answerButton4;
     Button answerButton5;
-    Button spareButton6;
-    Button spareButton7;
+    Button answerButton6;
+    Button answerButton7;
     Button letterButton0;
     Button letterButton1;
     Button bannedButton10;
@@ -123,12 +123,12 @@ public class Level51 extends Activity implements IUnityAdsListener {
         answerButton3 = (Button) findViewById(R.id.ans3);
         answerButton4 = (Button) findViewById(R.id.ans4);
         answerButton5 = (Button) findViewById(R.id.ans5);
-        spareButton6 = (Button) findViewById(R.id.ans6);
-        spareButton7 = (Button) findViewById(R.id.ans7);
+        answerButton6 = (Button) findViewById(R.id.ans6);
+        answerButton7 = (Button) findViewById(R.id.ans7);
 
         // The word has five letters, so slots 6 and 7 are hidden and never read.
-        spareButton6.setVisibility(View.GONE);
-        spareButton7.setVisibility(View.GONE);
+        answerButton6.setVisibility(View.GONE);
+        answerButton7.setVisibility(View.GONE);
 
         //Initializing Question Buttons
         letterButton1 = (Button) findViewById(R.id.btn1);
@@ -166,8 +166,8 @@ public class Level51 extends Activity implements IUnityAdsListener {
         answerButton3.setTypeface(custom_font);
         answerButton4.setTypeface(custom_font);
         answerButton5.setTypeface(custom_font);
-        spareButton6.setTypeface(custom_font);
-        spareButton7.setTypeface(custom_font);
+        answerButton6.setTypeface(custom_font);
+        answerButton7.setTypeface(custom_font);
 
         //Setting Text Of Question Buttons
 

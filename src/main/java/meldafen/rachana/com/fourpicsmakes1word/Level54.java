@@ -38,7 +38,7 @@ import com.unity3d.ads.UnityAds;
  */
 public class Level54 extends Activity implements IUnityAdsListener{
     Button b1, b2, b3, b4,b5,b6,b7,CONTINUE,b9,b10,b11,b12,b13,hintButton,b17,b18,b19,b20,b21,helpButton,b23,b24,b16,b15,b8;
-    TextView  t1, t, t2, coinscount;
+    TextView  t1, t, answerText, coinscount;
 
     Integer Score;
 
@@ -79,7 +79,7 @@ public class Level54 extends Activity implements IUnityAdsListener{
 
 
         coinscount =(TextView)findViewById(R.id.coins);
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
 
 
         img1 = (ImageView) findViewById(R.id.imag1);

@@ -50,7 +50,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
     TextView coinscount;
     String coin;
     Integer Score;
-    TextView t,t1, t2;
+    TextView t,t1, answerText;
     Button CONTINUE;
     int i = 1;
     int prev;
@@ -74,7 +74,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
         mAdView.loadAd(adRequest);
 
 
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
 
         coinscount = (TextView) findViewById(R.id.coins);
         img1 = (ImageView) findViewById(R.id.imag1);

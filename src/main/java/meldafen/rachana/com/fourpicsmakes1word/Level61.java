@@ -41,7 +41,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
     Button b17, b18, b19, b20, b21, b22, helpButton, b24;
     Button ban9, ban10;
     Integer Score;
-    TextView t2;
+    TextView answerText;
     ImageView img1, img2, img3, img4;
     int i = 1;
     int prev;
@@ -71,7 +71,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         coinscount = (TextView) findViewById(R.id.coins);
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
         img1 = (ImageView) findViewById(R.id.imag1);
         TextView levelw = (TextView) findViewById(R.id.level);
         custom_font = Typeface.createFromAsset(getAssets(), "snap.TTF");

@@ -48,7 +48,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
     Integer Score;
     TextView coinscount;
     TextView t1;
-    TextView t2;
+    TextView answerText;
     Typeface custom_font;
     Typeface custom_font1;
 
@@ -78,7 +78,7 @@ public class Level62 extends Activity implements IUnityAdsListener{
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
         coinscount = (TextView) findViewById(R.id.coins);
         img1 = (ImageView) findViewById(R.id.imag1);
         TextView levelw = (TextView) findViewById(R.id.level);

@@ -50,7 +50,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
     int i = 1;
     Integer Score;
 
-    TextView coinscount,  t, t1,t2;
+    TextView coinscount,  t, t1,answerText;
     int prev;
     public static final String mypreference = "mypref";
     String coin;
@@ -77,7 +77,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         coinscount = (TextView) findViewById(R.id.coins);
-        t2= (TextView) findViewById(R.id.ans);
+        answerText= (TextView) findViewById(R.id.ans);
         img1 = (ImageView) findViewById(R.id.imag1);
         TextView levelw=(TextView) findViewById(R.id.level);
 

@@ -47,7 +47,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
     String coin;
     ImageView img1,img2,img3,img4;
     Typeface custom_font,custom_font1;
-    TextView t,t1,t2;
+    TextView t,t1,answerText;
     int i = 1;
     private AdView mAdView;
     private InterstitialAd interstitial;
@@ -64,7 +64,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         coinscount = (TextView)findViewById(R.id.coins);
-        t2=(TextView)findViewById(R.id.ans);
+        answerText=(TextView)findViewById(R.id.ans);
         img1 = (ImageView)findViewById(R.id.imag1);
         TextView levelw = (TextView) findViewById(R.id.level);
         custom_font=Typeface.createFromAsset(getAssets(),"snap.TTF");

@@ -47,7 +47,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 	Typeface custom_font, custom_font1;
 	private InterstitialAd interstitial;
 	private AdView mAdView;
-	TextView t, t1, t2;
+	TextView t, t1, answerText;
 	Integer Score;
 	Context context;
 	int i = 1;
@@ -65,7 +65,7 @@ public class Level77 extends Activity implements IUnityAdsListener {
 		coin = Integer.toString(coins);
 		setTitle("4 Pics A Word - LEVEL 77");
 		setContentView(R.layout.content_seven);
-		t2 = (TextView) findViewById(R.id.ans);
+		answerText = (TextView) findViewById(R.id.ans);
 		coinscount = (TextView) findViewById(R.id.coins);
 		img1 = (ImageView) findViewById(R.id.imag1);
 		TextView levelw = (TextView) findViewById(R.id.level);

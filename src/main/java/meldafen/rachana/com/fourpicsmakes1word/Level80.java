@@ -50,7 +50,7 @@ public class Level80 extends Activity implements IUnityAdsListener  {
     int prev;
     Context context;
     Integer Score;
-    TextView t2;
+    TextView answerText;
     TextView t1;
     TextView t;
     private AdView mAdView;
@@ -68,7 +68,7 @@ public class Level80 extends Activity implements IUnityAdsListener  {
         // This replaces the listener on the interstitial shared through MainActivity, so closing
         // the ad shown after this level requests the next one.
         MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
-        t2= (TextView) findViewById(R.id.ans);
+        answerText= (TextView) findViewById(R.id.ans);
         coinscount=(TextView)findViewById(R.id.coins);
         img1= (ImageView) findViewById(R.id.imag1);
         TextView levelw= (TextView) findViewById(R.id.level);

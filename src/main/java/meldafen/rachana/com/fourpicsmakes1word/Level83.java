@@ -48,7 +48,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
     Integer Score;
     private AdView mAdView;
     int prev;
-    TextView t1, t2;
+    TextView t1, answerText;
     int i = 1;
     Context context;
     private InterstitialAd interstitial;
@@ -75,7 +75,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
 
         coinscount = (TextView) findViewById(R.id.coins);
 
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
 
         img1 = (ImageView) findViewById(R.id.imag1);
         TextView levelw = (TextView) findViewById(R.id.level);

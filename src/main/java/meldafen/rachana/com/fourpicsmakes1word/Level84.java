@@ -28,7 +28,7 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
     Button b1, b2, b3, b4, b5, b6, b7, b9, b10, b11, b12, b13, hintButton, b17, b18, b19, b20, b21, helpButton,b8,b15,b23,b24,ban9,ban10,b16;
     Context context;
     ImageView img3, img4, img1, img2;
-    TextView t1, t2, t;
+    TextView t1, answerText, t;
     Integer Score;
     int i = 1;
     Typeface custom_font;
@@ -58,7 +58,7 @@ public class Level84 extends Activity implements com.unity3d.ads.IUnityAdsListen
         MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
 
 
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
         coinscount = (TextView) findViewById(R.id.coins);
         img1 = (ImageView) findViewById(R.id.imag1);
             TextView levelw = (TextView) findViewById(R.id.level);

@@ -59,10 +59,10 @@ public class Level90 extends Activity implements IUnityAdsListener{
     Button helpButton;
     Button letterButton15;
     Button letterButton16;
-    Button extraSlot1;
-    Button extraSlot2;
-    Button extraSlot3;
-    Button extraSlot4;
+    Button answerSlot7;
+    Button answerSlot8;
+    Button answerSlot9;
+    Button answerSlot10;
     ImageView img1;
     ImageView img2;
     ImageView img3;
@@ -119,17 +119,17 @@ public class Level90 extends Activity implements IUnityAdsListener{
         answerSlot5 = (Button) findViewById(R.id.ans5);
         answerSlot6 = (Button) findViewById(R.id.ans6);
 
-        extraSlot1 = (Button) findViewById(R.id.ans7);
-        extraSlot2 = (Button) findViewById(R.id.ans8);
-        extraSlot3 = (Button) findViewById(R.id.ans9);
-        extraSlot4 = (Button) findViewById(R.id.ans10);
+        answerSlot7 = (Button) findViewById(R.id.ans7);
+        answerSlot8 = (Button) findViewById(R.id.ans8);
+        answerSlot9 = (Button) findViewById(R.id.ans9);
+        answerSlot10 = (Button) findViewById(R.id.ans10);
 
         // The answer has six letters, so the four extra slots stay hidden. CheckAns reads only
         // slots 1 to 6.
-        extraSlot1.setVisibility(View.GONE);
-        extraSlot2.setVisibility(View.GONE);
-        extraSlot3.setVisibility(View.GONE);
-        extraSlot4.setVisibility(View.GONE);
+        answerSlot7.setVisibility(View.GONE);
+        answerSlot8.setVisibility(View.GONE);
+        answerSlot9.setVisibility(View.GONE);
+        answerSlot10.setVisibility(View.GONE);
 
         letterButton1 = (Button) findViewById(R.id.btn1);
         letterButton2 = (Button) findViewById(R.id.btn2);
@@ -169,12 +169,12 @@ public class Level90 extends Activity implements IUnityAdsListener{
         answerSlot4.setTypeface(custom_font);
         answerSlot5.setTypeface(custom_font);
         answerSlot6.setTypeface(custom_font);
-        extraSlot1.setTypeface(custom_font);
+        answerSlot7.setTypeface(custom_font);
         letterButton6.setTypeface(custom_font);
         extraLetterButton6.setTypeface(custom_font);
-        extraSlot2.setTypeface(custom_font);
-        extraSlot3.setTypeface(custom_font);
-        extraSlot4.setTypeface(custom_font);
+        answerSlot8.setTypeface(custom_font);
+        answerSlot9.setTypeface(custom_font);
+        answerSlot10.setTypeface(custom_font);
 
 
         // The twelve letters hold the six of "COUPLE" plus decoys. Help removes H (button 5), R

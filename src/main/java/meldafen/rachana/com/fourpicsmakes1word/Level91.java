@@ -36,7 +36,7 @@ public class Level91 extends Activity implements IUnityAdsListener {
     Button b1,b2,b3,b4,b5,b6,b7,b8;
     Button b9,b10,b11,b12,b13,b14,hintButton,b16;
     Button b17,b18,b19,b20,b21,b22,helpButton,b24;
-    TextView t,t1,t2;
+    TextView t,t1,answerText;
     Typeface custom_font,custom_font1;
     Button ban9,ban10;
 
@@ -60,7 +60,7 @@ public class Level91 extends Activity implements IUnityAdsListener {
         coin = Integer.toString(coins);
         setTitle("4 Pics A Word - LEVEL 91");
         setContentView(R.layout.content_seven);
-        t2 = (TextView) findViewById(R.id.ans);
+        answerText = (TextView) findViewById(R.id.ans);
         coinscount=(TextView)findViewById(R.id.coins);
         img1=(ImageView)findViewById(R.id.imag1);
         TextView levelw=(TextView)findViewById(R.id.level);

@@ -40,7 +40,7 @@ import com.unity3d.ads.UnityAds;
 public class Level96 extends Activity implements IUnityAdsListener {
 
     TextView coinscount;
-    TextView t ,t1,t2;
+    TextView t ,t1,answerText;
     Button CONTINUE;
     String coin;
     Context context;
@@ -69,7 +69,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
         // The interstitial is a static shared across levels. Requesting a new one each time it
         // closes keeps an ad loading for the next completed level.
         MainActivity.interstitial.setAdListener(MainActivity.RELOAD_ON_CLOSE);
-        t2 = (TextView)findViewById(R.id.ans);
+        answerText = (TextView)findViewById(R.id.ans);
         coinscount=(TextView)findViewById(R.id.coins);
         img1=(ImageView)findViewById(R.id.imag1);
         TextView levelw = (TextView)findViewById(R.id.level);

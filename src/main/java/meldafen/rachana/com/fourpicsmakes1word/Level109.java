@@ -534,8 +534,7 @@ Button CONTINUE;
                 mPlayer2.setOnCompletionListener(MediaPlayer::release);
 
               Animation shake = AnimationUtils.loadAnimation(this,R.anim.shake);
-                View rel=findViewById(R.id.ans_row);
-               rel.startAnimation(shake);
+                findViewById(R.id.ans_row).startAnimation(shake);
 
                 answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
                 answerSlot2.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -560,8 +560,7 @@ public class Level24 extends Activity implements IUnityAdsListener {
             mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             final Animation shake= AnimationUtils.loadAnimation(this,R.anim.shake);
-            View firstView = findViewById(R.id.ans_row);
-            firstView.startAnimation(shake);
+            findViewById(R.id.ans_row).startAnimation(shake);
             answerButton1.setBackgroundColor(Color.parseColor("#ff0000"));
             answerButton2.setBackgroundColor(Color.parseColor("#ff0000"));
             answerButton3.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -550,8 +550,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
             mPlayer3.start();
             mPlayer3.setOnCompletionListener(MediaPlayer::release);
             final Animation shake = AnimationUtils.loadAnimation(Level29.this, R.anim.shake);
-            View ans_row = (View) findViewById(R.id.ans_row);
-            ans_row.startAnimation(shake);
+            findViewById(R.id.ans_row).startAnimation(shake);
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
             answerSlot2.setBackgroundColor(Color.parseColor("#ff0000"));
             answerSlot3.setBackgroundColor(Color.parseColor("#ff0000"));

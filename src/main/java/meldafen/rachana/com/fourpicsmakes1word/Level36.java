@@ -771,8 +771,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
 
             Animation animationShake;
             animationShake = AnimationUtils.loadAnimation(this, R.anim.shake );
-            View rowView = (View) findViewById(R.id.ans_row);
-            rowView.startAnimation(animationShake);
+            findViewById(R.id.ans_row).startAnimation(animationShake);
 
             // The red colour stays until a letter is sent back with sendanswer, which repaints
             // every non-empty slot in the filled colour.

@@ -755,8 +755,7 @@ public class Level38 extends Activity implements IUnityAdsListener {
             mPlayer1.setOnCompletionListener(MediaPlayer::release);
             mPlayer1.start();
             final Animation animShake = AnimationUtils.loadAnimation(Level38.this, R.anim.shake);
-            final View MyView = findViewById(R.id.ans_row);
-            MyView.startAnimation(animShake);
+            findViewById(R.id.ans_row).startAnimation(animShake);
             // Red marks the whole row as wrong. sendanswer clears it by repainting filled slots
             // cream when a letter is taken back.
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -876,8 +876,7 @@ Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,hintButton,b16,b19,b17,b18
                 mp.start();
                 mp.setOnCompletionListener(MediaPlayer::release);
                 Animation shake = AnimationUtils.loadAnimation(Level41.this, R.anim.shake);
-                View view1=findViewById(R.id.ans_row);
-                view1.startAnimation(shake);
+                findViewById(R.id.ans_row).startAnimation(shake);
                 b1.setBackgroundColor(Color.parseColor("#ff0000"));
                 b2.setBackgroundColor(Color.parseColor("#ff0000"));
                 b3.setBackgroundColor(Color.parseColor("#ff0000"));

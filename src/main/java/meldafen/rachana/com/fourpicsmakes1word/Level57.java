@@ -763,8 +763,7 @@ public class Level57 extends Activity implements View.OnClickListener ,IUnityAds
                 Animation shake = AnimationUtils.loadAnimation(Level57.this, R.anim.shake);
                 // The shake runs on the whole answer row, not on single slots. The red colour
                 // below stays until a letter is taken back.
-                final View someView = findViewById(R.id.ans_row);
-                someView.startAnimation(shake);
+                findViewById(R.id.ans_row).startAnimation(shake);
                 answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
                 answerSlot2.setBackgroundColor(Color.parseColor("#ff0000"));
                 answerSlot3.setBackgroundColor(Color.parseColor("#ff0000"));

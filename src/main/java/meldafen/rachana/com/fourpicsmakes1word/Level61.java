@@ -624,7 +624,7 @@ public class Level61 extends Activity implements IUnityAdsListener {
 
             // Shakes the whole answer row (R.id.ans_row), not the single slots.
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
-            ((View) findViewById(R.id.ans_row)).startAnimation(shake);
+            findViewById(R.id.ans_row).startAnimation(shake);
 
             b1.setBackgroundColor(Color.parseColor("#ff0000"));
             b2.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -724,8 +724,7 @@ public class Level7 extends Activity implements IUnityAdsListener {
             mPlayer.start();
             mPlayer.setOnCompletionListener(MediaPlayer::release);
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
-            View child = findViewById(R.id.ans_row);
-            child.startAnimation(shake);
+            findViewById(R.id.ans_row).startAnimation(shake);
 
 
             // Red marks the whole row as wrong until sendanswer takes a letter back and repaints

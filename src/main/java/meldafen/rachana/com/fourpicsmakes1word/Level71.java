@@ -635,8 +635,7 @@ public class Level71 extends Activity implements IUnityAdsListener {
             mPlayer2.setOnCompletionListener(MediaPlayer::release);
             mPlayer2.start();
             Animation shake = AnimationUtils.loadAnimation(Level71.this, R.anim.shake);
-            View myView = findViewById(R.id.ans_row);
-            myView.startAnimation(shake);
+            findViewById(R.id.ans_row).startAnimation(shake);
             // The red stays until a letter is sent back to the pool, when sendanswer repaints the
             // filled slots.
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -915,8 +915,7 @@ public class Level76 extends Activity implements IUnityAdsListener{
             //WRONG ANSWER ANIMATION
             Animation pulse = AnimationUtils.loadAnimation(this,R.anim.shake);
 
-            View view = findViewById(R.id.ans_row);
-            view.startAnimation(pulse);
+            findViewById(R.id.ans_row).startAnimation(pulse);
 
             answerButton1.setBackgroundColor(Color.parseColor("#ff0000"));
             answerButton2.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -884,8 +884,7 @@ public class Level79 extends Activity implements IUnityAdsListener {
             Animation shake;
             shake= AnimationUtils.loadAnimation(this,R.anim.shake);
             // The whole answer row shakes, not just single slots.
-            View parentLayout = findViewById(R.id.ans_row);
-            parentLayout.startAnimation(shake);
+            findViewById(R.id.ans_row).startAnimation(shake);
 
 
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));

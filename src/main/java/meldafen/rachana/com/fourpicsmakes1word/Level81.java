@@ -833,8 +833,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
             ring.setOnCompletionListener(MediaPlayer::release);
             ring.start();
             final Animation animShake = AnimationUtils.loadAnimation(this, R.anim.shake);
-            View view = (View) findViewById(R.id.ans_row);
-            view.startAnimation(animShake);
+            findViewById(R.id.ans_row).startAnimation(animShake);
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
 
             answerSlot2.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -712,8 +712,7 @@ public class Level86 extends Activity implements IUnityAdsListener {
             mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
-            View v = (findViewById(R.id.ans_row));
-            v.startAnimation(shake);
+            findViewById(R.id.ans_row).startAnimation(shake);
 
             answerSlot1.setBackgroundColor(Color.parseColor("#ff0000"));
             answerSlot2.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -652,8 +652,7 @@ public class Level95 extends Activity implements IUnityAdsListener{
             Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 
             // The whole answer row shakes, not the individual boxes.
-            View usernameView = (View) findViewById(R.id.ans_row);
-            usernameView.startAnimation(shake);
+            findViewById(R.id.ans_row).startAnimation(shake);
             answerBox1.setBackgroundColor(Color.parseColor("#ff0000"));
             answerBox2.setBackgroundColor(Color.parseColor("#ff0000"));
             answerBox3.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -683,8 +683,7 @@ public class Level96 extends Activity implements IUnityAdsListener {
             mPlayer.setOnCompletionListener(MediaPlayer::release);
             mPlayer.start();
             final Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
-            View v = findViewById(R.id.ans_row);
-            v.startAnimation(shake);
+            findViewById(R.id.ans_row).startAnimation(shake);
             b1.setBackgroundColor(Color.parseColor("#ff0000"));
             b2.setBackgroundColor(Color.parseColor("#ff0000"));
             b3.setBackgroundColor(Color.parseColor("#ff0000"));

@@ -91,7 +91,7 @@ public class Currency1 extends Activity {
      RadioGroup grp;
     Integer Score;
     int level;
-    LinearLayout l;
+    LinearLayout headcoins;
     MediaPlayer mMediaPlayer;
     @Override
     protected void onCreate(Bundle savedInstanceState)   {
@@ -127,7 +127,7 @@ public class Currency1 extends Activity {
         descrip = (TextView)findViewById(R.id.descrip);
         descrip.setTypeface(custom_font1);
         txtans.setTypeface(custom_font1);
-        l=(LinearLayout)findViewById(R.id.headcoins);
+        headcoins=(LinearLayout)findViewById(R.id.headcoins);
         continueb=(Button)findViewById(R.id.continueb);
         continue2=(Button)findViewById(R.id.continuesecond);
         optionA = (Button) findViewById(R.id.b1);
@@ -165,7 +165,7 @@ public class Currency1 extends Activity {
 
 
                     txtans.setText("CORRECT!!!");
-                    l.setVisibility(View.VISIBLE);
+                    headcoins.setVisibility(View.VISIBLE);
                     txtans.setVisibility(View.VISIBLE);
                     coinbag.setVisibility(View.VISIBLE);
                     coinsbonus.setVisibility(View.VISIBLE);
@@ -188,7 +188,7 @@ public class Currency1 extends Activity {
                     mPlayer2.start();
                     mPlayer2.setOnCompletionListener(MediaPlayer::release);
                     txtans.setText("WRONG!!!");
-                    l.setVisibility(View.VISIBLE);
+                    headcoins.setVisibility(View.VISIBLE);
                     txtans.setVisibility(View.VISIBLE);
                     coinbag.setVisibility(View.VISIBLE);
                     coinsbonus.setVisibility(View.VISIBLE);
@@ -216,7 +216,7 @@ public class Currency1 extends Activity {
                     editor.apply();
 
                     txtans.setText("CORRECT!!!");
-                    l.setVisibility(View.VISIBLE);
+                    headcoins.setVisibility(View.VISIBLE);
                     txtans.setVisibility(View.VISIBLE);
                     coinbag.setVisibility(View.VISIBLE);
                     coinsbonus.setVisibility(View.VISIBLE);
@@ -231,7 +231,7 @@ public class Currency1 extends Activity {
                     mPlayer2.start();
                     mPlayer2.setOnCompletionListener(MediaPlayer::release);
                     txtans.setText("WRONG!!!");
-                    l.setVisibility(View.VISIBLE);
+                    headcoins.setVisibility(View.VISIBLE);
                     txtans.setVisibility(View.VISIBLE);
                     coinbag.setVisibility(View.VISIBLE);
                     coinsbonus.setVisibility(View.VISIBLE);
@@ -253,7 +253,7 @@ public class Currency1 extends Activity {
                 optionB.setVisibility(View.GONE);
                 txtQuestion.setVisibility(View.GONE);
                 continueb.setVisibility(View.GONE);
-                l.setVisibility(View.GONE);
+                headcoins.setVisibility(View.GONE);
                 txtans.setVisibility(View.GONE);
                 coinbag.setVisibility(View.GONE);
                 coinsbonus.setVisibility(View.GONE);

@@ -57,7 +57,7 @@ public class Level14 extends Activity implements IUnityAdsListener
     Button spareButton16, spareButton15, spareButton23, spareButton24, spareButton8;
     TextView dialogAnswerText;
 
-    ImageView p1, p2, p3, p4;
+    ImageView img1, img2, img3, img4;
     Integer Score;
     String coinText;
     Context context;
@@ -88,7 +88,7 @@ public class Level14 extends Activity implements IUnityAdsListener
         mAdView.loadAd(adRequest);
         answerTextView = (TextView) findViewById(R.id.ans);
         coinCountView=(TextView) findViewById(R.id.coins);
-        p1 = (ImageView)findViewById(R.id.imag1);
+        img1 = (ImageView)findViewById(R.id.imag1);
 
         TextView levelView=(TextView) findViewById(R.id.level);
         customFont=Typeface.createFromAsset(getAssets(),"snap.TTF");
@@ -124,7 +124,7 @@ public class Level14 extends Activity implements IUnityAdsListener
         shuffledLetter4 = (Button) findViewById(R.id.btnn4);
         shuffledLetter5 = (Button) findViewById(R.id.btnn5);
         helpButton = (Button) findViewById(R.id.btnn6);
-        p1.setImageResource(R.drawable.fruit);
+        img1.setImageResource(R.drawable.fruit);
 
         letterButton1.setTypeface(customFont);
         letterButton2.setTypeface(customFont);

@@ -712,7 +712,7 @@ public class Level21 extends Activity implements IUnityAdsListener {
         });
         animator.start();
     }
-    private void disableTileWith(String letter) {
+    private void retireTile(String letter) {
         LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6);
     }
     /**
@@ -757,11 +757,11 @@ public class Level21 extends Activity implements IUnityAdsListener {
                         answerBtn3.setText("G");
                         answerBtn3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerBtn3.setTextColor(Color.parseColor("#000000"));
-                        disableTileWith("G");
+                        retireTile("G");
                         answerBtn6.setText("E");
                         answerBtn6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerBtn6.setTextColor(Color.parseColor("#000000"));
-                        disableTileWith("E");
+                        retireTile("E");
                         CheckAns();
                         // These slots are disabled after CheckAns so the hinted letters cannot be
                         // tapped back out. Because slots 3 and 6 then stay filled, the all-empty
@@ -848,10 +848,10 @@ public class Level21 extends Activity implements IUnityAdsListener {
                     // This disables the tiles holding I, S, B and O, none of which occur in
                     // DEGREE. Their text stays, so letters sent back by sendanswer skip them. Each
                     // YES charges 10 coins again, even when these tiles are already disabled.
-                    disableTileWith("I");
-                    disableTileWith("S");
-                    disableTileWith("B");
-                    disableTileWith("O");
+                    retireTile("I");
+                    retireTile("S");
+                    retireTile("B");
+                    retireTile("O");
                     helpButton.setEnabled(false);
                 }
             };

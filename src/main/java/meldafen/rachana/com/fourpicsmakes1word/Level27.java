@@ -648,7 +648,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
-    private void disableTile(String letter) {
+    private void retireTile(String letter) {
         LevelScreen.retireTile(letter, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5);
     }
 
@@ -696,7 +696,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("C");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        disableTile("C");
+                        retireTile("C");
                         CheckAns();
                         // Disabled after CheckAns so the hinted letter cannot be sent back through
                         // sendanswer.
@@ -768,7 +768,7 @@ public class Level27 extends Activity implements IUnityAdsListener {
                     // letters to them.
                     // They are the tiles holding D, L, S and one C, wherever those letters sit now.
                     for (String letter : new String[]{"D", "L", "S", "C"}) {
-                        disableTile(letter);
+                        retireTile(letter);
                     }
                     helpButton.setEnabled(false);
 

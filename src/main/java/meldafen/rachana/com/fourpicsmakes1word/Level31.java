@@ -617,7 +617,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
-    private void disableChoice(String letter) {
+    private void retireTile(String letter) {
         Button[] choices = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
                 extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5};
         for (Button b : choices) {
@@ -668,7 +668,7 @@ public class Level31 extends Activity implements IUnityAdsListener {
                         answerButton3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerButton3.setTextColor(Color.parseColor("#000000"));
 
-                        disableChoice("I");
+                        retireTile("I");
                         // Slots one, two and four are still empty at this point, so neither branch
                         // of CheckAns can fire here.
                         CheckAns();
@@ -732,10 +732,10 @@ public class Level31 extends Activity implements IUnityAdsListener {
                     mDialog1.dismiss();
                     coinscount.setText(coin);
                     // remove letters that are not part of the answer
-                    disableChoice("R");
-                    disableChoice("T");
-                    disableChoice("P");
-                    disableChoice("H");
+                    retireTile("R");
+                    retireTile("T");
+                    retireTile("P");
+                    retireTile("H");
                     helpButton.setEnabled(false);
 
 

@@ -826,7 +826,7 @@ public class Level36 extends Activity implements IUnityAdsListener{
     }
 
     // Greys out the first enabled letter button showing the given letter, keeping its text.
-    private void greyOutLetter(String letter){
+    private void retireTile(String letter){
         Button b=findLetterButton(letter);
         if(b!=null){
             b.setBackgroundColor(Color.parseColor("#000000"));
@@ -878,12 +878,12 @@ public class Level36 extends Activity implements IUnityAdsListener{
                         answerSlot3.setText("S");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        greyOutLetter("S");
+                        retireTile("S");
 
                         answerSlot7.setText("Y");
                         answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot7.setTextColor(Color.parseColor("#000000"));
-                        greyOutLetter("Y");
+                        retireTile("Y");
                         // CheckAns runs before the slots are locked. It only reads slot text, so
                         // the order does not change the result. Two filled slots can never
                         // complete the word or trigger the wrong-answer branch.
@@ -987,13 +987,13 @@ public class Level36 extends Activity implements IUnityAdsListener{
                         // The decoys P and K and one copy each of E and R are found by their text
                         // and greyed out. "DESTROY" needs one E and one R, so the other copy of
                         // each stays, and only 'A' is left as a decoy.
-                        greyOutLetter("P");
+                        retireTile("P");
 
-                        greyOutLetter("R");
+                        retireTile("R");
 
-                        greyOutLetter("E");
+                        retireTile("E");
 
-                        greyOutLetter("K");
+                        retireTile("K");
 
                         helpButton.setEnabled(false);
 

@@ -992,7 +992,7 @@ public class Level43 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
-    private void disableLetter(String letter) {
+    private void retireTile(String letter) {
         Button[] buttons = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
                 extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
         for (Button button : buttons) {
@@ -1047,15 +1047,15 @@ public class Level43 extends Activity implements IUnityAdsListener {
                             answerSlot3.setText("L");
                             answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                             answerSlot3.setTextColor(Color.parseColor("#000000"));
-                            disableLetter("L");
+                            retireTile("L");
                             answerSlot9.setText("N");
                             answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
                             answerSlot9.setTextColor(Color.parseColor("#000000"));
-                            disableLetter("N");
+                            retireTile("N");
                             answerSlot6.setText("T");
                             answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                             answerSlot6.setTextColor(Color.parseColor("#000000"));
-                            disableLetter("T");
+                            retireTile("T");
                             // Runs after the three letters are placed. Six slots are still empty,
                             // so it neither matches nor marks the guess wrong.
                             CheckAns();
@@ -1140,9 +1140,9 @@ public class Level43 extends Activity implements IUnityAdsListener {
                     editor.apply();
                     mDialog1.dismiss();
                     coinsCountText.setText(coinText);
-                    disableLetter("E");
-                    disableLetter("E");
-                    disableLetter("R");
+                    retireTile("E");
+                    retireTile("E");
+                    retireTile("R");
                     // helpButton gets no letter in onCreate. It is disabled along with the
                     // removed buttons.
                     helpButton.setEnabled(false);

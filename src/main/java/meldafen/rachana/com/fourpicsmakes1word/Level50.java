@@ -864,7 +864,7 @@ public class Level50 extends Activity implements IUnityAdsListener {
     /**
      * Blacks out and disables the first enabled choice button that holds the given letter.
      */
-    private void lockChoice(String letter) {
+    private void retireTile(String letter) {
         Button[] row = {letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, extraLetterButton1, extraLetterButton2, extraLetterButton3, extraLetterButton4, extraLetterButton5, extraLetterButton6};
         for (Button b : row) {
             if (b.isEnabled() && b.getText().toString().equals(letter)) {
@@ -926,16 +926,16 @@ public class Level50 extends Activity implements IUnityAdsListener {
                         answerSlot3.setText("E");
                         answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot3.setTextColor(Color.parseColor("#000000"));
-                        lockChoice("E");
+                        retireTile("E");
 
                         answerSlot9.setText("T");
                         answerSlot9.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot9.setTextColor(Color.parseColor("#000000"));
-                        lockChoice("T");
+                        retireTile("T");
                         answerSlot6.setText("F");
                         answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0"));
                         answerSlot6.setTextColor(Color.parseColor("#000000"));
-                        lockChoice("F");
+                        retireTile("F");
                         CheckAns();
 
                         // The hinted slots are disabled after CheckAns so the player cannot tap
@@ -1036,9 +1036,9 @@ public class Level50 extends Activity implements IUnityAdsListener {
                     // Help disables the buttons now holding the three letters that are not in
                     // BREAKFAST: M, U and N. Twelve letters minus these three leaves the
                     // nine the word needs.
-                    lockChoice("M");
-                    lockChoice("U");
-                    lockChoice("N");
+                    retireTile("M");
+                    retireTile("U");
+                    retireTile("N");
                     helpButton.setEnabled(false);
 
                 }

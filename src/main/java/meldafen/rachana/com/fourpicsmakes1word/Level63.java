@@ -879,7 +879,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
         animator.start();
     }
 
-    private void lockTile(String letter) {
+    private void retireTile(String letter) {
         LevelScreen.retireTile(letter, b9, b10, b11, b12, b13, b14, b17, b18, b19, b20, b21, b22);
     }
 
@@ -935,12 +935,12 @@ public class Level63 extends Activity implements IUnityAdsListener {
                         // The two tiles holding E are used by the hint. They are
                         // blackened and disabled, but their text is left as it is, so sendanswer
                         // does not treat them as free.
-                        lockTile("E");
+                        retireTile("E");
 
                         b7.setText("E");
                         b7.setBackgroundColor(Color.parseColor("#fffdd0"));
                         b7.setTextColor(Color.parseColor("#000000"));
-                        lockTile("E");
+                        retireTile("E");
                         // With only slots 2 and 7 filled, this call reaches neither result branch
                         // of CheckAns.
                         CheckAns();
@@ -1040,10 +1040,10 @@ public class Level63 extends Activity implements IUnityAdsListener {
                     // The tiles holding K, S, H and A, none of which occur in "RECYCLE", are
                     // blackened and disabled but keep their text. A letter already moved into a
                     // slot has no tile to disable.
-                    lockTile("K");
-                    lockTile("S");
-                    lockTile("H");
-                    lockTile("A");
+                    retireTile("K");
+                    retireTile("S");
+                    retireTile("H");
+                    retireTile("A");
                     helpButton.setEnabled(false);
                 }
             };

@@ -17,6 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -489,7 +490,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
             mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             // -1 is MATCH_PARENT in both directions, so the dialog fills the window. The
             // transparent ColorDrawable(0) lets the layout's own background show.
-            mDialog.getWindow().setLayout(-1, -1);
+            mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
             // Outside touches are switched off below, so this runs when the dialog is cancelled
             // another way, such as the back key. That path leaves for MainActivity without adding
@@ -580,7 +581,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
             final Dialog mDialog1 = new Dialog(this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            mDialog1.getWindow().setLayout(-1, -1);
+            mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
             TextView t2 = (TextView) mDialog1.findViewById(R.id.caption);
             t2.setText("LOOSE\n 10 COINS");
@@ -637,7 +638,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                mDialog1.getWindow().setLayout(-1, -1);
+                mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView t2 = (TextView) mDialog1.findViewById(R.id.caption);
                 t2.setText("Do Not Select any Words for Hint to work");
@@ -669,7 +670,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
             final Dialog mDialog1 = new Dialog(this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            mDialog1.getWindow().setLayout(-1, -1);
+            mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
             TextView t2 = (TextView) mDialog1.findViewById(R.id.caption);
             t2.setText("LOOSE\n 10 COINS");

@@ -722,7 +722,7 @@ public class Level25 extends Activity implements IUnityAdsListener {
 
     /*Hint on Click*/
     public void hint(View view) {
-        int coinscurd = preferences.getInt("coins", 00);
+        int coinscurd = preferences.getInt("coins", 0);
         // This is only a gate. The 10 coins are taken in the YES handler, which reads the balance
         // again at that moment.
         if (coinscurd >= 10) {
@@ -829,7 +829,7 @@ public class Level25 extends Activity implements IUnityAdsListener {
      * charges 10 coins again.
      */
     public void help(View view) {
-        int coinscurd = preferences.getInt("coins", 00);
+        int coinscurd = preferences.getInt("coins", 0);
         // This is only a gate. The 10 coins are taken in the YES handler, which reads the balance
         // again at that moment.
         if (coinscurd >= 10) {

@@ -17,6 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -657,7 +658,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
             final Dialog mDialog = new Dialog(this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-            mDialog.getWindow().setLayout(-1, -1);
+            mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
             mDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
@@ -769,7 +770,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-                mDialog1.getWindow().setLayout(-1, -1);
+                mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
 
                 TextView txt = (TextView)mDialog1.findViewById(R.id.caption);
@@ -831,7 +832,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-                mDialog1.getWindow().setLayout(-1, -1);
+                mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
 
                 TextView txt = (TextView)mDialog1.findViewById(R.id.caption);
@@ -872,7 +873,7 @@ public class Level55 extends Activity implements  IUnityAdsListener{
             final Dialog mDialog1 = new Dialog(this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-            mDialog1.getWindow().setLayout(-1, -1);
+            mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
 
             TextView txt = (TextView)mDialog1.findViewById(R.id.caption);

@@ -909,7 +909,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
                     && answerSlot6.getText().equals("")
                     && answerSlot7.getText().equals("")) {
                 final Dialog hintDialog = new Dialog(this);
-                hintDialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+                hintDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 hintDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 hintDialog.getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
                 hintDialog.setContentView(R.layout.activity1);
@@ -974,7 +974,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
             } else {
                 // Shown when any slot already holds a letter. No coins are taken on this path.
                 final Dialog hintDialog = new Dialog(Level81.this);
-                hintDialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+                hintDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 hintDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 hintDialog.getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
                 hintDialog.setContentView(R.layout.activity1);
@@ -1011,7 +1011,7 @@ public class Level81 extends Activity implements IUnityAdsListener {
 
         if (coins >= 50) {
             final Dialog helpDialog = new Dialog(Level81.this);
-            helpDialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+            helpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             helpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             helpDialog.getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
             helpDialog.setContentView(R.layout.activity1);

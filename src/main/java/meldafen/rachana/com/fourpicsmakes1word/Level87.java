@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -685,12 +686,12 @@ public class Level87 extends Activity implements IUnityAdsListener {
 
             }
 
-            // Full-screen dialog with a transparent background. setLayout(-1, -1) is MATCH_PARENT
+            // Full-screen dialog with a transparent background: MATCH_PARENT
             // for both width and height.
             Dialog mDialog = new Dialog(Level87.this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            mDialog.getWindow().setLayout(-1, -1);
+            mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
 
             // Back or cancel returns to MainActivity. The coins and level saved above stay, but
@@ -811,7 +812,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
                 final Dialog mDialog1 = new Dialog(Level87.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                mDialog1.getWindow().setLayout(-1, -1);
+                mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView text = (TextView) mDialog1.findViewById(R.id.caption);
                 text.setText("LOOSE\n 50 COINS");
@@ -870,7 +871,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
                 final Dialog mDialog1 = new Dialog(Level87.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                mDialog1.getWindow().setLayout(-1, -1);
+                mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView text = (TextView) mDialog1.findViewById(R.id.caption);
                 text.setText("Do Not Select any Words for Hint to work");
@@ -906,7 +907,7 @@ public class Level87 extends Activity implements IUnityAdsListener {
             final Dialog mDialog1 = new Dialog(Level87.this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            mDialog1.getWindow().setLayout(-1, -1);
+            mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
             TextView text = (TextView) mDialog1.findViewById(R.id.caption);
             text.setText("LOOSE\n 50 COINS");

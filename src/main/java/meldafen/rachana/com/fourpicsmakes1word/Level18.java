@@ -487,9 +487,9 @@ public class Level18 extends Activity implements IUnityAdsListener {
             answerSlot4.setTextColor(Color.parseColor("#000000"));
             final Dialog mDialog = new Dialog(this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            // -1 is MATCH_PARENT in both directions, so the dialog fills the window. The
-            // transparent ColorDrawable(0) lets the layout's own background show.
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            // MATCH_PARENT in both directions makes the dialog fill the window. The
+            // transparent ColorDrawable lets the layout's own background show.
             mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
             // Outside touches are switched off below, so this runs when the dialog is cancelled
@@ -580,7 +580,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
             if(answerSlot1.getText().equals("")&&answerSlot2.getText().equals("")&&answerSlot3.getText().equals("")&&answerSlot4.getText().equals("")){
             final Dialog mDialog1 = new Dialog(this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
             TextView t2 = (TextView) mDialog1.findViewById(R.id.caption);
@@ -637,7 +637,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
         }else{
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView t2 = (TextView) mDialog1.findViewById(R.id.caption);
@@ -669,7 +669,7 @@ public class Level18 extends Activity implements IUnityAdsListener {
         if (preferences.getInt("coins", 0) >= 10) {
             final Dialog mDialog1 = new Dialog(this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
             TextView t2 = (TextView) mDialog1.findViewById(R.id.caption);

@@ -704,7 +704,7 @@ public class Level38 extends Activity implements IUnityAdsListener {
             // cancels it, and the cancel listener leaves the level for MainActivity.
             final Dialog mDialog = new Dialog(this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
             mDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -810,7 +810,7 @@ public class Level38 extends Activity implements IUnityAdsListener {
                     ) {
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView caption = (TextView) mDialog1.findViewById(R.id.caption);
@@ -872,7 +872,7 @@ public class Level38 extends Activity implements IUnityAdsListener {
             {
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView caption = (TextView) mDialog1.findViewById(R.id.caption);
@@ -907,7 +907,7 @@ public class Level38 extends Activity implements IUnityAdsListener {
         if (coins >= 10) {
             final Dialog mDialog1 = new Dialog(this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
             TextView caption = (TextView) mDialog1.findViewById(R.id.caption);

@@ -638,7 +638,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
 
             final Dialog mDialog = new Dialog(this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
 
@@ -742,7 +742,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
 
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
 
@@ -805,7 +805,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
             {
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
 
@@ -840,7 +840,7 @@ public class Level40 extends Activity implements IUnityAdsListener {
         if(preferences.getInt("coins",0)>=10) {
             final Dialog mDialog1 = new Dialog(this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog1.getWindow().setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
 

@@ -868,9 +868,9 @@ public class Level45 extends Activity implements IUnityAdsListener {
             final Dialog mDialog = new Dialog(Level45.this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-            // A ColorDrawable of 0 is fully transparent, so only the layout's own background
+            // The ColorDrawable is fully transparent, so only the layout's own background
             // shows.
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
@@ -1002,7 +1002,7 @@ public class Level45 extends Activity implements IUnityAdsListener {
                 // and 9 filled and disabled, so it cannot be bought a second time on this screen.
                 final Dialog mDialog1 = new Dialog(Level45.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                 mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
@@ -1101,7 +1101,7 @@ public class Level45 extends Activity implements IUnityAdsListener {
 
             final Dialog mDialog1 = new Dialog(Level45.this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);

@@ -506,7 +506,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
             // this level and returns to MainActivity without the bonus.
             final Dialog mDialog = new Dialog(this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
 
@@ -613,7 +613,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
             if(answerSlot1.getText().equals("")&& answerSlot2.getText().equals("")&& answerSlot3.getText().equals("")&& answerSlot4.getText().equals("")) {
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
 
@@ -668,7 +668,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
             {
                 final Dialog mDialog1 = new Dialog(this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
 
@@ -708,7 +708,7 @@ public class Level53 extends Activity implements IUnityAdsListener {
         if (coins>=50){
             final Dialog mDialog1 = new Dialog(this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
 

@@ -771,9 +771,9 @@ public class Level63 extends Activity implements IUnityAdsListener {
             // Android requires the title feature to be removed before content is set on the
             // dialog.
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            // A colour of 0 is fully transparent, so only the dialog layout's own drawing shows
+            // A transparent colour lets only the dialog layout's own drawing show
             // over the full-screen window.
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
 
@@ -899,7 +899,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
 
                 final Dialog mDialog1 = new Dialog(Level63.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView t = (TextView) mDialog1.findViewById(R.id.caption);
@@ -972,7 +972,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
                 // nothing.
                 final Dialog mDialog1 = new Dialog(Level63.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView t = (TextView) mDialog1.findViewById(R.id.caption);
@@ -1010,7 +1010,7 @@ public class Level63 extends Activity implements IUnityAdsListener {
         if (preferences.getInt("coins", 0) >= 50) {
             final Dialog mDialog1 = new Dialog(Level63.this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
             TextView t = (TextView) mDialog1.findViewById(R.id.caption);

@@ -495,7 +495,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
             answerSlot5.setTextColor(Color.parseColor("#000000"));
             final Dialog mDialog = new Dialog(this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
             // Cancelling the result dialog goes to MainActivity instead of Level65; the saved
@@ -592,7 +592,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
             {
                 final Dialog mDialog = new Dialog(this);
                 mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
                 mDialog.setContentView(R.layout.activity1);
                 {
@@ -653,7 +653,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
             {
                 final Dialog mDialog = new Dialog(this);
                 mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
                 // This dialog only explains why the hint was refused; no coins are taken.
                 mDialog.setContentView(R.layout.activity1);
@@ -693,7 +693,7 @@ public class Level64 extends Activity implements IUnityAdsListener{
         if(preferences.getInt("coins", 0)>=50) {
             final Dialog mDialog = new Dialog(this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity1);
 

@@ -403,7 +403,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
             b4.setTextColor(Color.parseColor("#000000"));
             final Dialog mDialog = new Dialog(Level72.this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
             // Cancelling the dialog with Back goes to the main screen instead of the next level,
@@ -500,7 +500,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
             if (b1.getText().equals("") && b2.getText().equals("") && b3.getText().equals("") && b4.getText().equals("")) {
                 final Dialog mDialog1 = new Dialog(Level72.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 // This local t is separate from the field t used by the count animation, so
@@ -554,7 +554,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
             } else {
                 final Dialog mDialog1 = new Dialog(Level72.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView t = (TextView) mDialog1.findViewById(R.id.caption);
@@ -586,7 +586,7 @@ public class Level72 extends Activity implements IUnityAdsListener{
         if (preferences.getInt("coins", 0) >= 50) {
                 final Dialog mDialog1 = new Dialog(Level72.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView t = (TextView) mDialog1.findViewById(R.id.caption);

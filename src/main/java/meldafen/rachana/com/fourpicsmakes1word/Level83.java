@@ -672,7 +672,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
 
             final Dialog mDialog = new Dialog(Level83.this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
             // Cancelling the dialog with back returns to MainActivity. It skips the +5 score that
@@ -793,7 +793,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
                 final Dialog mDialog1 = new Dialog(Level83.this);
 
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView caption = (TextView) mDialog1.findViewById(R.id.caption);
@@ -858,7 +858,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
                 final Dialog mDialog1 = new Dialog(Level83.this);
 
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
                 TextView caption = (TextView) mDialog1.findViewById(R.id.caption);
@@ -900,7 +900,7 @@ public class Level83 extends Activity implements IUnityAdsListener{
             final Dialog mDialog1 = new Dialog(Level83.this);
 
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
             mDialog1.setContentView(R.layout.activity1);
 

@@ -631,7 +631,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
             answerSlot6.setTextColor(Color.parseColor("#000000"));
             final Dialog mDialog = new Dialog(this);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             mDialog.setContentView(R.layout.activity);
             // Cancelling, for example with the back key, returns to the main menu instead of the
@@ -737,7 +737,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
 
                 final Dialog mDialog1 = new Dialog(Level99.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
 
@@ -803,7 +803,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
             } else {
                 final Dialog mDialog1 = new Dialog(Level99.this);
                 mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 mDialog1.setContentView(R.layout.activity1);
 
@@ -841,7 +841,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
         if(coins >= 50) {
         final Dialog mDialog1 = new Dialog(Level99.this);
             mDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        mDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mDialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         mDialog1.setContentView(R.layout.activity1);
 

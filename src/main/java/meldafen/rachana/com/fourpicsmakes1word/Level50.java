@@ -784,7 +784,6 @@ public class Level50 extends Activity implements IUnityAdsListener {
             Button declineButton = (Button) dialog.findViewById(R.id.declineButton);
             declineButton.setTypeface(custom_font1);
             declineButton.setText("BONUS ROUND");
-            final Button finalDeclineButton = declineButton;
             View.OnClickListener onclick = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -805,7 +804,7 @@ public class Level50 extends Activity implements IUnityAdsListener {
                     MainActivity.interstitial.show();
                 }
             };
-            finalDeclineButton.setOnClickListener(onclick);
+            declineButton.setOnClickListener(onclick);
             startCountAnimation();
 
 

@@ -207,8 +207,8 @@ public class Level10 extends Activity implements IUnityAdsListener {
     public void sendanswer(View view) {
         Button answerButton = (Button)view;
         String answerText = answerButton.getText().toString();
-        // Free letter buttons are searched in the order 1, 2, 3, 4, 5, 7, 8, 9, 10, 11. Buttons 6
-        // and 12 never receive a letter here. When none of the searched buttons is empty, the
+        // Free letter buttons are searched in the order letterButton1 to 5, then
+        // extraLetterButton1 to 5. hintButton and helpButton never receive a letter here. When none of the searched buttons is empty, the
         // tapped answer letter stays in its slot.
         if((letterButton1.getText()).equals("")) {
             letterButton1.setEnabled(true);

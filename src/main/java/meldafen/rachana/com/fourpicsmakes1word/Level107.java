@@ -261,7 +261,7 @@ public class Level107 extends Activity implements IUnityAdsListener{
         Button bans = (Button) view;
         String txt1 = bans.getText().toString();
 
-        // Letter buttons are scanned in the fixed order 1, 2, 3, 4, 5, 7, 8b, 9, 10, 11, and the
+        // Letter buttons are scanned in the fixed order letterButton1 to 5, then extraLetterButton1 to 5, and the
         // letter goes to the first one with empty text. hintButton and helpButton never
         // take a letter back. If none of these ten is empty, nothing changes and the slot keeps
         // its letter.

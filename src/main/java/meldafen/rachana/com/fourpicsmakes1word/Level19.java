@@ -290,8 +290,8 @@ public class Level19 extends Activity implements IUnityAdsListener {
     }
     /**
      * Click handler for an answer slot. It returns the slot's letter to the first empty tile,
-     * scanned in order 9-14 then 17-22, which need not be the tile it came from. Tiles 15 and 23
-     * are never refilled here.
+     * scanned in order letterButton1-6 then extraLetterButton1-6, which need not be the tile it came
+     * from. hintButton and helpButton are never refilled here.
      */
     public void sendanswer(View view) {
         Button bans = (Button) view;
@@ -969,7 +969,7 @@ public class Level19 extends Activity implements IUnityAdsListener {
                         lockTile("B");
                         lockTile("N");
                         lockTile("R");
-                        // Tile 23 is disabled but not blackened.
+                        // helpButton is disabled but not blackened.
                         helpButton.setEnabled(false);
                     }
                 };

@@ -233,8 +233,8 @@ public class Level22 extends Activity implements IUnityAdsListener {
         Button bans = (Button) view;
         String txt1 = bans.getText().toString();
 
-        // The clicked slot's letter goes to the first empty button in the order 9 to 13, then 17
-        // to 21. This may differ from the button it came from. If no scanned button is empty, the
+        // The clicked slot's letter goes to the first empty button in the order letterButton1
+        // to 5, then extraLetterButton1 to 5. This may differ from the button it came from. If no scanned button is empty, the
         // slot keeps its letter.
         if (letterButton1.getText().equals("")) {
             letterButton1.setEnabled(true);

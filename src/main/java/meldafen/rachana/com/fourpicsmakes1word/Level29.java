@@ -103,7 +103,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
         letterButton5 = (Button) findViewById(R.id.btn5);
         letterButton6 = (Button) findViewById(R.id.btn6);
         hintButton = (Button) findViewById(R.id.btn7);
-        // The second row uses the btnn ids. Buttons 7 and 15 get no letter or font on this level;
+        // The second row uses the btnn ids. hintButton and helpButton get no letter or font on this level;
         // hint and help only disable them.
         extraLetterButton1 = (Button) findViewById(R.id.btnn1);
         extraLetterButton2 = (Button) findViewById(R.id.btnn2);
@@ -256,8 +256,8 @@ public class Level29 extends Activity implements IUnityAdsListener {
         String letter;
         letterButton = (Button) view;
         letter = letterButton.getText().toString();
-        // A returned letter goes to the first empty letter button in the order 1 to 6, then 9 to
-        // 14, not to the button it came from. Buttons 7 and 15 hold no letter and are never
+        // A returned letter goes to the first empty letter button in the order letterButton1 to
+        // 6, then extraLetterButton1 to 6, not to the button it came from. hintButton and helpButton hold no letter and are never
         // targets.
         if (letterButton1.getText().equals("")) {
             letterButton1.setEnabled(true);

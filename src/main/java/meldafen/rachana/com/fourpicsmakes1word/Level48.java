@@ -296,7 +296,7 @@ public class Level48 extends Activity implements IUnityAdsListener{
 
     /**
      * Handles a tap on an answer slot. The slot's letter goes back to the first empty letter
-     * button, searched in the order 1 to 6 and then 8 to 13, so it may land on a different button
+     * button, searched in the order letterButton1 to 6 and then extraLetterButton1 to 6, so it may land on a different button
      * than the one it came from. hintButton is never searched, and if no letter button is empty
      * the tap does nothing.
      */

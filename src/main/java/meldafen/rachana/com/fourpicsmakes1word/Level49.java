@@ -313,7 +313,7 @@ public class Level49 extends Activity implements IUnityAdsListener {
         Button bans = (Button) view;
         String txt1 = bans.getText().toString();
 
-        // Buttons are searched in the order 1 to 6, then 8 to 13. These are the twelve buttons
+        // Buttons are searched in the order letterButton1 to 6, then extraLetterButton1 to 6. These are the twelve buttons
         // dealt letters in onCreate. If none is empty, nothing moves.
         if (letterButton1.getText().equals("")){
             letterButton1.setEnabled(true);

@@ -143,7 +143,8 @@ public class Level50 extends Activity implements IUnityAdsListener {
         extraLetterButton6.setTypeface(custom_font);
 
 
-        // Twelve letters: the nine of BREAKFAST (A appears twice, on buttons 11 and 19) plus M, U
+        // Twelve letters: the nine of BREAKFAST (A appears twice, on letterButton3 and
+        // extraLetterButton3) plus M, U
         // and N as distractors. hint() and help() look these letters up on the choice buttons, so
         // changing a letter breaks both.
         letterButton1.setText("K");
@@ -279,8 +280,8 @@ public class Level50 extends Activity implements IUnityAdsListener {
     }
 
     /**
-     * Returns the tapped slot's letter to the first empty choice button in the fixed order 9 to
-     * 14, then 17 to 22. The letter does not go back to the button it came from. If none of those
+     * Returns the tapped slot's letter to the first empty choice button in the fixed order
+     * letterButton1 to 6, then extraLetterButton1 to 6. The letter does not go back to the button it came from. If none of those
      * buttons is empty, the tap does nothing.
      */
     public void sendanswer(View view) {

@@ -37,8 +37,8 @@ import com.unity3d.ads.UnityAds;
 public class Level70 extends Activity implements IUnityAdsListener{
 
     /**
-     * Only tiles 1–7 and 9–15 are looked up. Tiles 1–6 and 9–14 get letters; every tile-to-slot
-     * move uses those twelve.
+     * Only letterButton1–6, extraLetterButton1–6, hintButton and helpButton are looked up. The
+     * twelve letter buttons get letters; every tile-to-slot move uses those twelve.
      */
     Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,letterButton6,hintButton,letterButton8,extraLetterButton1,extraLetterButton2,extraLetterButton3,extraLetterButton4,extraLetterButton5,extraLetterButton6,helpButton,letterButton16;
     Button CONTINUE;
@@ -263,8 +263,8 @@ public class Level70 extends Activity implements IUnityAdsListener{
 
     }
     /**
-     * Sends the tapped slot's letter back to the first blank letter tile in the order 1–6, then
-     * 9–14, not necessarily the tile it came from. The tile is re-enabled, and the slot is blanked
+     * Sends the tapped slot's letter back to the first blank letter tile in the order letterButton1–6, then
+     * extraLetterButton1–6, not necessarily the tile it came from. The tile is re-enabled, and the slot is blanked
      * and disabled until it is filled again.
      */
     public void sendanswer(View view){

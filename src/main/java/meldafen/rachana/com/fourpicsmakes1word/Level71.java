@@ -231,8 +231,8 @@ public class Level71 extends Activity implements IUnityAdsListener {
 
         Button bans = (Button) view;
         String txt1 = bans.getText().toString();
-        // Returns the tapped answer letter to the first empty pool tile in the order 1 to 5, then
-        // 9 to 13. This need not be the tile the letter came from. If no pool tile is empty,
+        // Returns the tapped answer letter to the first empty pool tile in the order letterButton1 to
+        // 5, then extraLetterButton1 to 5. This need not be the tile the letter came from. If no pool tile is empty,
         // nothing changes and the answer slot keeps its letter.
         if (letterButton1.getText().equals("")) {
             letterButton1.setEnabled(true);

@@ -256,7 +256,7 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
     /**
      * Sends the tapped answer slot's letter back to the first empty tile, not necessarily the tile
-     * it came from. The search runs top row 9–13, then bottom row 17–21.
+     * it came from. The search runs letterButton1–5, then extraLetterButton1–5.
      */
     public void sendanswer(View view){
 
@@ -735,7 +735,7 @@ public class Level78 extends Activity implements IUnityAdsListener{
 
                     retireTile("H");
 
-                    // Tile 22 is disabled as well. It has no letter set in this class.
+                    // helpButton is disabled as well. It has no letter set in this class.
                     helpButton.setEnabled(false);
 
                 }

@@ -219,8 +219,8 @@ public class Level89 extends Activity implements IUnityAdsListener {
         }
     }
     /**
-     * Moves a tapped answer slot's letter back to the first empty letter button, in the order 1 to
-     * 5 and then 7 to 11. That may not be the button it came from. If none of those is empty,
+     * Moves a tapped answer slot's letter back to the first empty letter button, in the order letterButton1 to
+     * 5 and then extraLetterButton1 to 5. That may not be the button it came from. If none of those is empty,
      * nothing happens.
      */
     public void sendanswer(View view){

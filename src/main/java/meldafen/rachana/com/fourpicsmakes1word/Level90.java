@@ -177,8 +177,8 @@ public class Level90 extends Activity implements IUnityAdsListener{
         answerSlot10.setTypeface(custom_font);
 
 
-        // The twelve letters hold the six of "COUPLE" plus decoys. Help removes H (button 5), R
-        // (button 4), A (button 8) and R (button 11), so changing any letter here means updating
+        // The twelve letters hold the six of "COUPLE" plus decoys. Help removes H (letterButton5), R
+        // (letterButton4), A (extraLetterButton1) and R (extraLetterButton4), so changing any letter here means updating
         // help and hint too.
         letterButton1.setText("P");
         letterButton2.setText("L");
@@ -279,8 +279,8 @@ public class Level90 extends Activity implements IUnityAdsListener{
 
     /**
      * Click handler for the answer slots. It sends the slot's letter back to the first empty
-     * letter button, scanning 1 to 6 and then 8 to 13, so a letter may land on a different button
-     * than it came from. Buttons 7 and 14 are never refilled. If no button is empty, nothing
+     * letter button, scanning letterButton1 to 6 and then extraLetterButton1 to 6, so a letter may land on a different button
+     * than it came from. hintButton and helpButton are never refilled. If no button is empty, nothing
      * moves.
      */
     public void sendanswer(View view1){

@@ -141,8 +141,8 @@ public class Level99 extends Activity implements IUnityAdsListener {
 
 
         // hint() and help() grey out the letter buttons showing E and Y for the hint, and L, U, B
-        // and T for help. Changing a letter here means changing those methods too. Buttons 7 and
-        // 14 get no letter in this level.
+        // and T for help. Changing a letter here means changing those methods too. hintButton and
+        // helpButton get no letter in this level.
         letterButton1.setText("Y");
         letterButton2.setText("L");
         letterButton3.setText("U");
@@ -249,8 +249,8 @@ public class Level99 extends Activity implements IUnityAdsListener {
         Button bans = (Button)view;
         String txt1 = bans.getText().toString();
 
-        // Free letter buttons are searched in the order 1 to 6, then 8 to 13, so 7 and 14 are
-        // never used. A returned letter goes to the first free button, which need not be the one
+        // Free letter buttons are searched in the order letterButton1 to 6, then extraLetterButton1 to
+        // 6, so hintButton and helpButton are never used. A returned letter goes to the first free button, which need not be the one
         // it came from.
         if(letterButton1.getText().equals("")) {
             letterButton1.setEnabled(true);
@@ -784,7 +784,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
                         // M, M, O, R.
                         answerSlot2.setEnabled(false);
                         answerSlot6.setEnabled(false);
-                        // Button 7 carries no letter in this level, so it is simply disabled.
+                        // hintButton carries no letter in this level, so it is simply disabled.
                         hintButton.setEnabled(false);
                         hintStage = 2;
                     }
@@ -871,7 +871,7 @@ public class Level99 extends Activity implements IUnityAdsListener {
                     retireTile("U");
                     retireTile("B");
                     retireTile("T");
-                    // Button 14 carries no letter in this level.
+                    // helpButton carries no letter in this level.
                     helpButton.setEnabled(false);
 
                 }

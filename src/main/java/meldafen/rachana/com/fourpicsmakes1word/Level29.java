@@ -300,14 +300,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
             letterButton.setText("");
             letterButton.setBackgroundColor(Color.parseColor("#000000"));
             letterButton.setEnabled(false);
-            if((answerSlot1.getText().equals(""))==false) { answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot2.getText().equals(""))==false) { answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot3.getText().equals(""))==false) { answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot4.getText().equals(""))==false){ answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot5.getText().equals(""))==false) { answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot6.getText().equals(""))==false) { answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot7.getText().equals(""))==false){ answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot8.getText().equals(""))==false){ answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            LevelScreen.repaintFilledSlots(answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8);
         } else if (letterButton4.getText().equals("")) {
             letterButton4.setEnabled(true);
             letterButton4.setText(letter);
@@ -315,14 +308,7 @@ public class Level29 extends Activity implements IUnityAdsListener {
             letterButton.setText("");
             letterButton.setBackgroundColor(Color.parseColor("#000000"));
             letterButton.setEnabled(false);
-            if((answerSlot1.getText().equals(""))==false) { answerSlot1.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot2.getText().equals(""))==false) { answerSlot2.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot3.getText().equals(""))==false) { answerSlot3.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot4.getText().equals(""))==false){ answerSlot4.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot5.getText().equals(""))==false) { answerSlot5.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot6.getText().equals(""))==false) { answerSlot6.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot7.getText().equals(""))==false){ answerSlot7.setBackgroundColor(Color.parseColor("#fffdd0")); }
-            if((answerSlot8.getText().equals(""))==false){ answerSlot8.setBackgroundColor(Color.parseColor("#fffdd0")); }
+            LevelScreen.repaintFilledSlots(answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8);
         } else if (letterButton5.getText().equals("")) {
             letterButton5.setEnabled(true);
             letterButton5.setText(letter);
